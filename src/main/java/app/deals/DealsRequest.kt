@@ -1,0 +1,42 @@
+package app.deals
+
+import android.util.Log
+
+import com.dratatec.smarttax.R
+import com.dratatec.smarttax.api.ErrorType
+import com.dratatec.smarttax.data.ResponseState
+import com.dratatec.smarttax.data.UIState
+
+class DealsRequest(
+    private val viewModel: DealListViewModel,
+    private val query: String
+) {
+    suspend fun run() {
+        val uiStateFlow = viewModel.uiState
+        try {
+            // Every failure, including exceptions from the repository, ends in a warning state, so
+            // run never throws.
+            val dealsResponse: ResponseState = viewModel.repository.getDeals(query)
+            when (dealsResponse) {
+                is ResponseState.Success<*> -> {
+                    Log.d("DealsViewModel", "getDeals: response success ")
+                    // The success payload must be a list of Deal, or the unchecked cast fails
+                    // later.
+                    viewModel.groupDeals(dealsResponse.item as List<Deal>)
+                    uiStateFlow.i(UIState.Success())
+                }
+                is ResponseState.ErrorRes -> {
+                    uiStateFlow.j(UIState.WarningRes(dealsResponse.error))
+                }
+                is ResponseState.ErrorSt -> {
+                    uiStateFlow.j(UIState.WarningSt(dealsResponse.error))
+                }
+            }
+
+        } catch (e: Exception) {
+            Log.d("StoresViewmodel", "getStores:exception = ${e.message} ")
+            // Any exception maps to the generic unknown-error warning.
+            uiStateFlow.j(UIState.WarningRes(R.string.unknown_error_msg, ErrorType.UNKNOWN))
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.form.ui;
+
+/**
+ * Every index value runs the same action, so index does not change the outcome.
+ */
+public final class IndexedAction implements F5.c_2 {
+    public final int index;
+    public final F5.a_2 action;
+
+    public IndexedAction(F5.a_2 clickAction, int i) {
+        this.index = i;
+        this.action = clickAction;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // The argument is cast to Integer first. A non-Integer throws ClassCastException and null
+        // throws NullPointerException, so action never runs.
+        switch (this.index) {
+            case 0:
+                ((Integer) obj).intValue();
+                this.action.b();
+                return s5.l_2.a;
+            case 1:
+                ((Integer) obj).intValue();
+                this.action.b();
+                return s5.l_2.a;
+            case 2:
+                ((Integer) obj).intValue();
+                this.action.b();
+                return s5.l_2.a;
+            case 3:
+                ((Integer) obj).intValue();
+                this.action.b();
+                return s5.l_2.a;
+            case 4:
+                ((Integer) obj).intValue();
+                this.action.b();
+                return s5.l_2.a;
+            case 5:
+                ((Integer) obj).intValue();
+                this.action.b();
+                return s5.l_2.a;
+            case 6:
+                ((Integer) obj).intValue();
+                this.action.b();
+                return s5.l_2.a;
+            case 7:
+                ((Integer) obj).intValue();
+                this.action.b();
+                return s5.l_2.a;
+            case 8:
+                ((Integer) obj).intValue();
+                this.action.b();
+                return s5.l_2.a;
+            case 9:
+                ((Integer) obj).intValue();
+                this.action.b();
+                return s5.l_2.a;
+            case 10:
+                ((Integer) obj).intValue();
+                this.action.b();
+                return s5.l_2.a;
+            default:
+                ((Integer) obj).intValue();
+                this.action.b();
+                return s5.l_2.a;
+        }
+    }
+}

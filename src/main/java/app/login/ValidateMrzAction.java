@@ -1,0 +1,127 @@
+package app.login;
+
+import app.countries.AvatarFileHelper;
+import app.deals.ui.EncoderBuilder;
+
+import com.dratatec.smarttax.data.Country;
+import com.dratatec.smarttax.data.UIState;
+
+import G5.Intrinsics;
+import s5.Unit;
+
+import java.util.regex.Pattern;
+
+/**
+ * Variant 0 validates the registration form and, if it passes, shows the confirmation. Variant 1
+ * resets the form. Variant 2 submits it. Any other value only hides the confirmation.
+ */
+public final class ValidateMrzAction implements F5.a_2 {
+    public final int variant;
+
+    public final RegistrationViewModel viewModel;
+
+    public ValidateMrzAction(RegistrationViewModel registrationViewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = registrationViewModel;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.variant) {
+            case 0:
+                RegistrationViewModel registrationViewModel = this.viewModel;
+                RegisterFormData registerFormData = (RegisterFormData) registrationViewModel.registerDataState.d();
+                // With no form data nothing happens: no error is shown and no confirmation
+                // appears.
+                if (registerFormData != null) {
+                    String name = registerFormData.name;
+                    int length = name.length();
+                    androidx.lifecycle.E_2 uiState = registrationViewModel.uiState;
+                    int messageId;
+                    // the first failing check selects the error message
+                    validation:
+                    {
+                        if (length == 0) {
+                            messageId = 2131755385;
+                        } else if (name.length() > 0
+                                && !Pattern.compile("^[\\x20\\x2D\\x30-\\x39\\x41-\\x5A\\x61-\\x7A\\xC0-\\xD6\\xD8-\\xDD\\xE0-\\xF6\\xF8-\\xFF]*$")
+                                .matcher(name).matches()) {
+                            messageId = 2131755392;
+                        } else {
+                            String email = registerFormData.email;
+                            if (email.length() == 0) {
+                                messageId = 2131755384;
+                            } else if (!AvatarFileHelper.isValidEmail(email)) {
+                                messageId = 2131755185;
+                            } else {
+                                String newPassword = registerFormData.password;
+                                if (newPassword.length() == 0) {
+                                    messageId = 2131755387;
+                                } else {
+                                    String confirmation = registerFormData.passwordConfirmation;
+                                    if (confirmation.length() == 0) {
+                                        messageId = 2131755381;
+                                    } else if (!newPassword.equals(confirmation)) {
+                                        messageId = 2131755394;
+                                    } else {
+                                        String passport = registerFormData.passport;
+                                        if (passport.length() == 0) {
+                                            messageId = 2131755386;
+                                        } else if (passport.length() > 17) {
+                                            messageId = 2131755386;
+                                        } else {
+                                            if (passport.length() > 0) {
+                                                // The passport may contain only ASCII letters,
+                                                // digits, hyphens and ñ, Ñ, ç, Ç. The length test
+                                                // above is always true at this point.
+                                                String regex = "^[a-zA-Z\u00f1\u00d1\u00e7\u00c70-9-]+$";
+                                                if (!Pattern.compile(regex).matcher(passport).matches()) {
+                                                    messageId = 2131755393;
+                                                    break validation;
+                                                }
+                                            }
+                                            Country country = registerFormData.country;
+                                            if (country == null) {
+                                                messageId = 2131755382;
+                                            } else if (registerFormData.countryPassport == null) {
+                                                messageId = 2131755383;
+                                            } else if (Intrinsics.a(country.getId(), "GB") && registerFormData.zipCode.length() == 0) {
+                                                messageId = 2131755388;
+                                            } else {
+                                                // Birthday is checked last. If it is missing, the
+                                                // form fails even when every other field is valid.
+                                                if (registerFormData.birthday != null) {
+                                                    registrationViewModel.setShowConfirmData(true);
+                                                    return Unit.a;
+                                                }
+                                                messageId = 2131755380;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    EncoderBuilder.showError(messageId, null, 2, null, uiState);
+                }
+                return Unit.a;
+            case 1:
+                this.viewModel.reset();
+                return Unit.a;
+            case 2:
+                RegistrationViewModel model = this.viewModel;
+                // The confirmation is hidden and Loading is shown before the request is launched
+                // in the view model's scope.
+                model.setShowConfirmData(false);
+                model.uiState.j(UIState.Loading.INSTANCE);
+                RegisterFormData data = (RegisterFormData) model.registerDataState.d();
+                if (data != null) {
+                    Q5.y_2.p(androidx.lifecycle.P_2.j(model), null, new RegisterJob(model, data, null), 3);
+                }
+                return Unit.a;
+            default:
+                this.viewModel.setShowConfirmData(false);
+                return Unit.a;
+        }
+    }
+}

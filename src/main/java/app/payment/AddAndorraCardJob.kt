@@ -1,0 +1,47 @@
+package app.payment
+
+import com.dratatec.smarttax.R
+import com.dratatec.smarttax.api.ErrorType
+import com.dratatec.smarttax.data.ResponseState
+import com.dratatec.smarttax.data.UIState
+
+/**
+ * Adds an Andorra card from input and reports the outcome through uiState.
+ */
+class AddAndorraCardJob(
+    private val viewModel: PaymentViewModel,
+    private val input: String
+) {
+    suspend fun run() {
+        val uiState = viewModel.uiState
+        val user = viewModel.user
+        try {
+            val response = viewModel.repo.addCAndorra(input)
+            when (response) {
+                is ResponseState.ErrorRes -> {
+                    uiState.j(
+                        UIState.ErrorRes(responseText = response.error, errorType = response.errorType)
+                    )
+                }
+                is ResponseState.ErrorSt -> {
+                    uiState.j(
+                        UIState.ErrorSt(text = response.error, errorType = response.errorType)
+                    )
+                }
+                is ResponseState.Success -> {
+                    val card = viewModel.selectNewCard(response.item.cards)
+                    // The flag is set only when user.value exists and candorra is exactly false. A
+                    // null user or a null flag is left untouched.
+                    if (user.value?.candorra == false) {
+                        user.value?.candorra = true
+                    }
+                    uiState.j(UIState.Success(CardResult(card)))
+                }
+            }
+        } catch (e: Exception) {
+            uiState.j(
+                UIState.WarningRes(textId = R.string.texto_error, errorType = ErrorType.UNKNOWN)
+            )
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.payment
+
+import com.dratatec.smarttax.R
+import com.dratatec.smarttax.api.ErrorType
+import com.dratatec.smarttax.data.ResponseState
+import com.dratatec.smarttax.data.UIState
+
+/**
+ * Adds a SEPA card from input and reports the outcome through uiState.
+ */
+class AddSepaCardJob(
+    private val viewModel: PaymentViewModel,
+    private val input: String
+) {
+    suspend fun run() {
+        val uiState = viewModel.uiState
+        try {
+            val response = viewModel.repo.addSepa(input)
+            when (response) {
+                is ResponseState.ErrorRes -> {
+                    uiState.j(
+                        UIState.ErrorRes(responseText = response.error, errorType = response.errorType)
+                    )
+                }
+                is ResponseState.ErrorSt -> {
+                    uiState.j(
+                        UIState.ErrorSt(text = response.error, errorType = response.errorType)
+                    )
+                }
+                is ResponseState.Success -> {
+                    val card = viewModel.selectNewCard(response.item.cards)
+                    uiState.j(UIState.Success(CardResult(card)))
+                }
+            }
+        } catch (e: Exception) {
+            uiState.j(
+                UIState.WarningRes(textId = R.string.texto_error, errorType = ErrorType.UNKNOWN)
+            )
+        }
+    }
+}

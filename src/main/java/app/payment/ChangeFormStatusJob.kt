@@ -1,0 +1,46 @@
+package app.payment
+
+import android.util.Log
+import com.dratatec.smarttax.R
+import com.dratatec.smarttax.api.ErrorType
+import com.dratatec.smarttax.data.Form
+import com.dratatec.smarttax.data.FormStatus
+import com.dratatec.smarttax.data.ResponseState
+import com.dratatec.smarttax.data.UIState
+
+/**
+ * Moves form to CHARGED, whatever its current status, and forwards input with the request.
+ */
+class ChangeFormStatusJob(
+    private val viewModel: PaymentViewModel,
+    private val form: Form,
+    private val input: String
+) {
+    suspend fun run() {
+        try {
+            // The target status is fixed to CHARGED and cannot be chosen by the caller.
+            when (val response = viewModel.repo.changeFormStatus(form, FormStatus.CHARGED, input)) {
+                is ResponseState.ErrorRes -> {
+                    viewModel.uiState.j(
+                        UIState.ErrorRes(responseText = response.error, errorType = response.errorType)
+                    )
+                }
+                is ResponseState.ErrorSt -> {
+                    viewModel.uiState.j(
+                        UIState.ErrorSt(text = response.error, errorType = response.errorType)
+                    )
+                }
+                is ResponseState.Success -> {
+                    viewModel.uiState.j(UIState.Success(response.item))
+                }
+            }
+        } catch (e: Exception) {
+            // Only the exception message is logged, not the stack trace. Failures are tagged
+            // PAYMENT_RETRY, not UNKNOWN as in the card jobs.
+            Log.d("changeFormStatus", "viewmodel exception=${e.message}")
+            viewModel.uiState.j(
+                UIState.WarningRes(textId = R.string.texto_error, errorType = ErrorType.PAYMENT_RETRY)
+            )
+        }
+    }
+}

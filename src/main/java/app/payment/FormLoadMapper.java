@@ -1,0 +1,54 @@
+package app.payment;
+
+import android.util.Log;
+
+import com.dratatec.smarttax.data.Form;
+import com.dratatec.smarttax.data.UIState;
+
+import s5.Unit;
+import w5.Continuation;
+import x5.CoroutineSingletons;
+import y5.SuspendLambda;
+
+/** @noinspection unused, RedundantSuppression */
+public final class FormLoadMapper extends SuspendLambda implements F5.e_2 {
+    public int index;
+    public final PaymentViewModel viewModel;
+
+    public FormLoadMapper(PaymentViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(final Object value, final Continuation continuation) {
+        FormLoadMapper formLoadMapper = new FormLoadMapper(viewModel, continuation);
+        // Each created instance carries its own index, taken from the boxed number.
+        formLoadMapper.index = ((Number) value).intValue();
+        return formLoadMapper;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FormLoadMapper) create(Integer.valueOf(((Number) obj).intValue()), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons currentStack=CoroutineSingletons.COROUTINE_SUSPENDED;
+        T3.g_2.f(result);
+        int idx = this.index;
+        Log.d("changeFormStatus", "viewmodel mapLatest " +idx);
+        PaymentViewModel model = viewModel;
+        model.uiState.j(UIState.Loading.INSTANCE);
+
+        Form form=null;
+        // Index 0 is a valid form index; only values below zero give no form.
+        if(idx>=0){
+            form= model.repo.getForm(idx);
+        }
+
+        model.uiState.j(new UIState.Success<>(null, 1, null));
+        return form;
+    }
+}

@@ -1,0 +1,35 @@
+package app.payment;
+
+public final class LaunchLoadCardsCoroutine extends y5.i implements F5.e_2 {
+    public final int kind;
+    public final PaymentViewModel viewModel;
+
+    public LaunchLoadCardsCoroutine(int i, PaymentViewModel paymentViewModel, w5.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = paymentViewModel;
+        this.kind = i;
+    }
+
+    /**
+     * Copies kind and viewModel so every new run starts the same job.
+     */
+    public final w5.c_2 create(Object obj, w5.c_2 continuation) {
+        return new LaunchLoadCardsCoroutine(this.kind, this.viewModel, continuation);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LaunchLoadCardsCoroutine) create((Q5.w_2) obj, (w5.c_2) obj2)).invokeSuspend(s5.l_2.a);
+    }
+
+    /**
+     * Starts a RequestTokenJob with the same kind and view model, then returns without waiting on
+     * its result.
+     */
+    public final Object invokeSuspend(Object obj) {
+        x5.a_2 coroutineSingletons = x5.a_2.COROUTINE_SUSPENDED;
+        T3.g_2.f(obj);
+        PaymentViewModel paymentViewModel = this.viewModel;
+        Q5.y_2.p(androidx.lifecycle.P_2.j(paymentViewModel), null, new RequestTokenJob(this.kind, paymentViewModel, null), 3);
+        return s5.l_2.a;
+    }
+}

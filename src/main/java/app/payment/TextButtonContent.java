@@ -1,0 +1,73 @@
+package app.payment;
+
+import a0.l2_2;
+
+/**
+ * kind picks the branch in h: 0 is the primary label, 1 is the fixed "NO" label, and 2 or any
+ * other value takes the default branch.
+ */
+public final class TextButtonContent implements F5.f {
+    /**
+     * Shared instances, one per kind. The singleton holders wrap these rather than creating new
+     * ones.
+     */
+    public static final TextButtonContent primaryButtonContent = new TextButtonContent(0);
+    public static final TextButtonContent noButtonContent = new TextButtonContent(1);
+    public static final TextButtonContent secondaryButtonContent = new TextButtonContent(2);
+    public final int kind;
+
+    public TextButtonContent(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        String str = "$this$TextButton";
+        s5.l_2 unit = s5.l_2.a;
+        switch (this.kind) {
+            case 0: {
+                R.J_2 rowScope = (R.J_2) obj;
+                f0.l_2 composer = (f0.l_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                G5.l_2.e(rowScope, str);
+                f0.p_2 composerImpl;
+                // Skip recomposition when nothing changed
+                if ((intValue & 0x11) == 16 && (composerImpl = (f0.p_2) composer).F()) {
+                    composerImpl.R();
+                } else {
+                    l2_2.c(U3.S_2.b(2131755008, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                }
+                return unit;
+            }
+            case 1: {
+                R.J_2 rowScope = (R.J_2) obj;
+                f0.l_2 composer = (f0.l_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                G5.l_2.e(rowScope, str);
+                f0.p_2 composerImpl;
+                // Same gate as case 0: intValue & 0x11 must equal 16, so 16 and 48 pass while 0, 1
+                // and 17 do not.
+                if ((intValue & 0x11) == 16 && (composerImpl = (f0.p_2) composer).F()) {
+                    composerImpl.R();
+                } else {
+                    l2_2.c("NO", null, 0L, 0L, a1.k_2.F, 0L, null, 0L, 0, false, 0, null, null, composer, 196614, 0, 65502);
+                }
+                return unit;
+            }
+            default: {
+                R.J_2 rowScope = (R.J_2) obj;
+                f0.l_2 composer = (f0.l_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                G5.l_2.e(rowScope, str);
+                f0.p_2 composerImpl;
+                // Same gate again. Any kind other than 0 or 1 reaches this branch.
+                if ((intValue & 0x11) == 16 && (composerImpl = (f0.p_2) composer).F()) {
+                    composerImpl.R();
+                } else {
+                    l2_2.c(U3.S_2.b(2131755125, composer), null, y0.q_2.e, 0L, null, 0L, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
+                }
+                return unit;
+            }
+        }
+    }
+}

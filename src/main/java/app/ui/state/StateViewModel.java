@@ -1,0 +1,17 @@
+package app.ui.state;
+
+import androidx.lifecycle.E_2;
+import androidx.lifecycle.W_2;
+
+import com.dratatec.smarttax.data.UIState;
+
+public class StateViewModel extends W_2 {
+    public final E_2 _uiState = new E_2();
+
+    /**
+     * Puts the state back to UIState.Idle, replacing whatever state was posted before.
+     */
+    public final void reset() {
+        _uiState.j(UIState.Idle.INSTANCE);
+    }
+}

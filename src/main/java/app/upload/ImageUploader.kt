@@ -1,0 +1,42 @@
+package app.upload
+
+import app.ui.state.StateViewModel
+
+import com.dratatec.smarttax.R
+import com.dratatec.smarttax.api.ErrorType
+import com.dratatec.smarttax.data.ImageSubject
+import com.dratatec.smarttax.data.ResponseState
+import com.dratatec.smarttax.data.SmartTaxRepo
+import com.dratatec.smarttax.data.UIState
+
+class ImageUploader(
+    val repo: SmartTaxRepo,
+) : StateViewModel() {
+
+    // Upload image through the repository and post the outcome as UI state
+    suspend fun uploadImage(
+        base64Image: String,
+        type: ImageSubject,
+    ) {
+        try {
+            val result = repo.sendImage(base64Image = base64Image, subject = type)
+            // Any other result type leaves uiState unchanged.
+            if (result is ResponseState.Success)
+                uiState.setValue(UIState.Success(stringRes = R.string.docs_success_message))
+            else if (result is ResponseState.ErrorRes)
+                uiState.setValue(UIState.WarningRes(stringRes = result.error))
+            else if (result is ResponseState.ErrorSt)
+                uiState.setValue(UIState.WarningSt(stringSt = result.error))
+
+        } catch (e: Exception) {
+            // Any Exception thrown during the upload is shown as the generic unknown-error warning
+            // and is not rethrown.
+            uiState.setValue(
+                UIState.WarningRes(
+                    stringRes = R.string.unknown_error,
+                    errorType = ErrorType.UNKNOWN,
+                )
+            )
+        }
+    }
+}

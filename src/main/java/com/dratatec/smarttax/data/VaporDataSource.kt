@@ -1,0 +1,28 @@
+package com.dratatec.smarttax.data
+
+import com.dratatec.smarttax.api.VaporAPI
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+class VaporDataSource(val api: VaporAPI, val dataStore: DatastoreRepo) {
+
+    suspend fun saveNewToken(idUser: Int) {
+        val token = dataStore.getDeviceToken().first()
+
+        if (token.isNullOrEmpty()) return
+
+        // Clear the stored token before sending it so it is only sent once
+        dataStore.setDeviceToken("")
+
+        withContext(Dispatchers.IO) {
+            val device = SmartTaxUserDevice(
+                null,
+                idUser,
+                token
+            )
+
+            api.saveSmartTaxUserDeviceToken(device)
+        }
+    }
+}
