@@ -70,7 +70,7 @@ class FilesDataSource(val api: FilesAPI, private val api2: VaporAPI) {
      */
     suspend fun getFormPdf(formId: String, outputFile: File, country: String): Boolean {
         return withContext(Dispatchers.IO) {
-            api2.getFormPdfNewVer(formId, tripId = "80", country = country.lowercase()).let { response ->
+            api2.getFormPdfNewVer(formId, "80", country.lowercase()).let { response ->
                 if (response.isSuccessful) {
                    // A missing body counts as a failure.
                    response.body()?.let { writeResponseBodyToDisk(outputFile, it) } ?: false

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 class VaporDataSource(val api: VaporAPI, val dataStore: DatastoreRepo) {
 
     suspend fun saveNewToken(idUser: Int) {
-        val token = dataStore.getDeviceToken().first()
+        val token = dataStore.deviceToken.first()
 
         if (token.isNullOrEmpty()) return
 

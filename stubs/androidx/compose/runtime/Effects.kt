@@ -1,0 +1,92 @@
+// Stand-in for Compose's effects: LaunchedEffect runs its block in the composition's main-thread scope once
+// per change of its keys, DisposableEffect pairs an effect with its onDispose, SideEffect runs after the call.
+@file:JvmName("EffectsKt")
+package androidx.compose.runtime
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
+
+/** A block started when remembered and cancelled when forgotten. */
+class LaunchedEffectImpl(
+    private val scope: CoroutineScope,
+    private val block: suspend CoroutineScope.() -> Unit,
+) : RememberObserver {
+    private var job: Job? = null
+
+    override fun onRemembered() {
+        job = scope.launch(block = block)
+    }
+
+    override fun onForgotten() {
+        job?.cancel()
+        job = null
+    }
+}
+
+class DisposableEffectScope {
+    inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
+        object : DisposableEffectResult {
+            override fun dispose() = onDisposeEffect()
+        }
+}
+
+interface DisposableEffectResult {
+    fun dispose()
+}
+
+/** An effect run when remembered, whose result is disposed when forgotten. */
+class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
+    private var result: DisposableEffectResult? = null
+
+    override fun onRemembered() {
+        result = effect(DisposableEffectScope())
+    }
+
+    override fun onForgotten() {
+        result?.dispose()
+        result = null
+    }
+}
+
+/** A scope of the composition whose jobs are cancelled when the calling group leaves it. */
+class CompositionScopedCoroutineScopeCanceller(val coroutineScope: CoroutineScope) : RememberObserver {
+    override fun onRemembered() {}
+    override fun onForgotten() = coroutineScope.cancel()
+}
+
+fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
+    atCallSite { c ->
+        var invalid = false
+        for (key in keys) invalid = invalid or c.changed(key)
+        c.cache(invalid) { LaunchedEffectImpl(c.composition.scope, block) }
+    }
+}
+
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = LaunchedEffect(*arrayOf(key1), block = block)
+
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
+    LaunchedEffect(*arrayOf(key1, key2), block = block)
+
+fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    atCallSite { c ->
+        var invalid = false
+        for (key in keys) invalid = invalid or c.changed(key)
+        c.cache(invalid) { DisposableEffectImpl(effect) }
+    }
+}
+
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+    DisposableEffect(*arrayOf(key1), effect = effect)
+
+/** Runs effect after this call; every pass runs it again. */
+fun SideEffect(effect: () -> Unit) = effect()
+
+fun rememberCoroutineScope(): CoroutineScope = atCallSite { c ->
+    (c.cache(false) {
+        CompositionScopedCoroutineScopeCanceller(c.composition.scope + SupervisorJob())
+    } as CompositionScopedCoroutineScopeCanceller).coroutineScope
+}

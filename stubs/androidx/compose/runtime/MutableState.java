@@ -1,0 +1,10 @@
+// Stand-in for Compose's MutableState.
+package androidx.compose.runtime;
+
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
+    default T component1() { return getValue(); }
+    default kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+        return value -> { setValue(value); return kotlin.Unit.INSTANCE; };
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's LayoutKt: modifierMaterializerOf gives the lambda that sets a layout's modifier on
+// the node it emits.
+package androidx.compose.ui.layout;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class LayoutKt {
+    private LayoutKt() { }
+
+    public static ComposableLambdaImpl modifierMaterializerOf(Modifier modifier) {
+        return new ComposableLambdaImpl(-1586257396, true, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            ((ComposerImpl) ((SkippableUpdater) updater).composer).currentNode().setModifier(modifier);
+            return Unit.INSTANCE;
+        });
+    }
+}
