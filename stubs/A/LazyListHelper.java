@@ -1,0 +1,5 @@
+// Stand-in for R8-outlined composer helper, under the name A.LazyListHelper.
+package A;
+
+public final class LazyListHelper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.camera runnable (surface provider dispatch), under the name A.i.
+package A;
+
+public class i {
+}

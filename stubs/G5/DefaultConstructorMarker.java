@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.DefaultConstructorMarker, under the name G5.DefaultConstructorMarker.
+package G5;
+
+public interface DefaultConstructorMarker {
+}

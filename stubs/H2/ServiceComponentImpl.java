@@ -1,0 +1,5 @@
+// Stand-in for Hilt generated component (SingletonC / ServiceC impl), under the name H2.ServiceComponentImpl.
+package H2;
+
+public interface ServiceComponentImpl {
+}

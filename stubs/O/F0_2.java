@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.ScrollState, under the name O.F0_2.
+package O;
+
+public interface F0_2 {
+}

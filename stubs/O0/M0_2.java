@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.UriHandler / ClipboardManager?, under the name O0.M0_2.
+package O0;
+
+public interface M0_2 {
+}

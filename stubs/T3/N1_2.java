@@ -1,0 +1,5 @@
+// Stand-in for material-icons (Icons.Filled.* / Icons.Outlined.* getters), under the name T3.N1_2.
+package T3;
+
+public final class N1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for material-icons (Icons.Filled.* / Icons.Outlined.* getters), under the name T3.O1_2.
+package T3;
+
+public final class O1_2 {
+}

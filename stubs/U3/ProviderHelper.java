@@ -1,0 +1,5 @@
+// Stand-in for dagger.internal.Providers / DoubleCheck, under the name U3.ProviderHelper.
+package U3;
+
+public final class ProviderHelper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material.DividerKt / ProgressIndicatorKt, under the name a0.a1_2.
+package a0;
+
+public final class a1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt, under the name androidx.compose.foundation.layout.PaddingHelper.
+package androidx.compose.foundation.layout;
+
+public final class PaddingHelper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner, under the name androidx.lifecycle.c0.
+package androidx.lifecycle;
+
+public interface c0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.res.PrimitiveResources_androidKt, under the name app.countries.Dimens.
+package app.countries;
+
+public final class Dimens {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Guava collection internals, under the name app.countries.MapBackedMultimap.
+package app.countries;
+
+public interface MapBackedMultimap {
+}

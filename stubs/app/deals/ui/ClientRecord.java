@@ -1,0 +1,5 @@
+// Stand-in for ML Kit logging proto record/encoder, under the name app.deals.ui.ClientRecord.
+package app.deals.ui;
+
+public final class ClientRecord {
+}

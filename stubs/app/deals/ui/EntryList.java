@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.AbstractMap / immutable collection internals, under the name app.deals.ui.EntryList.
+package app.deals.ui;
+
+public class EntryList {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ML Kit logging proto record/encoder, under the name app.deals.ui.ObjectDetails.
+package app.deals.ui;
+
+public interface ObjectDetails {
+}

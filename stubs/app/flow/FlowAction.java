@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines internals (app port), under the name app.flow.FlowAction.
+package app.flow;
+
+public class FlowAction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics, under the name app.jvm.Intrinsics.
+package app.jvm;
+
+public final class Intrinsics {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier.Node, under the name app.ui.ModifierNode.
+package app.ui;
+
+public interface ModifierNode {
+}

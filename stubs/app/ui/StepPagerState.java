@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState, under the name app.ui.StepPagerState.
+package app.ui;
+
+public interface StepPagerState {
+}

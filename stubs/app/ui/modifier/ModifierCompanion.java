@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion, under the name app.ui.modifier.ModifierCompanion.
+package app.ui.modifier;
+
+public interface ModifierCompanion {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.BorderStroke, under the name border.BorderStroke.
+package border;
+
+public class BorderStroke {
+}

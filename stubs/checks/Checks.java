@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics, under the name checks.Checks.
+package checks;
+
+public final class Checks {
+}

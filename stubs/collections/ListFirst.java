@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.CollectionsKt, under the name collections.ListFirst.
+package collections;
+
+public final class ListFirst {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt, under the name components.Strings.
+package components;
+
+public final class Strings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext, under the name coroutines.EmptyCoroutineContext.
+package coroutines;
+
+public final class EmptyCoroutineContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin stdlib, under the name errors.Exceptions.
+package errors;
+
+public final class Exceptions {
+}

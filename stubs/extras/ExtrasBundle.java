@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras, under the name extras.ExtrasBundle.
+package extras;
+
+public interface ExtrasBundle {
+}

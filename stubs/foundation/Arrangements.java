@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement, under the name foundation.Arrangements.
+package foundation;
+
+public final class Arrangements {
+}

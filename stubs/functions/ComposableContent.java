@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2, under the name functions.ComposableContent.
+package functions;
+
+public interface ComposableContent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Color, under the name graphics.Color.
+package graphics;
+
+public interface Color {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor, under the name graphics.SolidBrush.
+package graphics;
+
+public class SolidBrush {
+}

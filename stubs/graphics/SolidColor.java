@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor, under the name graphics.SolidColor.
+package graphics;
+
+public class SolidColor {
+}

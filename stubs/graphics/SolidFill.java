@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor, under the name graphics.SolidFill.
+package graphics;
+
+public class SolidFill {
+}

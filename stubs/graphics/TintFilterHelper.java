@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.ColorFilter.Companion, under the name graphics.TintFilterHelper.
+package graphics;
+
+public interface TintFilterHelper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density/Dp (unknown), under the name h1.b_2.
+package h1;
+
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState, under the name h3.IndexProvider.
+package h3;
+
+public interface IndexProvider {
+}

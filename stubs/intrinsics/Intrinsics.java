@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics, under the name intrinsics.Intrinsics.
+package intrinsics;
+
+public final class Intrinsics {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt, under the name layouts.RowPolicy.
+package layouts;
+
+public final class RowPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LiveData, under the name livedata.LiveDataStates.
+package livedata;
+
+public final class LiveDataStates {
+}

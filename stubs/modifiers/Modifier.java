@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier, under the name modifiers.Modifier.
+package modifiers;
+
+public interface Modifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier, under the name modifiers.UiModifier.
+package modifiers;
+
+public interface UiModifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.Lifecycle/owner local, under the name owner.StoreOwnerLocal.
+package owner;
+
+public final class StoreOwnerLocal {
+}

@@ -1,0 +1,5 @@
+// Stand-in for javax.inject.Provider / dagger.internal.Provider, under the name r5.a_2.
+package r5;
+
+public interface a_2 {
+}

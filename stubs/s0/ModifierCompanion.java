@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion, under the name s0.ModifierCompanion.
+package s0;
+
+public interface ModifierCompanion {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion, under the name s0.j_2.
+package s0;
+
+public interface j_2 {
+}

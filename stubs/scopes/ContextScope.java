@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope, under the name scopes.ContextScope.
+package scopes;
+
+public interface ContextScope {
+}

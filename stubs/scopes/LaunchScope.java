@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope, under the name scopes.LaunchScope.
+package scopes;
+
+public interface LaunchScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt, under the name shape.ShapeDefaults.
+package shape;
+
+public final class ShapeDefaults {
+}

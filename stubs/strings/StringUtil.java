@@ -1,0 +1,5 @@
+// Stand-in for kotlin.text.StringsKt, under the name strings.StringUtil.
+package strings;
+
+public final class StringUtil {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString, under the name text.StyledString.
+package text;
+
+public class StyledString {
+}

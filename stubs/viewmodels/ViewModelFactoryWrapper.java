@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory, under the name viewmodels.ViewModelFactoryWrapper.
+package viewmodels;
+
+public class ViewModelFactoryWrapper {
+}

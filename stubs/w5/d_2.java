@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.ContinuationInterceptor(.Key), under the name w5.d_2.
+package w5;
+
+public interface d_2 {
+}
