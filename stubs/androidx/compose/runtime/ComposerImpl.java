@@ -261,6 +261,39 @@ public class ComposerImpl implements Composer {
         return node;
     }
 
+    /**
+     * Runs a content lambda with args: a composable lambda (a FunctionN taking args, then the composer and the
+     * changed flags), or a Kotlin lambda taking only args.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object invoke(Object content, Object... args) {
+        if (content == null) return null;
+        Object[] full = java.util.Arrays.copyOf(args, args.length + 2);
+        full[args.length] = this;
+        full[args.length + 1] = 0;
+        Object[] call = isFunction(content, full.length) ? full : args;
+        switch (call.length) {
+            case 0: return ((Function0) content).invoke();
+            case 1: return ((kotlin.jvm.functions.Function1) content).invoke(call[0]);
+            case 2: return ((Function2) content).invoke(call[0], call[1]);
+            case 3: return ((kotlin.jvm.functions.Function3) content).invoke(call[0], call[1], call[2]);
+            case 4: return ((kotlin.jvm.functions.Function4) content).invoke(call[0], call[1], call[2], call[3]);
+            case 5: return ((kotlin.jvm.functions.Function5) content).invoke(call[0], call[1], call[2], call[3], call[4]);
+            default: return ((kotlin.jvm.functions.Function6) content).invoke(call[0], call[1], call[2], call[3], call[4], call[5]);
+        }
+    }
+
+    private static boolean isFunction(Object f, int arity) {
+        switch (arity) {
+            case 2: return f instanceof Function2;
+            case 3: return f instanceof kotlin.jvm.functions.Function3;
+            case 4: return f instanceof kotlin.jvm.functions.Function4;
+            case 5: return f instanceof kotlin.jvm.functions.Function5;
+            case 6: return f instanceof kotlin.jvm.functions.Function6;
+            default: return false;
+        }
+    }
+
     // ---- composition locals
 
     @SuppressWarnings("unchecked")
