@@ -1,5 +1,5 @@
-// Stand-in for Function2<ComposeUiNode,T,Unit> (node setter), under the name N0.NodeUpdater.
+// Stand-in for a node setter (ComposeUiNode.SetMeasurePolicy...: Function2 of node and value), under the name N0.NodeUpdater.
 package N0;
 
-public interface NodeUpdater {
+public interface NodeUpdater<T> extends kotlin.jvm.functions.Function2<androidx.compose.ui.node.LayoutNode, T, kotlin.Unit> {
 }

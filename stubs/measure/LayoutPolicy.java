@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy, under the name measure.LayoutPolicy.
 package measure;
 
-public interface LayoutPolicy {
+public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

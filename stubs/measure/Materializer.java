@@ -1,5 +1,17 @@
 // Stand-in for androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf, under the name measure.Materializer.
 package measure;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+
 public final class Materializer {
+    private Materializer() { }
+
+    public static content.ComposableBlock materializerOf(Modifier modifier) {
+        return (content.ComposableBlock) (Object) LayoutKt.modifierMaterializerOf(modifier);
+    }
+
+    public static lambdas.ComposeLambda of(Modifier modifier) {
+        return (lambdas.ComposeLambda) (Object) LayoutKt.modifierMaterializerOf(modifier);
+    }
 }

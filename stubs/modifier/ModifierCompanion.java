@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion, under the name modifier.ModifierCompanion.
 package modifier;
 
-public interface ModifierCompanion {
+public interface ModifierCompanion extends Modifier {
+    ModifierCompanion INSTANCE = androidx.compose.ui.Modifier.Companion;
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier, under the name modifiers.Modifier.
 package modifiers;
 
-public interface Modifier {
+public interface Modifier extends androidx.compose.ui.Modifier {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment.Vertical, under the name modifiers.VerticalAlignment.
 package modifiers;
 
-public interface VerticalAlignment {
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Function0<ComposeUiNode> (node factory), under the name node.NodeConstructor.
+// Stand-in for a node factory (Function0 of a node, ComposeUiNode.Constructor), under the name node.NodeConstructor.
 package node;
 
-public interface NodeConstructor {
+public interface NodeConstructor<T> extends kotlin.jvm.functions.Function0<T> {
 }

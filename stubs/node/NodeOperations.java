@@ -1,5 +1,13 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion, under the name node.NodeOperations.
 package node;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 public final class NodeOperations {
+    public static final ComposeUiNode.Factory CONSTRUCTOR = ComposeUiNode.Companion.Constructor;
+    public static final ComposeUiNode.Setter<Integer> SET_KEY_HASH = ComposeUiNode.Companion.SetCompositeKeyHash;
+    public static final ComposeUiNode.Setter<androidx.compose.runtime.PersistentCompositionLocalMap> SET_LOCALS = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+    public static final ComposeUiNode.Setter<androidx.compose.ui.layout.MeasurePolicy> SET_MEASURE_POLICY = ComposeUiNode.Companion.SetMeasurePolicy;
+
+    private NodeOperations() { }
 }

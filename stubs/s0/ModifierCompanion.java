@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion, under the name s0.ModifierCompanion.
 package s0;
 
-public interface ModifierCompanion {
+public interface ModifierCompanion extends Modifier {
+    ModifierCompanion INSTANCE = androidx.compose.ui.Modifier.Companion;
 }

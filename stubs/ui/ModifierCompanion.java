@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion, under the name ui.ModifierCompanion.
 package ui;
 
-public interface ModifierCompanion {
+public interface ModifierCompanion extends Modifier {
+    ModifierCompanion INSTANCE = androidx.compose.ui.Modifier.Companion;
+    ModifierCompanion instance = androidx.compose.ui.Modifier.Companion;
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion, under the name ui.ModifierRoot.
 package ui;
 
-public interface ModifierRoot {
+public interface ModifierRoot extends Modifier {
+    ModifierRoot instance = androidx.compose.ui.Modifier.Companion;
 }

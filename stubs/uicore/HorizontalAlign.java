@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment.Horizontal, under the name uicore.HorizontalAlign.
 package uicore;
 
-public interface HorizontalAlign {
+public interface HorizontalAlign extends androidx.compose.ui.Alignment.Horizontal {
 }

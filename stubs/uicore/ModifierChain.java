@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier, under the name uicore.ModifierChain.
 package uicore;
 
-public interface ModifierChain {
+public interface ModifierChain extends androidx.compose.ui.Modifier {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment.Vertical, under the name uicore.VerticalAlign.
 package uicore;
 
-public interface VerticalAlign {
+public interface VerticalAlign extends androidx.compose.ui.Alignment.Vertical {
 }

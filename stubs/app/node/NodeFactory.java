@@ -1,5 +1,5 @@
-// Stand-in for Function0<ComposeUiNode> (node factory), under the name app.node.NodeFactory.
+// Stand-in for a node factory (Function0 of a node, ComposeUiNode.Constructor), under the name app.node.NodeFactory.
 package app.node;
 
-public interface NodeFactory {
+public interface NodeFactory<T> extends kotlin.jvm.functions.Function0<T> {
 }

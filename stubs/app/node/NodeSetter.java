@@ -1,5 +1,5 @@
-// Stand-in for Function2<ComposeUiNode,T,Unit> (node setter), under the name app.node.NodeSetter.
+// Stand-in for a node setter (ComposeUiNode.SetMeasurePolicy...: Function2 of node and value), under the name app.node.NodeSetter.
 package app.node;
 
-public interface NodeSetter {
+public interface NodeSetter<T> extends kotlin.jvm.functions.Function2<androidx.compose.ui.node.LayoutNode, T, kotlin.Unit> {
 }

@@ -3,8 +3,8 @@
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -14,8 +14,8 @@ public final class LayoutKt {
     private LayoutKt() { }
 
     public static ComposableLambdaImpl modifierMaterializerOf(Modifier modifier) {
-        return new ComposableLambdaImpl(-1586257396, true, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
-            ((ComposerImpl) ((SkippableUpdater) updater).composer).currentNode().setModifier(modifier);
+        return ComposableLambdaKt.composableLambdaInstance(-1586257396, true, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            ((ComposerImpl) composer).currentNode().setModifier(modifier);
             return Unit.INSTANCE;
         });
     }
