@@ -1,5 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorPainter, under the name C0.b_2.
+// Stand-in for Compose's rememberVectorPainter under the name C0.b_2 (c).
 package C0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+
 public final class b_2 {
+    private b_2() { }
+
+    public static L_2 c(g_2 image, Composer composer) { return VectorPainterKt.rememberVectorPainter((ImageVector) image, composer, 0); }
 }

@@ -1,5 +1,22 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder, under the name C0.f.
+// Stand-in for Compose's ImageVector.Builder under the name C0.f: a(builder, nodes, fillType, fill) = addPath,
+// b() = build.
 package C0;
 
-public class f {
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+
+import java.util.List;
+
+public class f extends ImageVector.Builder {
+    public f(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+    }
+
+    public static void a(f builder, List<? extends PathNode> pathData, int pathFillType, Brush fill) {
+        builder.addPath(pathData, pathFillType, fill);
+    }
+
+    public g_2 b() { return build(); }
 }

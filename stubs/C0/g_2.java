@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector, under the name C0.g_2.
+// Stand-in for Compose's ImageVector under the name C0.g_2, the name the other ImageVector aliases extend.
 package C0;
 
 public interface g_2 {
+    /** The vector's name, e.g. "Filled.Call". */
+    String getName();
 }

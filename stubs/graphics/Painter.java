@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter, under the name graphics.Painter.
+// Stand-in for Compose's Painter under the name graphics.Painter.
 package graphics;
 
-public interface Painter {
+public interface Painter extends B0.b_2 {
 }

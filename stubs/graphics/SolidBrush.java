@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor, under the name graphics.SolidBrush.
+// Stand-in for Compose's SolidColor brush under the name graphics.SolidBrush.
 package graphics;
 
-public class SolidBrush {
+public class SolidBrush extends androidx.compose.ui.graphics.SolidColor {
+    public SolidBrush(long value) { super(value); }
 }

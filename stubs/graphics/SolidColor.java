@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor, under the name graphics.SolidColor.
+// Stand-in for Compose's SolidColor brush under the name graphics.SolidColor.
 package graphics;
 
-public class SolidColor {
+public class SolidColor extends androidx.compose.ui.graphics.SolidColor {
+    public SolidColor(long value) { super(value); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor, under the name graphics.SolidFill.
+// Stand-in for Compose's SolidColor brush under the name graphics.SolidFill.
 package graphics;
 
-public class SolidFill {
+public class SolidFill extends androidx.compose.ui.graphics.SolidColor {
+    public SolidFill(long value) { super(value); }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.ColorFilter.Companion, under the name graphics.TintFilterHelper.
+// Stand-in for Compose's BlendModeColorFilterHelper under the name graphics.TintFilterHelper.
 package graphics;
 
-public interface TintFilterHelper {
+public class TintFilterHelper extends androidx.compose.ui.graphics.BlendModeColorFilterHelper {
+    public static final TintFilterHelper INSTANCE = new TintFilterHelper();
+
+    public android.graphics.BlendModeColorFilter create(long color, int blendMode) { return BlendModeColorFilter(color, blendMode); }
 }

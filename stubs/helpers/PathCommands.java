@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder, under the name helpers.PathCommands.
+// Stand-in for Compose's PathBuilder under the name helpers.PathCommands.
 package helpers;
 
-public class PathCommands {
+public class PathCommands extends androidx.compose.ui.graphics.vector.PathBuilder {
+    /** The int is R8's merged-class selector (1: the path builder); a path builder takes nothing. */
+    public PathCommands(int kind) { }
 }

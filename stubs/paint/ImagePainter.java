@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter, under the name paint.ImagePainter.
+// Stand-in for Compose's Painter under the name paint.ImagePainter.
 package paint;
 
-public interface ImagePainter {
+public interface ImagePainter extends B0.b_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector, under the name parsing.ParserCache.
+// Stand-in for Compose's ImageVector under the name parsing.ParserCache.
 package parsing;
 
-public interface ParserCache {
+public interface ParserCache extends C0.g_2 {
 }

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder, under the name shared.PathBuilder.
+// Stand-in for Compose's PathBuilder under the name shared.PathBuilder.
 package shared;
 
-public class PathBuilder {
+public class PathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder {
+    /** The int is R8's merged-class selector (1: the path builder); a path builder takes nothing. */
+    public PathBuilder(int kind) { }
 }

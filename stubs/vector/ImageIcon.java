@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector, under the name vector.ImageIcon.
+// Stand-in for Compose's ImageVector under the name vector.ImageIcon.
 package vector;
 
-public interface ImageIcon {
+public interface ImageIcon extends vector.ImageVector {
 }

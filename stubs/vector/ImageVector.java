@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector, under the name vector.ImageVector.
+// Stand-in for Compose's ImageVector under the name vector.ImageVector.
 package vector;
 
-public interface ImageVector {
+public interface ImageVector extends C0.g_2 {
 }

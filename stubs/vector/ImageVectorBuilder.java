@@ -1,5 +1,19 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder, under the name vector.ImageVectorBuilder.
+// Stand-in for Compose's ImageVector.Builder under the name vector.ImageVectorBuilder: addPath(builder, nodes, fillType, fill), build().
 package vector;
 
-public class ImageVectorBuilder {
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+
+import java.util.List;
+
+public class ImageVectorBuilder extends ImageVector.Builder {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+    }
+
+    public static void addPath(ImageVectorBuilder builder, List<? extends PathNode> pathData, int pathFillType, Brush fill) {
+        builder.addPath(pathData, pathFillType, fill);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt, under the name vector.ImageVectorDefaults.
+// Stand-in for Compose's DefaultFillType (NonZero) under the name vector.ImageVectorDefaults.
 package vector;
 
 public final class ImageVectorDefaults {
+    public static final int DefaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+
+    private ImageVectorDefaults() { }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector, under the name vector.ParserCache.
+// Stand-in for Compose's ImageVector under the name vector.ParserCache.
 package vector;
 
-public interface ParserCache {
+public interface ParserCache extends vector.ImageVector {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector, under the name vector.VectorImage.
+// Stand-in for Compose's ImageVector under the name vector.VectorImage.
 package vector;
 
-public interface VectorImage {
+public interface VectorImage extends vector.ImageVector {
 }

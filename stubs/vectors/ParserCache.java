@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector, under the name vectors.ParserCache.
+// Stand-in for Compose's ImageVector under the name vectors.ParserCache.
 package vectors;
 
-public interface ParserCache {
+public interface ParserCache extends vectors.VectorImage {
 }

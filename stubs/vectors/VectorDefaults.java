@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt, under the name vectors.VectorDefaults.
+// Stand-in for Compose's DefaultFillType (NonZero) under the name vectors.VectorDefaults.
 package vectors;
 
 public final class VectorDefaults {
+    public static final int FILL_TYPE = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+
+    private VectorDefaults() { }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector, under the name vectors.VectorImage.
+// Stand-in for Compose's ImageVector under the name vectors.VectorImage.
 package vectors;
 
-public interface VectorImage {
+public interface VectorImage extends C0.g_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.ImageBitmap (AndroidImageBitmap), under the name y0.ImageSource.
+// Stand-in for Compose's AndroidImageBitmap under the name y0.ImageSource (field bitmap).
 package y0;
 
-public interface ImageSource {
+public class ImageSource extends androidx.compose.ui.graphics.AndroidImageBitmap {
+    public ImageSource(android.graphics.Bitmap bitmap) { super(bitmap); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt / Shape, under the name y4.e_2.
+// Stand-in for Compose's Shape under the name y4.e_2.
 package y4;
 
-public interface e_2 {
+public interface e_2 extends androidx.compose.ui.graphics.Shape {
 }

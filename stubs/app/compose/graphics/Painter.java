@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter, under the name app.compose.graphics.Painter.
+// Stand-in for Compose's Painter under the name app.compose.graphics.Painter.
 package app.compose.graphics;
 
-public interface Painter {
+public interface Painter extends B0.b_2 {
 }

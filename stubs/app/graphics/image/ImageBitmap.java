@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.ImageBitmap (AndroidImageBitmap), under the name app.graphics.image.ImageBitmap.
+// Stand-in for Compose's ImageBitmap under the name app.graphics.image.ImageBitmap.
 package app.graphics.image;
 
-public interface ImageBitmap {
+public interface ImageBitmap extends androidx.compose.ui.graphics.ImageBitmap {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt / Shape, under the name app.graphics.shape.Shape.
+// Stand-in for Compose's Shape under the name app.graphics.shape.Shape.
 package app.graphics.shape;
 
-public interface Shape {
+public interface Shape extends androidx.compose.ui.graphics.Shape {
 }

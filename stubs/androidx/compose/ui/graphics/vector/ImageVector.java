@@ -1,5 +1,86 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector, under the name androidx.compose.ui.graphics.vector.ImageVector.
+// Stand-in for Compose's ImageVector: a named vector image (size, viewport, tint and paths) made by its Builder.
+// Nothing draws it; its name lets an Icon or Image say what it shows. The one class is also every alias
+// name the code gives an image vector.
 package androidx.compose.ui.graphics.vector;
 
-public interface ImageVector {
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class ImageVector implements C0.ParserCache, parsing.ParserCache, vector.ImageIcon, vector.ParserCache,
+        vector.VectorImage, vectors.ParserCache {
+    public final String name;
+    public final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;
+    public final long tintColor;
+    public final int tintBlendMode;
+    public final boolean autoMirror;
+    public final List<VectorPath> paths;
+
+    ImageVector(Builder builder) {
+        name = builder.name;
+        defaultWidth = builder.defaultWidth;
+        defaultHeight = builder.defaultHeight;
+        viewportWidth = builder.viewportWidth;
+        viewportHeight = builder.viewportHeight;
+        tintColor = builder.tintColor;
+        tintBlendMode = builder.tintBlendMode;
+        autoMirror = builder.autoMirror;
+        paths = Collections.unmodifiableList(new ArrayList<>(builder.paths));
+    }
+
+    @Override public String getName() {
+        return name;
+    }
+
+    @Override public String toString() {
+        return "ImageVector(" + name + ")";
+    }
+
+    public static class Builder {
+        final String name;
+        final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;
+        final long tintColor;
+        final int tintBlendMode;
+        final boolean autoMirror;
+        final List<VectorPath> paths = new ArrayList<>();
+        private boolean built;
+
+        public Builder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+                       long tintColor, int tintBlendMode, boolean autoMirror) {
+            this.name = name;
+            this.defaultWidth = defaultWidth;
+            this.defaultHeight = defaultHeight;
+            this.viewportWidth = viewportWidth;
+            this.viewportHeight = viewportHeight;
+            this.tintColor = tintColor;
+            this.tintBlendMode = tintBlendMode;
+            this.autoMirror = autoMirror;
+        }
+
+        /** Kotlin's defaults form: bit 32 of defaults leaves tintColor Unspecified, bit 64 tintBlendMode SrcIn (5),
+         * bit 128 autoMirror false. */
+        public Builder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+                       long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+            this(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
+                (defaults & 32) != 0 ? Color.UnspecifiedValue : tintColor,
+                (defaults & 64) != 0 ? 5 : tintBlendMode,
+                (defaults & 128) == 0 && autoMirror);
+        }
+
+        @SuppressWarnings("unchecked")
+        public Builder addPath(List<? extends PathNode> pathData, int pathFillType, Brush fill) {
+            if (built) throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+            paths.add(new VectorPath((List<PathNode>) pathData, pathFillType, fill));
+            return this;
+        }
+
+        public ImageVector build() {
+            if (built) throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+            built = true;
+            return new ImageVector(this);
+        }
+    }
 }
