@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher, under the name activity.ResultLauncher.
+// Stand-in for activity-compose's ManagedActivityResultLauncher under the name activity.ResultLauncher.
 package activity;
 
-public interface ResultLauncher {
+public interface ResultLauncher<I> extends c.g_2<I> {
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher, under the name c.g_2.
+// Stand-in for ActivityResultLauncher under the name c.g_2: b(input) = launch.
 package c;
 
-public interface g_2 {
+public interface g_2<I> {
+    void launch(I input);
+
+    default void b(I input) { launch(input); }
 }

@@ -1,5 +1,9 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher, under the name contracts.ResultContract.
+// Stand-in for ActivityResultContracts.TakePicture under the name contracts.ResultContract.
 package contracts;
 
-public class ResultContract {
+import androidx.activity.result.contract.ActivityResultContracts;
+
+public class ResultContract extends ActivityResultContracts.TakePicture {
+    /** The int is R8's merged-class selector; the code only asks for 5, the picture taker. */
+    public ResultContract(int kind) { }
 }

@@ -1,5 +1,9 @@
-// Stand-in for com.google.accompanist.permissions.PermissionState, under the name app.permissions.PermissionState.
+// Stand-in for accompanist's MutablePermissionState under the name app.permissions.PermissionState.
 package app.permissions;
 
-public interface PermissionState {
+import android.app.Activity;
+import android.content.Context;
+
+public class PermissionState extends com.google.accompanist.permissions.MutablePermissionState {
+    public PermissionState(String permission, Context context, Activity activity) { super(permission, context, activity); }
 }
