@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl, under the name composable.ComposableLambdaImpl.
+// Stand-in for Compose's ComposableLambdaImpl under the name composable.ComposableLambdaImpl (ComposableLambdaImpl
+// implements it).
 package composable;
 
-public interface ComposableLambdaImpl {
+public interface ComposableLambdaImpl extends androidx.compose.runtime.internal.ComposableLambda {
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl, under the name composables.ComposableLambda.
+// Stand-in for Compose's ComposableLambdaImpl under the name composables.ComposableLambda (ComposableLambdaImpl
+// implements it).
 package composables;
 
-public interface ComposableLambda {
+public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
 }

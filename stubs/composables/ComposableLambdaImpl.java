@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl, under the name composables.ComposableLambdaImpl.
+// Stand-in for Compose's ComposableLambdaImpl under the name composables.ComposableLambdaImpl
+// (ComposableLambdaImpl implements it).
 package composables;
 
-public interface ComposableLambdaImpl {
+public interface ComposableLambdaImpl extends androidx.compose.runtime.internal.ComposableLambda {
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl, under the name composition.ComposableLambda.
+// Stand-in for Compose's ComposableLambdaImpl under the name composition.ComposableLambda (ComposableLambdaImpl
+// implements it).
 package composition;
 
-public interface ComposableLambda {
+public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl, under the name content.ComposableBlock.
+// Stand-in for Compose's ComposableLambdaImpl under the name content.ComposableBlock (ComposableLambdaImpl
+// implements it).
 package content;
 
-public interface ComposableBlock {
+public interface ComposableBlock extends androidx.compose.runtime.internal.ComposableLambda {
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl, under the name content.ContentLambda.
+// Stand-in for Compose's ComposableLambdaImpl under the name content.ContentLambda (ComposableLambdaImpl
+// implements it).
 package content;
 
-public interface ContentLambda {
+public interface ContentLambda extends androidx.compose.runtime.internal.ComposableLambda {
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap, under the name f0.ComposerCallback.
+// Stand-in for Compose's PersistentCompositionLocalMap under the name f0.ComposerCallback
+// (PersistentCompositionLocalMap.Impl implements it).
 package f0;
 
-public interface ComposerCallback {
+public interface ComposerCallback extends androidx.compose.runtime.PersistentCompositionLocalMap {
 }

@@ -1,5 +1,12 @@
-// Stand-in for androidx.compose.runtime.SkippableUpdater, under the name f0.ComposerScope.
+// Stand-in for Compose's SkippableUpdater under the name f0.ComposerScope: new ComposerScope(composer), handed to
+// a modifier materializer.
 package f0;
 
-public class ComposerScope {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+
+public class ComposerScope extends SkippableUpdater {
+    public ComposerScope(Composer composer) {
+        super(composer);
+    }
 }

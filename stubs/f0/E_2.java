@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime (unknown), under the name f0.E_2.
+// Stand-in for Compose's DisposableEffectScope under the name f0.E_2
+// (androidx.compose.runtime.DisposableEffectScope implements it).
 package f0;
 
 public interface E_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion.Empty, under the name f0.EmptyMarker.
+// Stand-in for the class of Compose's Composer.Companion.Empty under the name f0.EmptyMarker (Composer.EmptyValue
+// implements it).
 package f0;
 
 public interface EmptyMarker {

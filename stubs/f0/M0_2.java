@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.State, under the name f0.M0_2.
+// Stand-in for Compose's State under the name f0.M0_2 (SnapshotMutableStateImpl implements it).
 package f0;
 
-public interface M0_2 {
+public interface M0_2<T> extends androidx.compose.runtime.State<T> {
 }

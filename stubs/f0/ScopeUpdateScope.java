@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl, under the name f0.ScopeUpdateScope.
+// Stand-in for Compose's RecomposeScopeImpl under the name f0.ScopeUpdateScope (block is the restart block).
 package f0;
 
-public interface ScopeUpdateScope {
+public class ScopeUpdateScope extends RecomposeScope {
 }

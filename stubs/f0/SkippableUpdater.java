@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.runtime.SkippableUpdater, under the name f0.SkippableUpdater.
+// Stand-in for Compose's SkippableUpdater under the name f0.SkippableUpdater: new SkippableUpdater(composer),
+// handed to a modifier materializer.
 package f0;
 
-public class SkippableUpdater {
+import androidx.compose.runtime.Composer;
+
+public class SkippableUpdater extends androidx.compose.runtime.SkippableUpdater {
+    public SkippableUpdater(Composer composer) {
+        super(composer);
+    }
 }

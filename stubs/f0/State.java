@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.State, under the name f0.State.
+// Stand-in for Compose's State under the name f0.State (SnapshotMutableStateImpl implements it).
 package f0;
 
-public interface State {
+public interface State<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap, under the name f0.f0_2.
+// Stand-in for Compose's PersistentCompositionLocalMap under the name f0.f0_2 (PersistentCompositionLocalMap.Impl
+// implements it).
 package f0;
 
-public interface f0_2 {
+public interface f0_2 extends androidx.compose.runtime.PersistentCompositionLocalMap {
 }

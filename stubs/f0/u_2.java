@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.runtime.CompositionImpl, under the name f0.u_2.
+// Stand-in for Compose's CompositionImpl (a RecomposeScopeOwner) under the name f0.u_2: p(scope, instance)
+// invalidates the composition; androidx.compose.runtime.Composition implements it.
 package f0;
 
 public interface u_2 {
+    void invalidate();
+
+    default void p(j0_2 scope, Object instance) { invalidate(); }
 }

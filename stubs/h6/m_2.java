@@ -1,5 +1,17 @@
-// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt, under the name h6.m_2.
+// Stand-in for Compose's RememberSaveableKt under the name h6.m_2: a(inputs, saver, init, composer, changed)
+// is rememberSaveable.
 package h6;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.Saver;
+
+import kotlin.jvm.functions.Function0;
+
 public final class m_2 {
+    private m_2() { }
+
+    @SuppressWarnings("unchecked")
+    public static Object a(Object[] inputs, Saver saver, Object init, Composer composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, (Function0<Object>) init, composer, changed);
+    }
 }

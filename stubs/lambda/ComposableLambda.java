@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl, under the name lambda.ComposableLambda.
+// Stand-in for Compose's ComposableLambdaImpl under the name lambda.ComposableLambda (ComposableLambdaImpl
+// implements it).
 package lambda;
 
-public interface ComposableLambda {
+public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
 }

@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl, under the name lambdas.ComposableLambda.
+// Stand-in for Compose's ComposableLambdaImpl under the name lambdas.ComposableLambda: new ComposableLambda(key,
+// block, tracked).
 package lambdas;
 
-public class ComposableLambda {
+public class ComposableLambda extends n0.b_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl, under the name lambdas.ComposeLambda.
+// Stand-in for Compose's ComposableLambdaImpl under the name lambdas.ComposeLambda (ComposableLambdaImpl
+// implements it).
 package lambdas;
 
-public interface ComposeLambda {
+public interface ComposeLambda extends androidx.compose.runtime.internal.ComposableLambda {
 }

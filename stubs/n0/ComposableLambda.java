@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl, under the name n0.ComposableLambda.
+// Stand-in for Compose's ComposableLambdaImpl under the name n0.ComposableLambda (ComposableLambdaImpl implements
+// it).
 package n0;
 
-public interface ComposableLambda {
+public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
 }

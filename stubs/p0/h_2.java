@@ -1,5 +1,12 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder, under the name p0.h_2.
+// Stand-in for Compose's SaveableStateHolder under the name p0.h_2: b(key, content, composer, changed) is
+// SaveableStateProvider.
 package p0;
 
-public interface h_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+
+public interface h_2 extends SaveableStateHolder {
+    default void b(Object key, Object content, Composer composer, int changed) {
+        SaveableStateProvider(key, content, composer, changed);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion, under the name runtime.ComposerDefaults.
+// Stand-in for Compose's Composer.Companion under the name runtime.ComposerDefaults: holds Empty, the value of a
+// slot that holds nothing yet.
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposerDefaults {
+    public static final Composer.EmptyValue empty = Composer.Empty;
+
+    private ComposerDefaults() { }
 }

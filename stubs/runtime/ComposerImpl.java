@@ -1,5 +1,21 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl, under the name runtime.ComposerImpl.
+// Stand-in for Compose's ComposerImpl under the name runtime.ComposerImpl; androidx.compose.runtime.ComposerImpl
+// is the one implementation (it implements the members that several alias names share).
 package runtime;
 
-public interface ComposerImpl {
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+
+public interface ComposerImpl extends androidx.compose.runtime.Composer {
+    boolean inserting = true;
+    int compoundKeyHash = f0.p_2.P;
+    int keyHash = f0.p_2.P;
+
+    @Override app.runtime.RecomposeScopeImpl endRestartGroup();
+    @Override PersistentCompositionLocalMap.Impl getCurrentCompositionLocalMap();
+    PersistentCompositionLocalMap.Impl currentCompositionLocalMap();
+    PersistentCompositionLocalMap.Impl currentLocalMap();
+    default PersistentCompositionLocalMap.Impl currentLocals() { return currentLocalMap(); }
+    boolean isSkipping();
+    void endGroup(boolean isNode);
+    default Object consume(runtime.CompositionLocal local) { return consume((CompositionLocal<?>) local); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap, under the name runtime.CompositionLocalMap.
+// Stand-in for Compose's PersistentCompositionLocalMap under the name runtime.CompositionLocalMap
+// (PersistentCompositionLocalMap.Impl implements it).
 package runtime;
 
-public interface CompositionLocalMap {
+public interface CompositionLocalMap extends androidx.compose.runtime.PersistentCompositionLocalMap {
 }

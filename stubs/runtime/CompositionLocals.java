@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap, under the name runtime.CompositionLocals.
+// Stand-in for Compose's PersistentCompositionLocalMap under the name runtime.CompositionLocals
+// (PersistentCompositionLocalMap.Impl implements it).
 package runtime;
 
-public interface CompositionLocals {
+public interface CompositionLocals extends androidx.compose.runtime.PersistentCompositionLocalMap {
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap, under the name runtime.LocalMap.
+// Stand-in for Compose's PersistentCompositionLocalMap under the name runtime.LocalMap
+// (PersistentCompositionLocalMap.Impl implements it).
 package runtime;
 
-public interface LocalMap {
+public interface LocalMap extends androidx.compose.runtime.PersistentCompositionLocalMap {
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap, under the name runtime.LocalValueMap.
+// Stand-in for Compose's PersistentCompositionLocalMap under the name runtime.LocalValueMap
+// (PersistentCompositionLocalMap.Impl implements it).
 package runtime;
 
-public interface LocalValueMap {
+public interface LocalValueMap extends androidx.compose.runtime.PersistentCompositionLocalMap {
 }

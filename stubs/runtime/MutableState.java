@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState, under the name runtime.MutableState.
+// Stand-in for Compose's MutableState under the name runtime.MutableState (SnapshotMutableStateImpl implements it).
 package runtime;
 
-public interface MutableState {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

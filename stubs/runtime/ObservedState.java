@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.State, under the name runtime.ObservedState.
+// Stand-in for Compose's State under the name runtime.ObservedState (SnapshotMutableStateImpl implements it).
 package runtime;
 
-public interface ObservedState {
+public interface ObservedState<T> extends androidx.compose.runtime.State<T> {
 }

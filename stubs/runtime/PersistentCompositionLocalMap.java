@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap, under the name runtime.PersistentCompositionLocalMap.
+// Stand-in for Compose's PersistentCompositionLocalMap under the name runtime.PersistentCompositionLocalMap
+// (PersistentCompositionLocalMap.Impl implements it).
 package runtime;
 
-public interface PersistentCompositionLocalMap {
+public interface PersistentCompositionLocalMap extends androidx.compose.runtime.PersistentCompositionLocalMap {
 }

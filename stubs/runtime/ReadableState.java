@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.State, under the name runtime.ReadableState.
+// Stand-in for Compose's State under the name runtime.ReadableState (SnapshotMutableStateImpl implements it).
 package runtime;
 
-public interface ReadableState {
+public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl, under the name runtime.RecomposeScope.
+// Stand-in for Compose's RecomposeScopeImpl under the name runtime.RecomposeScope (block is the restart block).
 package runtime;
 
-public interface RecomposeScope {
+public class RecomposeScope extends f0.ScopeUpdateScope {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl, under the name runtime.RecomposeScopeImpl.
+// Stand-in for Compose's RecomposeScopeImpl under the name runtime.RecomposeScopeImpl (block is the restart block).
 package runtime;
 
-public interface RecomposeScopeImpl {
+public class RecomposeScopeImpl extends RecomposeScope {
 }

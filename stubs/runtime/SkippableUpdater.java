@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.runtime.SkippableUpdater, under the name runtime.SkippableUpdater.
+// Stand-in for Compose's SkippableUpdater under the name runtime.SkippableUpdater: new SkippableUpdater(composer),
+// handed to a modifier materializer.
 package runtime;
 
-public class SkippableUpdater {
+import androidx.compose.runtime.Composer;
+
+public class SkippableUpdater extends androidx.compose.runtime.SkippableUpdater {
+    public SkippableUpdater(Composer composer) {
+        super(composer);
+    }
 }

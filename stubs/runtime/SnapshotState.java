@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState, under the name runtime.SnapshotState.
+// Stand-in for Compose's MutableState under the name runtime.SnapshotState (SnapshotMutableStateImpl implements it).
 package runtime;
 
-public interface SnapshotState {
+public interface SnapshotState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.State, under the name runtime.State.
+// Stand-in for Compose's State under the name runtime.State (SnapshotMutableStateImpl implements it).
 package runtime;
 
-public interface State {
+public interface State<T> extends androidx.compose.runtime.State<T> {
 }

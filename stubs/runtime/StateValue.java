@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState, under the name runtime.StateValue.
+// Stand-in for Compose's MutableState under the name runtime.StateValue (SnapshotMutableStateImpl implements it).
 package runtime;
 
-public interface StateValue {
+public interface StateValue<T> extends androidx.compose.runtime.MutableState<T> {
 }

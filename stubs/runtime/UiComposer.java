@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.Composer, under the name runtime.UiComposer.
+// Stand-in for androidx.compose.runtime.Composer, under the name runtime.UiComposer: the composer parameter of
+// composables.
 package runtime;
 
-public interface UiComposer {
+public interface UiComposer extends androidx.compose.runtime.Composer {
 }

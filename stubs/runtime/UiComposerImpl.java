@@ -1,5 +1,17 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl, under the name runtime.UiComposerImpl.
+// Stand-in for Compose's ComposerImpl under the name runtime.UiComposerImpl; androidx.compose.runtime.ComposerImpl
+// is the one implementation (it implements the members that several alias names share).
 package runtime;
 
-public interface UiComposerImpl {
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+
+public interface UiComposerImpl extends androidx.compose.runtime.Composer {
+    boolean inserting = true;
+    int compoundKeyHash = f0.p_2.P;
+
+    @Override app.runtime.RecomposeScopeImpl endRestartGroup();
+    PersistentCompositionLocalMap.Impl currentCompositionLocalMap();
+    PersistentCompositionLocalMap.Impl currentLocalMap();
+    boolean isSkipping();
+    void endGroup(boolean isNode);
+    default boolean changedInt(int value) { return changed(value); }
 }

@@ -1,5 +1,13 @@
-// Stand-in for androidx.compose.runtime.(ComposerKt/EffectsKt/SnapshotStateKt/Updater) statics, under the name runtime.Updater.
+// Stand-in for Compose runtime top-level functions under the name runtime.Updater: Updater.set.
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class Updater {
+    private Updater() { }
+
+    public static void set(Object setter, Composer composer, Object value) { androidx.compose.runtime.Updater.set(composer, value, (Function2) setter); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState, under the name runtime.WritableState.
+// Stand-in for Compose's MutableState under the name runtime.WritableState (SnapshotMutableStateImpl implements it).
 package runtime;
 
-public interface WritableState {
+public interface WritableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

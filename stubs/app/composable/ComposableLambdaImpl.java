@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl, under the name app.composable.ComposableLambdaImpl.
+// Stand-in for Compose's ComposableLambdaImpl under the name app.composable.ComposableLambdaImpl
+// (ComposableLambdaImpl implements it).
 package app.composable;
 
-public interface ComposableLambdaImpl {
+public interface ComposableLambdaImpl extends androidx.compose.runtime.internal.ComposableLambda {
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.Composer, under the name app.runtime.Composer.
+// Stand-in for androidx.compose.runtime.Composer, under the name app.runtime.Composer: the composer parameter of
+// composables.
 package app.runtime;
 
-public interface Composer {
+public interface Composer extends androidx.compose.runtime.Composer {
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap, under the name app.runtime.CompositionLocalMap.
+// Stand-in for Compose's PersistentCompositionLocalMap under the name app.runtime.CompositionLocalMap
+// (PersistentCompositionLocalMap.Impl implements it).
 package app.runtime;
 
-public interface CompositionLocalMap {
+public interface CompositionLocalMap extends androidx.compose.runtime.PersistentCompositionLocalMap {
 }

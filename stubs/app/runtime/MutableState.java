@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState, under the name app.runtime.MutableState.
+// Stand-in for Compose's MutableState under the name app.runtime.MutableState (SnapshotMutableStateImpl implements
+// it).
 package app.runtime;
 
-public interface MutableState {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -1,5 +1,17 @@
-// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt, under the name app.saveable.RememberSaveableKt.
+// Stand-in for Compose's RememberSaveableKt under the name app.saveable.RememberSaveableKt: rememberSaveable(inputs, saver, init, composer, changed)
+// is rememberSaveable.
 package app.saveable;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.Saver;
+
+import kotlin.jvm.functions.Function0;
+
 public final class RememberSaveableKt {
+    private RememberSaveableKt() { }
+
+    @SuppressWarnings("unchecked")
+    public static Object rememberSaveable(Object[] inputs, Saver saver, Object init, Composer composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, (Function0<Object>) init, composer, changed);
+    }
 }

@@ -7,9 +7,21 @@ import kotlin.jvm.functions.Function2;
 
 public interface Composer {
     /** The value of a slot that holds nothing yet (Composer.Companion.Empty). */
-    Object Empty = new Object() {
+    EmptyValue Empty = new EmptyValue();
+    Companion Companion = new Companion();
+
+    /** The class of Empty; it carries the names the code gives that value. */
+    final class EmptyValue implements f0.O_2, f0.EmptyMarker, runtime.EmptyMarker, runtime.EmptySentinel,
+            runtime.EmptySlot, runtime.Marker, runtime.ResultDispatcher, app.runtime.EmptyMarker,
+            app.compose.runtime.EmptyMarker {
+        private EmptyValue() { }
         @Override public String toString() { return "Empty"; }
-    };
+    }
+
+    final class Companion {
+        private Companion() { }
+        public Object getEmpty() { return Empty; }
+    }
 
     Composer startRestartGroup(int key);
     ScopeUpdateScope endRestartGroup();
@@ -28,6 +40,8 @@ public interface Composer {
     void end(boolean isNode);
 
     boolean getSkipping();
+    /** Where emitted nodes go (Compose's Applier): the node content is emitted into now. */
+    Object getApplier();
     void skipToGroupEnd();
     boolean getInserting();
     int getCompoundKeyHash();

@@ -17,7 +17,9 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements Composer, f0.ComposerImpl, f0.p_2, f0.l_2, f0.Composer, runtime.ComposerImpl,
+        runtime.Composer, runtime.UiComposerImpl, runtime.UiComposer, app.runtime.ComposerImpl, app.runtime.Composer,
+        app.compose.runtime.ComposerImpl, app.compose.runtime.Composer {
     private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
 
     /** The composer of the pass running on this thread. */
@@ -143,8 +145,11 @@ public class ComposerImpl implements Composer {
     }
 
     @Override public Composer startRestartGroup(int key) { start(key, GROUP); return this; }
-    /** Every pass starts from the root, so no scope is handed back for a restart. */
-    @Override public ScopeUpdateScope endRestartGroup() { endFrame(); return null; }
+    /**
+     * Every pass starts from the root, so no scope is handed back for a restart. The declared type is the
+     * bottom of the chain of RecomposeScopeImpl aliases, so each alias name of the composer may return its own.
+     */
+    @Override public app.runtime.RecomposeScopeImpl endRestartGroup() { endFrame(); return null; }
     @Override public void startReplaceableGroup(int key) { start(key, GROUP); }
     @Override public void endReplaceableGroup() { endFrame(); }
     @Override public void startReplaceGroup(int key) { start(key, GROUP); }
@@ -157,8 +162,12 @@ public class ComposerImpl implements Composer {
     @Override public void endDefaults() { endFrame(); }
     @Override public boolean getDefaultsInvalid() { return true; }
     @Override public void end(boolean isNode) { endFrame(); }
+    /** endGroup(isNode) of runtime.ComposerImpl and runtime.UiComposerImpl. */
+    @Override public void endGroup(boolean isNode) { endFrame(); }
 
     @Override public boolean getSkipping() { return false; }
+    /** isSkipping() of runtime.ComposerImpl and runtime.UiComposerImpl. */
+    @Override public boolean isSkipping() { return false; }
     @Override public void skipToGroupEnd() { }
     /** Nodes are made anew on every pass. */
     @Override public boolean getInserting() { return true; }
@@ -239,6 +248,11 @@ public class ComposerImpl implements Composer {
         block.invoke((T) nodes.peek(), value);
     }
 
+    /** The applier (Compose's UiApplier) stands for the node that emitted content goes into. */
+    @Override public Object getApplier() {
+        return nodes.peek();
+    }
+
     /** The node that content emitted now goes into. */
     public LayoutNode currentNode() {
         return nodes.peek();
@@ -305,9 +319,13 @@ public class ComposerImpl implements Composer {
         return key.defaultValue();
     }
 
-    @Override public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
+    @Override public PersistentCompositionLocalMap.Impl getCurrentCompositionLocalMap() {
         return PersistentCompositionLocalMap.INSTANCE;
     }
+
+    /** currentCompositionLocalMap() and currentLocalMap() of several alias names: the same map. */
+    @Override public PersistentCompositionLocalMap.Impl currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    @Override public PersistentCompositionLocalMap.Impl currentLocalMap() { return getCurrentCompositionLocalMap(); }
 
     @Override public void startProviders(ProvidedValue<?>[] values) {
         start(201, PROVIDER);

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
-public class Composition {
+public class Composition implements f0.u_2 {
     private static final List<Composition> active = new ArrayList<>();
     private static final Handler main = new Handler(Looper.getMainLooper());
 
@@ -64,7 +64,7 @@ public class Composition {
     }
 
     /** Schedules one new pass of this composition on the main looper. */
-    public void invalidate() {
+    @Override public void invalidate() {
         synchronized (this) {
             if (scheduled || disposed) return;
             scheduled = true;

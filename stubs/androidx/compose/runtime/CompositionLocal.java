@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal<T> {
+public class CompositionLocal<T> implements f0.N0_2, runtime.CompositionLocal {
     private final Function0<? extends T> defaultFactory;
 
     public CompositionLocal(Function0<? extends T> defaultFactory) {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap, under the name androidx.compose.runtime.CompositionLocalMap.
+// Stand-in for Compose's CompositionLocalMap: what getCurrentCompositionLocalMap gives (see
+// PersistentCompositionLocalMap).
 package androidx.compose.runtime;
 
 public interface CompositionLocalMap {

@@ -18,3 +18,10 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Uni
         composer.endProviders()
     }
 }
+
+/** As compiled composables call it: content is a composable lambda (composer, changed). */
+fun CompositionLocalProvider(values: Array<out ProvidedValue<*>>, content: Any?, composer: Composer, changed: Int) {
+    composer.startProviders(arrayOf(*values))
+    (composer as ComposerImpl).invoke(content)
+    composer.endProviders()
+}

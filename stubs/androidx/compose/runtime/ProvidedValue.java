@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidedValue: a CompositionLocal with the value to provide for it.
 package androidx.compose.runtime;
 
-public class ProvidedValue<T> {
+public class ProvidedValue<T> implements f0.i0_2 {
     private final CompositionLocal<T> local;
     private final T value;
 

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function2;
 
 public class RecomposeScopeImpl implements ScopeUpdateScope {
-    public Function2<? super Composer, ? super Integer, kotlin.Unit> block;
+    public Function2<? super Composer, ? super Integer, ?> block;
 
     @Override public void updateScope(Function2<? super Composer, ? super Integer, kotlin.Unit> block) {
         this.block = block;

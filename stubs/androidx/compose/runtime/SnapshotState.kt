@@ -9,10 +9,18 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>? = null): MutableState<T> =
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>? = null): SnapshotMutableStateImpl<T> =
     SnapshotMutableStateImpl(value, policy)
 
-fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = SnapshotMutationPolicy { a, b -> a == b }
+fun mutableFloatStateOf(value: Float): SnapshotMutableFloatStateImpl = SnapshotMutableFloatStateImpl(value)
+
+/** Two values are the same when they are equal. */
+object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?> {
+    override fun equivalent(a: Any?, b: Any?): Boolean = a == b
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEqualityPolicy as SnapshotMutationPolicy<T>
 
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = SnapshotMutationPolicy { _, _ -> false }
 
@@ -23,8 +31,14 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
 }
 
 /** A state that always holds the latest value passed here. */
-fun <T> rememberUpdatedState(newValue: T): State<T> =
-    remember { mutableStateOf(newValue) }.apply { value = newValue }
+fun <T> rememberUpdatedState(newValue: T): State<T> = atCallSite { c -> rememberUpdatedState(newValue, c, 0) }
+
+fun <T> rememberUpdatedState(newValue: T, composer: Composer, changed: Int): SnapshotMutableStateImpl<T> {
+    @Suppress("UNCHECKED_CAST")
+    val state = (composer as ComposerImpl).cache(false) { mutableStateOf(newValue) } as SnapshotMutableStateImpl<T>
+    state.value = newValue
+    return state
+}
 
 /** Computed again on every read; passes run in full, so nothing is cached. */
 fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
@@ -41,17 +55,31 @@ fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineCo
     collectAsState(value, context)
 
 /** The flow's latest value as a state, collected while the calling group stays in the composition. */
-fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> {
+fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
+    atCallSite { c -> collectAsState(initial, context, c, 0) }
+
+fun <T> StateFlow<T>.collectAsState(context: CoroutineContext, composer: Composer, changed: Int): SnapshotMutableStateImpl<T> =
+    collectAsState(value, context, composer, changed)
+
+/** As compiled composables call it: the state and its collecting effect take slots of the caller's group. */
+fun <T : R, R> Flow<T>.collectAsState(
+    initial: R,
+    context: CoroutineContext,
+    composer: Composer,
+    changed: Int,
+): SnapshotMutableStateImpl<R> {
+    val c = composer as ComposerImpl
     val flow = this
-    return atCallSite {
-        val state = remember { mutableStateOf(initial) }
-        LaunchedEffect(flow, context) {
+    @Suppress("UNCHECKED_CAST")
+    val state = c.cache(false) { mutableStateOf(initial) } as SnapshotMutableStateImpl<R>
+    c.cache(c.changed(flow) or c.changed(context)) {
+        LaunchedEffectImpl(c.composition.scope) {
             if (context == EmptyCoroutineContext) {
                 flow.collect { state.value = it }
             } else withContext(context) {
                 flow.collect { state.value = it }
             }
         }
-        state
     }
+    return state
 }

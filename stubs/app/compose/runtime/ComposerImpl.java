@@ -1,5 +1,12 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl, under the name app.compose.runtime.ComposerImpl.
+// Stand-in for Compose's ComposerImpl under the name app.compose.runtime.ComposerImpl;
+// androidx.compose.runtime.ComposerImpl is the one implementation.
 package app.compose.runtime;
 
-public interface ComposerImpl {
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+
+public interface ComposerImpl extends androidx.compose.runtime.Composer {
+    boolean inserting = true;
+    int compoundKeyHash = f0.p_2.P;
+
+    PersistentCompositionLocalMap.Impl currentCompositionLocalMap();
 }

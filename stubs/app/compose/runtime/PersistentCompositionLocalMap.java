@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap, under the name app.compose.runtime.PersistentCompositionLocalMap.
+// Stand-in for Compose's PersistentCompositionLocalMap under the name
+// app.compose.runtime.PersistentCompositionLocalMap (PersistentCompositionLocalMap.Impl implements it).
 package app.compose.runtime;
 
-public interface PersistentCompositionLocalMap {
+public interface PersistentCompositionLocalMap extends androidx.compose.runtime.PersistentCompositionLocalMap {
 }

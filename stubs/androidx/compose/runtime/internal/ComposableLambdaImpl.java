@@ -1,5 +1,6 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda (block takes its arguments, then the
-// composer and the changed flags) run inside a group of its own key.
+// composer and the changed flags) run inside a group of its own key. It is every interface name the code
+// gives a composable lambda; the class names (n0.b_2 ...) extend it, see ComposableLambdaKt.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
@@ -10,9 +11,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements ComposableLambda, n0.ComposableLambda, app.composable.ComposableLambdaImpl,
+        app.compose.lambda.ComposableLambda, composable.ComposableLambdaImpl, composables.ComposableLambda,
+        composables.ComposableLambdaImpl, composition.ComposableLambda, content.ComposableBlock, content.ContentLambda,
+        lambda.ComposableLambda, lambdas.ComposeLambda {
     private final int key;
     private final Object block;
 
