@@ -5,8 +5,6 @@ package f0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 
-import kotlin.jvm.functions.Function0;
-
 public interface p_2 extends Composer {
     /** inserting: nodes are made anew on every pass. */
     boolean O = true;
@@ -32,7 +30,7 @@ public interface p_2 extends Composer {
     default void h0(Object value) { updateRememberedValue(value); }
     default Object k(N0_2 local) { return consume((CompositionLocal<?>) local); }
     default void k0() { useNode(); }
-    default void m(N0.k_2 factory) { createNode((Function0<?>) factory); }
+    default void m(N0.k_2<?> factory) { createNode(factory); }
     default f0_2 n() { return (f0_2) getCurrentCompositionLocalMap(); }
     default void s(boolean isNode) { end(isNode); }
     default void t() { endDefaults(); }

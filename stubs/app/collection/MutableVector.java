@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector, under the name app.collection.MutableVector.
+// Stand-in for Compose's MutableVector under the name app.collection.MutableVector.
 package app.collection;
 
-public class MutableVector {
+public class MutableVector<T> extends androidx.compose.runtime.collection.MutableVector<T> {
+    public MutableVector(T[] content) {
+        super(content);
+    }
 }

@@ -72,8 +72,9 @@ public class Composition implements f0.u_2 {
         main.post(this::recompose);
     }
 
-    /** A state changed: every live composition runs again. */
+    /** A state changed: every live composition runs again, and snapshot flows read their blocks again. */
     public static void invalidateAll() {
+        SnapshotFlowKt.stateChanged();
         List<Composition> all;
         synchronized (active) {
             all = new ArrayList<>(active);
