@@ -1,5 +1,12 @@
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt, under the name platform.AndroidLocals.
 package platform;
 
+import android.content.Context;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 public final class AndroidLocals {
+    public static final ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+
+    private AndroidLocals() { }
 }

@@ -1,5 +1,13 @@
-// Stand-in for androidx.compose.ui.res.PrimitiveResources_androidKt, under the name uikit.DimenResources.
+// Stand-in for androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource, under the name uikit.DimenResources.
 package uikit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+
 public final class DimenResources {
+    private DimenResources() { }
+
+    public static float dimen(int id, Composer composer) {
+        return PrimitiveResources_androidKt.dimensionResource(id);
+    }
 }

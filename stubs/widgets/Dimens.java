@@ -1,5 +1,13 @@
-// Stand-in for androidx.compose.ui.res.PrimitiveResources_androidKt, under the name widgets.Dimens.
+// Stand-in for androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource, under the name widgets.Dimens.
 package widgets;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+
 public final class Dimens {
+    private Dimens() { }
+
+    public static float dimension(int id, Composer composer) {
+        return PrimitiveResources_androidKt.dimensionResource(id);
+    }
 }

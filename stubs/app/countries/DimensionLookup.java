@@ -1,5 +1,13 @@
-// Stand-in for androidx.compose.ui.res.PrimitiveResources_androidKt, under the name app.countries.DimensionLookup.
+// Stand-in for androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource, under the name app.countries.DimensionLookup.
 package app.countries;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+
 public final class DimensionLookup {
+    private DimensionLookup() { }
+
+    public static float get(int id, Composer composer) {
+        return PrimitiveResources_androidKt.dimensionResource(id);
+    }
 }

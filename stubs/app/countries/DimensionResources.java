@@ -1,5 +1,17 @@
-// Stand-in for androidx.compose.ui.res.PrimitiveResources_androidKt, under the name app.countries.DimensionResources.
+// Stand-in for androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource, under the name app.countries.DimensionResources.
 package app.countries;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+
 public final class DimensionResources {
+    private DimensionResources() { }
+
+    public static float dimen(int id, Composer composer) {
+        return PrimitiveResources_androidKt.dimensionResource(id);
+    }
+
+    public static float dimensionResource(int id, Composer composer) {
+        return PrimitiveResources_androidKt.dimensionResource(id);
+    }
 }

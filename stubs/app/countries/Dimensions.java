@@ -1,5 +1,13 @@
-// Stand-in for androidx.compose.ui.res.PrimitiveResources_androidKt, under the name app.countries.Dimensions.
+// Stand-in for androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource, under the name app.countries.Dimensions.
 package app.countries;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+
 public final class Dimensions {
+    private Dimensions() { }
+
+    public static float dimension(int id, Composer composer) {
+        return PrimitiveResources_androidKt.dimensionResource(id);
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt, under the name app.countries.StringLookup.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt.stringResource, under the name app.countries.StringLookup.
 package app.countries;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 public final class StringLookup {
+    private StringLookup() { }
+
+    public static String get(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id);
+    }
 }
