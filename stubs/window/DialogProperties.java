@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt, under the name window.DialogProperties.
+// Stand-in for androidx.compose.ui.window.DialogProperties, under the name window.DialogProperties.
 package window;
 
-public class DialogProperties {
+public class DialogProperties extends androidx.compose.ui.window.DialogProperties {
+    public DialogProperties() {
+        super();
+    }
 }

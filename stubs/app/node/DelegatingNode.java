@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNode / TraversableNode, under the name app.node.DelegatingNode.
+// Stand-in for androidx.compose.ui.node.DelegatingNode, under the name app.node.DelegatingNode.
 package app.node;
 
-public interface DelegatingNode {
+public class DelegatingNode extends app.ui.ModifierNode {
+    public app.ui.ModifierNode delegate;
 }

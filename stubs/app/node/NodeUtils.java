@@ -1,5 +1,13 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion, under the name app.node.NodeUtils.
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt, under the name app.node.NodeUtils.
 package app.node;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatableNodeKt;
+
 public final class NodeUtils {
+    private NodeUtils() { }
+
+    public static NodeCoordinator requireCoordinator(Modifier.Node node, int kind) {
+        return DelegatableNodeKt.requireCoordinator(node, kind);
+    }
 }

@@ -19,6 +19,11 @@ interface Modifier {
         fun applyTo(node: LayoutNode) {}
     }
 
+    /** A node of a modifier chain. No layout pass runs here, so no node is ever attached. */
+    abstract class Node {
+        open val isAttached: Boolean get() = false
+    }
+
     companion object : AliasedModifier, s0.j_2, s0.ModifierCompanion, ui.ModifierCompanion, ui.EmptyModifier,
         ui.ModifierRoot, modifiers.BaseModifier, modifier.EmptyModifier, modifier.ModifierCompanion,
         app.ui.ModifierCompanion, app.ui.modifier.ModifierCompanion, uicore.EmptyModifier {

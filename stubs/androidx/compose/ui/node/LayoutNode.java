@@ -3,6 +3,8 @@
 // actions), and the tree prints as indented text: that print is what the screen shows.
 package androidx.compose.ui.node;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -28,6 +30,7 @@ public class LayoutNode implements ComposeUiNode {
     public final Map<String, Object> props = new LinkedHashMap<>();
     public final List<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
+    public final NodeChain nodes = new NodeChain();
 
     public LayoutNode(String kind) {
         this.kind = kind;
@@ -38,13 +41,19 @@ public class LayoutNode implements ComposeUiNode {
         children.add(child);
     }
 
-    /** Sets the modifier and lets each element mark this node. */
+    /** Sets the modifier (its composed elements made by the running composition) and lets each element mark this node. */
     public void setModifier(Modifier modifier) {
+        modifier = ComposedModifierKt.materialize(ComposerImpl.current(), modifier);
         this.modifier = modifier;
         modifier.foldIn(Unit.INSTANCE, (acc, element) -> {
             element.applyTo(this);
             return acc;
         });
+    }
+
+    /** The semantics of this node's semantics modifier nodes: none run here (the chain is empty), so null. */
+    public app.semantics.SemanticsConfiguration getSemanticsConfiguration() {
+        return null;
     }
 
     // ---- reading the tree
