@@ -1,5 +1,22 @@
-// Stand-in for app cached ImageVector icon, under the name C0.K_2.
+// Stand-in for an R8-merged class of Function0 lambdas under the name C0.K_2: new K_2(kind, captured), b() = invoke.
+// The bodies of its kinds are library code that is not in the repo (5: a map marker's state for a position,
+// 7: a modifier-local update pass, the action mode's destroy callback); invoking one says which is missing.
 package C0;
 
-public class K_2 {
+import kotlin.jvm.functions.Function0;
+
+public class K_2 implements Function0<Object> {
+    public final int kind;
+    public final Object captured;
+
+    public K_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    public Object b() { return invoke(); }
+
+    @Override public Object invoke() {
+        throw new UnsupportedOperationException("merged lambda C0.K_2 kind " + kind + " has no body here");
+    }
 }

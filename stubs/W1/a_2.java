@@ -1,5 +1,12 @@
-// Stand-in for androidx.emoji2 ConcurrencyHelpers thread factory, under the name W1.a_2.
+// Stand-in for emoji2's background thread factory under the name W1.a_2: threads named after the executor.
 package W1;
 
-public class a_2 {
+import java.util.concurrent.ThreadFactory;
+
+public class a_2 implements ThreadFactory {
+    private final String name;
+
+    public a_2(String name) { this.name = name; }
+
+    @Override public Thread newThread(Runnable runnable) { return new Thread(runnable, name); }
 }

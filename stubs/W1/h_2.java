@@ -1,5 +1,6 @@
-// Stand-in for androidx.emoji2.text.EmojiCompat.MetadataRepoLoader, under the name W1.h_2.
+// Stand-in for emoji2's EmojiCompat.MetadataRepoLoader under the name W1.h_2: a(callback) = load.
 package W1;
 
 public interface h_2 {
+    void a(U3.X2_2 callback);
 }

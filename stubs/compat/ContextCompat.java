@@ -1,5 +1,6 @@
-// Stand-in for androidx.core.content.ContextCompat (readable), under the name compat.ContextCompat.
+// Stand-in for androidx.core.content.ContextCompat under the name compat.ContextCompat (its statics, inherited).
 package compat;
 
-public final class ContextCompat {
+public class ContextCompat extends androidx.core.content.ContextCompat {
+    protected ContextCompat() { }
 }

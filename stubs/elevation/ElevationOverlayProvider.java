@@ -1,5 +1,11 @@
-// Stand-in for com.google.android.material.shape / elevation, under the name elevation.ElevationOverlayProvider.
+// Stand-in for Material's ElevationOverlayProvider under the name elevation.ElevationOverlayProvider:
+// overlayEnabled = isThemeElevationOverlayEnabled().
 package elevation;
 
-public interface ElevationOverlayProvider {
+import android.content.Context;
+
+public class ElevationOverlayProvider extends com.google.android.material.elevation.ElevationOverlayProvider {
+    public final boolean overlayEnabled = isThemeElevationOverlayEnabled();
+
+    public ElevationOverlayProvider(Context context) { super(context); }
 }

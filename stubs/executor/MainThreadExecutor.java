@@ -1,5 +1,17 @@
-// Stand-in for androidx.activity BackHandler / OnBackPressedCallback, under the name executor.MainThreadExecutor.
+// Stand-in for core's handler executor (ExecutorCompat.create(handler)) under the name executor.MainThreadExecutor:
+// runs each task on the handler's thread.
 package executor;
 
-public class MainThreadExecutor {
+import android.os.Handler;
+
+import androidx.core.os.ExecutorCompat;
+
+import java.util.concurrent.Executor;
+
+public class MainThreadExecutor implements Executor {
+    private final Executor executor;
+
+    public MainThreadExecutor(Handler handler) { executor = ExecutorCompat.create(handler); }
+
+    @Override public void execute(Runnable command) { executor.execute(command); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.material.shape / elevation, under the name shape.CutCornerTreatment.
+// Stand-in for Material's CutCornerTreatment under the name shape.CutCornerTreatment.
 package shape;
 
-public class CutCornerTreatment {
+public class CutCornerTreatment extends com.google.android.material.shape.CutCornerTreatment {
 }

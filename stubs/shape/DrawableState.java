@@ -1,5 +1,8 @@
-// Stand-in for com.google.android.material.shape / elevation, under the name shape.DrawableState.
+// Stand-in for Material's MaterialShapeDrawableState under the name shape.DrawableState: the overlay provider
+// and the parent elevation that its drawable reads.
 package shape;
 
-public interface DrawableState {
+public class DrawableState {
+    public elevation.ElevationOverlayProvider elevationOverlayProvider;
+    public float parentAbsoluteElevation;
 }

@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.material.shape / elevation, under the name shape.RoundedCornerTreatment.
+// Stand-in for Material's RoundedCornerTreatment under the name shape.RoundedCornerTreatment.
 package shape;
 
-public class RoundedCornerTreatment {
+public class RoundedCornerTreatment extends com.google.android.material.shape.RoundedCornerTreatment {
 }

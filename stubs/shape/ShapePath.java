@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.material.shape / elevation, under the name shape.ShapePath.
+// Stand-in for Material's ShapePath under the name shape.ShapePath.
 package shape;
 
-public interface ShapePath {
+public class ShapePath extends com.google.android.material.shape.ShapePath {
 }
