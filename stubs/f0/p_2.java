@@ -2,10 +2,10 @@
 // (androidx.compose.runtime.ComposerImpl is the one implementation).
 package f0;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 
-public interface p_2 extends Composer {
+public interface p_2 extends f0.l_2, f0.Composer, runtime.Composer, runtime.UiComposer, app.runtime.Composer,
+        app.compose.runtime.Composer {
     /** inserting: nodes are made anew on every pass. */
     boolean O = true;
     /** compoundKeyHash: only handed on to SetCompositeKeyHash, which keeps nothing. */

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.Composer, under the name runtime.Composer: the composer parameter of
-// composables.
+// composables (the code hands it on where an f0.l_2 is asked for).
 package runtime;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends f0.l_2 {
 }

@@ -4,7 +4,8 @@ package app.compose.runtime;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-public interface ComposerImpl extends androidx.compose.runtime.Composer {
+public interface ComposerImpl extends f0.l_2, f0.Composer, runtime.Composer, runtime.UiComposer,
+        app.runtime.Composer, app.compose.runtime.Composer {
     boolean inserting = true;
     int compoundKeyHash = f0.p_2.P;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function6;
 public class ComposableLambdaImpl implements ComposableLambda, n0.ComposableLambda, app.composable.ComposableLambdaImpl,
         app.compose.lambda.ComposableLambda, composable.ComposableLambdaImpl, composables.ComposableLambda,
         composables.ComposableLambdaImpl, composition.ComposableLambda, content.ComposableBlock, content.ContentLambda,
-        lambda.ComposableLambda, lambdas.ComposeLambda {
+        lambda.ComposableLambda, lambdas.ComposeLambda, F5.e_2 {
     private final int key;
     private final Object block;
 
