@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope(Impl), under the name lazy.ListScope.
+// Stand-in for Compose's LazyListScope, under the name lazy.ListScope.
 package lazy;
 
-public interface ListScope {
+public interface ListScope extends androidx.compose.foundation.lazy.LazyListScope {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState, under the name pager.PagerState.
+// Stand-in for Compose's PagerState, under the name pager.PagerState.
 package pager;
 
 public interface PagerState {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState, under the name app.ui.StepPagerState.
+// Stand-in for Compose's PagerState, under the name app.ui.StepPagerState.
 package app.ui;
 
 public interface StepPagerState {

@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState, under the name app.deals.ui.PersistentFormIndex.
+// The app's selected form index, kept for the whole process so a new FormsViewModel restores it; -1 while no form
+// is selected. (Filed with the pager names by the survey, but it is the app's own holder, not a PagerState.)
 package app.deals.ui;
 
 public final class PersistentFormIndex {
+    public static int index = -1;
+
+    private PersistentFormIndex() { }
 }

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt, under the name androidx.compose.foundation.layout.PaddingKt.
-package androidx.compose.foundation.layout;
-
-public final class PaddingKt {
-}

@@ -1,0 +1,44 @@
+// Stand-in for Compose's size modifiers (SizeKt). Nothing is measured here: each modifier is an element that
+// only travels with the node it is set on. Sizes are in dp.
+@file:JvmName("SizeKt")
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+
+enum class Direction { Vertical, Horizontal, Both }
+
+class FillElement(val direction: Direction, val fraction: Float) : Modifier.Element
+
+class SizeElement(val minWidth: Float, val minHeight: Float, val maxWidth: Float, val maxHeight: Float) : Modifier.Element
+
+class WrapContentElement(val direction: Direction, val unbounded: Boolean, val alignment: Any?) : Modifier.Element
+
+@JvmField val FillWholeMaxWidth = FillElement(Direction.Horizontal, 1f)
+@JvmField val FillWholeMaxHeight = FillElement(Direction.Vertical, 1f)
+@JvmField val FillWholeMaxSize = FillElement(Direction.Both, 1f)
+
+fun Modifier.width(width: Float): Modifier = then(SizeElement(width, Float.NaN, width, Float.NaN))
+
+fun Modifier.height(height: Float): Modifier = then(SizeElement(Float.NaN, height, Float.NaN, height))
+
+fun Modifier.heightIn(min: Float = Float.NaN, max: Float = Float.NaN): Modifier =
+    then(SizeElement(Float.NaN, min, Float.NaN, max))
+
+fun Modifier.size(size: Float): Modifier = then(SizeElement(size, size, size, size))
+
+fun Modifier.size(width: Float, height: Float): Modifier = then(SizeElement(width, height, width, height))
+
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier =
+    then(if (fraction == 1f) FillWholeMaxWidth else FillElement(Direction.Horizontal, fraction))
+
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier =
+    then(if (fraction == 1f) FillWholeMaxSize else FillElement(Direction.Both, fraction))
+
+fun Modifier.wrapContentHeight(align: Any? = null, unbounded: Boolean = false): Modifier =
+    then(WrapContentElement(Direction.Vertical, unbounded, align))
+
+fun Modifier.wrapContentSize(align: Any? = null, unbounded: Boolean = false): Modifier =
+    then(WrapContentElement(Direction.Both, unbounded, align))
+
+/** wrapContentSize with its default arguments, as the code calls it (mask bit 2: unbounded left false). */
+fun wrapContentSizeDefault(modifier: Modifier, align: Any?, mask: Int): Modifier = modifier.wrapContentSize(align)
