@@ -1,5 +1,15 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt, under the name R.ColumnKt.
+// Stand-in for Compose's ColumnKt, under the name R.ColumnKt: a is columnMeasurePolicy.
 package R;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.AliasedMeasurePolicy;
+
 public final class ColumnKt {
+    private ColumnKt() { }
+
+    public static AliasedMeasurePolicy a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment);
+    }
 }

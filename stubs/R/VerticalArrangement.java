@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal/Vertical, under the name R.VerticalArrangement.
+// Stand-in for Compose's Arrangement values, under the name R.VerticalArrangement.
 package R;
 
-public interface VerticalArrangement {
+public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

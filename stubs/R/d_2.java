@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned, under the name R.d_2.
+// Stand-in for Compose's Arrangement.SpacedAligned (spacedBy), under the name R.d_2.
 package R;
 
-public class d_2 {
+import androidx.compose.foundation.layout.Arrangement;
+
+public class d_2 extends Arrangement.SpacedAligned {
+    public d_2(float space, boolean rtlMirror, f alignment) { super(space, rtlMirror, alignment); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal/Vertical, under the name arrange.BothArrangement.
+// Stand-in for Compose's Arrangement values, under the name arrange.BothArrangement.
 package arrange;
 
-public interface BothArrangement {
+public interface BothArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal/Vertical, under the name arrange.CenterArrangement.
+// Stand-in for Compose's Arrangement values, under the name arrange.CenterArrangement.
 package arrange;
 
-public interface CenterArrangement {
+public interface CenterArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal/Vertical, under the name arrange.EdgeArrangement.
+// Stand-in for Compose's Arrangement values, under the name arrange.EdgeArrangement.
 package arrange;
 
-public interface EdgeArrangement {
+public interface EdgeArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

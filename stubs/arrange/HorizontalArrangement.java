@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal/Vertical, under the name arrange.HorizontalArrangement.
+// Stand-in for Compose's Arrangement values, under the name arrange.HorizontalArrangement.
 package arrange;
 
-public interface HorizontalArrangement {
+public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

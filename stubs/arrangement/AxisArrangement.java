@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal/Vertical, under the name arrangement.AxisArrangement.
+// Stand-in for Compose's Arrangement values, under the name arrangement.AxisArrangement.
 package arrangement;
 
-public interface AxisArrangement {
+public interface AxisArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal/Vertical, under the name foundation.Arrangement.
+// Stand-in for Compose's Arrangement values, under the name foundation.Arrangement.
 package foundation;
 
-public interface Arrangement {
+public interface Arrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

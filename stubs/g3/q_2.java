@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsets (accompanist insets?), under the name g3.q_2.
+// Stand-in for Accompanist's WindowInsets, under the name g3.q_2: a() is navigationBars, b() ime.
 package g3;
 
-public interface q_2 {
+import com.google.accompanist.insets.WindowInsets;
+
+public interface q_2 extends WindowInsets {
+    default p_2 a() { return (p_2) getNavigationBars(); }
+
+    default p_2 b() { return (p_2) getIme(); }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal/Vertical, under the name layout.Arrangement.
+// Stand-in for Compose's Arrangement values, under the name layout.Arrangement; SpaceBetween is the value.
 package layout;
 
-public interface Arrangement {
+import androidx.compose.foundation.layout.Arrangement.Named;
+
+public interface Arrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    Named SpaceBetween = (Named) androidx.compose.foundation.layout.Arrangement.SpaceBetween;
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal/Vertical, under the name layout.ArrangementSpacing.
+// Stand-in for Compose's Arrangement values, under the name layout.ArrangementSpacing.
 package layout;
 
-public interface ArrangementSpacing {
+public interface ArrangementSpacing extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal/Vertical, under the name layout.BidirectionalArrangement.
+// Stand-in for Compose's Arrangement values, under the name layout.BidirectionalArrangement.
 package layout;
 
-public interface BidirectionalArrangement {
+public interface BidirectionalArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal/Vertical, under the name layout.HorizontalArrangement.
+// Stand-in for Compose's Arrangement values, under the name layout.HorizontalArrangement.
 package layout;
 
-public interface HorizontalArrangement {
+public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal/Vertical, under the name layout.SpacedArrangement.
+// Stand-in for Compose's Arrangement values, under the name layout.SpacedArrangement.
 package layout;
 
-public interface SpacedArrangement {
+public interface SpacedArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal/Vertical, under the name layouts.HorizontalArrangement.
+// Stand-in for Compose's Arrangement values, under the name layouts.HorizontalArrangement.
 package layouts;
 
-public interface HorizontalArrangement {
+public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

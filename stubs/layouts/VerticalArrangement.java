@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal/Vertical, under the name layouts.VerticalArrangement.
+// Stand-in for Compose's Arrangement values, under the name layouts.VerticalArrangement.
 package layouts;
 
-public interface VerticalArrangement {
+public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

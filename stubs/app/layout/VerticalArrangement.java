@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal/Vertical, under the name app.layout.VerticalArrangement.
+// Stand-in for Compose's Arrangement values, under the name app.layout.VerticalArrangement.
 package app.layout;
 
-public interface VerticalArrangement {
+public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

@@ -3,8 +3,9 @@
 @file:JvmName("BackgroundKt")
 package androidx.compose.foundation
 
+import androidx.compose.ui.AliasedModifier
 import androidx.compose.ui.Modifier
 
 class BackgroundElement(val color: Long, val shape: Any?) : Modifier.Element
 
-fun Modifier.background(color: Long, shape: Any? = null): Modifier = then(BackgroundElement(color, shape))
+fun Modifier.background(color: Long, shape: Any? = null): AliasedModifier = then(BackgroundElement(color, shape))

@@ -1,5 +1,13 @@
-// Stand-in for androidx.compose.foundation.BackgroundKt + ClickableKt (merged), under the name androidx.compose.foundation.BackgroundModifiers.
+// Stand-in for Compose's BackgroundKt, under the name androidx.compose.foundation.BackgroundModifiers.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.AliasedModifier;
+import androidx.compose.ui.Modifier;
+
 public final class BackgroundModifiers {
+    private BackgroundModifiers() { }
+
+    public static AliasedModifier background(Modifier modifier, long color, Object shape) {
+        return BackgroundKt.background(modifier, color, shape);
+    }
 }

@@ -3,6 +3,7 @@
 @file:JvmName("ClickableKt")
 package androidx.compose.foundation
 
+import androidx.compose.ui.AliasedModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 
@@ -13,5 +14,5 @@ class ClickableElement(val enabled: Boolean, val onClickLabel: String?, val onCl
     }
 }
 
-fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): AliasedModifier =
     then(ClickableElement(enabled, onClickLabel, onClick))

@@ -3,6 +3,7 @@
 package androidx.compose.foundation
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 /** painter is a Painter or an ImageVector; nothing is drawn, so it is not read. */
@@ -11,7 +12,7 @@ fun Image(
     painter: Any?,
     contentDescription: String?,
     modifier: Modifier = Modifier,
-    alignment: Any? = null,
+    alignment: Alignment = Alignment.Center,
     contentScale: Any? = null,
     alpha: Float = 1f,
     colorFilter: Any? = null,

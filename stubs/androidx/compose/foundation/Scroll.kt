@@ -5,6 +5,7 @@ package androidx.compose.foundation
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.AliasedModifier
 import androidx.compose.ui.Modifier
 
 class ScrollState(initial: Int) : O.F0_2 {
@@ -23,4 +24,4 @@ fun Modifier.verticalScroll(
     enabled: Boolean = true,
     flingBehavior: Any? = null,
     reverseScrolling: Boolean = false,
-): Modifier = then(ScrollingLayoutElement(state, reverseScrolling, true))
+): AliasedModifier = then(ScrollingLayoutElement(state, reverseScrolling, true))

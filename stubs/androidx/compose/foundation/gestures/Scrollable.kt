@@ -4,6 +4,7 @@
 package androidx.compose.foundation.gestures
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.AliasedModifier
 import androidx.compose.ui.Modifier
 
 enum class Orientation : P.h0_2, gestures.ScrollOrientation { Vertical, Horizontal }
@@ -24,4 +25,4 @@ fun Modifier.scrollable(
     reverseDirection: Boolean = false,
     flingBehavior: Any? = null,
     interactionSource: MutableInteractionSource? = null,
-): Modifier = then(ScrollableElement(state, orientation, enabled, reverseDirection, interactionSource))
+): AliasedModifier = then(ScrollableElement(state, orientation, enabled, reverseDirection, interactionSource))

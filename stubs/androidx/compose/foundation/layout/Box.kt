@@ -3,28 +3,27 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.AliasedModifier
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.AliasedMeasurePolicy
 
 interface BoxScope {
-    fun Modifier.align(alignment: Any?): Modifier = then(BoxChildDataElement(alignment, false))
+    fun Modifier.align(alignment: Alignment): AliasedModifier = then(BoxChildDataElement(alignment, false))
 }
 
 object BoxScopeInstance : BoxScope
 
-class BoxChildDataElement(val alignment: Any?, val matchParentSize: Boolean) : Modifier.Element
+class BoxChildDataElement(val alignment: Alignment, val matchParentSize: Boolean) : Modifier.Element
 
-class BoxMeasurePolicy(val alignment: Any?, val propagateMinConstraints: Boolean) : MeasurePolicy, L0.J_2,
-    L0.MeasurePolicy, measure.MeasurePolicy, layout.MeasurePolicy {
-    override fun getName() = "Box"
-}
-
-fun rememberBoxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean): MeasurePolicy =
-    BoxMeasurePolicy(alignment, propagateMinConstraints)
+/** Nothing is measured: the policy names the node kind. */
+@Suppress("UNUSED_PARAMETER")
+fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): AliasedMeasurePolicy =
+    AliasedMeasurePolicy { "Box" }
 
 fun Box(
     modifier: Modifier = Modifier,
-    contentAlignment: Any? = null,
+    contentAlignment: Alignment = Alignment.TopStart,
     propagateMinConstraints: Boolean = false,
     content: BoxScope.() -> Unit,
 ) {

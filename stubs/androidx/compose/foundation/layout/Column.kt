@@ -3,20 +3,23 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.AliasedMeasurePolicy
 
 interface ColumnScope
 
 object ColumnScopeInstance : ColumnScope, R.s_2
 
-fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Any?): MeasurePolicy =
-    RowColumnMeasurePolicy("Column")
+/** Nothing is measured: the policy names the node kind. */
+@Suppress("UNUSED_PARAMETER")
+fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): AliasedMeasurePolicy =
+    AliasedMeasurePolicy { "Column" }
 
 fun Column(
     modifier: Modifier = Modifier,
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
-    horizontalAlignment: Any? = null,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: ColumnScope.() -> Unit,
 ) {
     val composer = ComposerImpl.current()

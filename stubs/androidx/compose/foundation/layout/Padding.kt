@@ -3,6 +3,7 @@
 @file:JvmName("PaddingKt")
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.AliasedModifier
 import androidx.compose.ui.Modifier
 
 interface PaddingValues
@@ -22,24 +23,24 @@ fun PaddingValues(horizontal: Float = 0f, vertical: Float = 0f): PaddingValues =
 fun PaddingValues(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): PaddingValues =
     PaddingValuesImpl(start, top, end, bottom)
 
-fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): Modifier =
+fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): AliasedModifier =
     then(PaddingElement(start, top, end, bottom))
 
-fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): Modifier =
+fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): AliasedModifier =
     then(PaddingElement(horizontal, vertical, horizontal, vertical))
 
-fun Modifier.padding(all: Float): Modifier = then(PaddingElement(all, all, all, all))
+fun Modifier.padding(all: Float): AliasedModifier = then(PaddingElement(all, all, all, all))
 
-fun Modifier.padding(paddingValues: PaddingValues): Modifier = then(PaddingValuesElement(paddingValues))
+fun Modifier.padding(paddingValues: PaddingValues): AliasedModifier = then(PaddingValuesElement(paddingValues))
 
 /** padding(start, top, end, bottom) with default arguments, as the code calls it: defaulted sides come as 0. */
-fun paddingEdgesDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+fun paddingEdgesDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): AliasedModifier =
     modifier.padding(start, top, end, bottom)
 
 /** padding(horizontal, vertical), as the code calls it. */
-fun paddingHorizontalVertical(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+fun paddingHorizontalVertical(modifier: Modifier, horizontal: Float, vertical: Float): AliasedModifier =
     modifier.padding(horizontal, vertical)
 
 /** padding(horizontal, vertical) with default arguments, as the code calls it: a defaulted side comes as 0. */
-fun paddingHorizontalVerticalDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+fun paddingHorizontalVerticalDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): AliasedModifier =
     modifier.padding(horizontal, vertical)

@@ -6,6 +6,7 @@ package androidx.compose.foundation.lazy
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 @Suppress("UNUSED_PARAMETER")
@@ -15,7 +16,7 @@ fun LazyColumn(
     contentPadding: PaddingValues? = null,
     reverseLayout: Boolean = false,
     verticalArrangement: Arrangement.Vertical? = null,
-    horizontalAlignment: Any? = null,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     flingBehavior: Any? = null,
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit,
@@ -28,7 +29,7 @@ fun LazyRow(
     contentPadding: PaddingValues? = null,
     reverseLayout: Boolean = false,
     horizontalArrangement: Arrangement.Horizontal? = null,
-    verticalAlignment: Any? = null,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
     flingBehavior: Any? = null,
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit,

@@ -5,6 +5,7 @@ package androidx.compose.foundation.pager
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 interface PagerScope
@@ -19,7 +20,7 @@ fun HorizontalPager(
     state: PagerState = rememberPagerState(),
     contentPadding: PaddingValues? = null,
     pageSpacing: Float = 0f,
-    verticalAlignment: Any? = null,
+    verticalAlignment: Alignment.Vertical = Alignment.CenterVertically,
     key: ((index: Int) -> Any)? = null,
     pageContent: Any,
 ) {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal/Vertical, under the name app.compose.ui.layout.ArrangementSpec.
+// Stand-in for Compose's Arrangement values, under the name app.compose.ui.layout.ArrangementSpec.
 package app.compose.ui.layout;
 
-public interface ArrangementSpec {
+public interface ArrangementSpec extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

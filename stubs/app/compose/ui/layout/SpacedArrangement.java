@@ -1,5 +1,12 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal/Vertical, under the name app.compose.ui.layout.SpacedArrangement.
+// Stand-in for Compose's Arrangement.SpacedAligned (spacedBy), under the name app.compose.ui.layout.SpacedArrangement.
 package app.compose.ui.layout;
 
-public class SpacedArrangement {
+import androidx.compose.foundation.layout.Arrangement;
+
+import kotlin.jvm.functions.Function2;
+
+public class SpacedArrangement extends Arrangement.SpacedAligned {
+    public SpacedArrangement(float space, boolean rtlMirror, Function2<Integer, Object, Integer> alignment) {
+        super(space, rtlMirror, alignment);
+    }
 }
