@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollableState (factory), under the name P.y_2.
+// Stand-in for Compose's ScrollableState(consumeScrollDelta) (DefaultScrollableState), under the name P.y_2.
 package P;
 
-public class y_2 {
+import androidx.compose.foundation.gestures.DefaultScrollableState;
+
+import kotlin.jvm.functions.Function1;
+
+public class y_2 extends DefaultScrollableState implements D0_2 {
+    @SuppressWarnings("unchecked")
+    public y_2(Function1<?, ?> onDelta) { super((Function1<Float, Float>) onDelta); }
 }

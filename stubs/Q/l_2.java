@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource, under the name Q.l_2.
+// Stand-in for Compose's MutableInteractionSource, under the name Q.l_2.
 package Q;
 
-public interface l_2 {
+public interface l_2 extends androidx.compose.foundation.interaction.MutableInteractionSource {
 }

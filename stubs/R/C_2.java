@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues, under the name R.C_2.
+// Stand-in for Compose's PaddingValues, under the name R.C_2.
 package R;
 
-public interface C_2 {
+public interface C_2 extends androidx.compose.foundation.layout.PaddingValues {
 }

@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance, under the name R.J_2.
+// Stand-in for Compose's RowScopeInstance, under the name R.J_2: a is the instance.
 package R;
 
-public interface J_2 {
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+public interface J_2 extends RowScope {
+    J_2 a = RowScopeInstance.INSTANCE;
 }

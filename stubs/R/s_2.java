@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope, under the name R.s_2.
+// Stand-in for Compose's ColumnScope, under the name R.s_2.
 package R;
 
-public interface s_2 {
+public interface s_2 extends androidx.compose.foundation.layout.ColumnScope {
 }

@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.foundation.DarkThemeKt, under the name T3.DarkThemeKt.
+// Stand-in for Compose's isSystemInDarkTheme (DarkThemeKt), under the name T3.DarkThemeKt.
 package T3;
 
+import androidx.compose.runtime.Composer;
+
 public final class DarkThemeKt {
+    private DarkThemeKt() { }
+
+    public static boolean f(Composer composer) { return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(); }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation.BorderStroke, under the name border.BorderStroke.
+// Stand-in for Compose's BorderStroke, under the name border.BorderStroke.
 package border;
 
-public class BorderStroke {
+import androidx.compose.ui.graphics.Brush;
+
+public class BorderStroke extends androidx.compose.foundation.BorderStroke {
+    public BorderStroke(float width, Brush brush) { super(width, brush); }
 }

@@ -5,11 +5,12 @@ package common;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.AliasedModifier;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public final class Backgrounds {
     private Backgrounds() { }
 
-    public static AliasedModifier background(Modifier modifier, Object shape) {
+    public static AliasedModifier background(Modifier modifier, Shape shape) {
         return BackgroundKt.background(modifier, 16L, shape);
     }
 }

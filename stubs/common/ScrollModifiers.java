@@ -1,5 +1,19 @@
-// Stand-in for androidx.compose.foundation.ScrollKt, under the name common.ScrollModifiers.
+// Stand-in for Compose's ScrollKt, under the name common.ScrollModifiers: rememberScrollState(composer) is rememberScrollState(),
+// verticalScroll(modifier, state) verticalScroll.
 package common;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.AliasedModifier;
+import androidx.compose.ui.Modifier;
+
 public final class ScrollModifiers {
+    private ScrollModifiers() { }
+
+    public static ScrollState rememberScrollState(Composer composer) { return ScrollKt.rememberScrollState(0); }
+
+    public static AliasedModifier verticalScroll(Modifier modifier, O.F0_2 state) {
+        return ScrollKt.verticalScroll(modifier, (ScrollState) state, true, null, false);
+    }
 }

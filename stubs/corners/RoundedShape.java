@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.shape.CornerBasedShape / RoundedCornerShape, under the name corners.RoundedShape.
+// Stand-in for Compose's RoundedCornerShape, under the name corners.RoundedShape.
 package corners;
 
-public interface RoundedShape {
+public interface RoundedShape extends y4.e_2, app.graphics.shape.Shape {
 }

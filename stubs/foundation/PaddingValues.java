@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues, under the name foundation.PaddingValues.
+// Stand-in for Compose's PaddingValues, under the name foundation.PaddingValues.
 package foundation;
 
-public interface PaddingValues {
+public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance, under the name foundation.RowScope.
+// Stand-in for Compose's RowScopeInstance, under the name foundation.RowScope.
 package foundation;
 
-public interface RowScope {
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+public interface RowScope extends androidx.compose.foundation.layout.RowScope {
+    RowScope INSTANCE = RowScopeInstance.INSTANCE;
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance, under the name layout.RowScopeInstance.
+// Stand-in for Compose's RowScopeInstance, under the name layout.RowScopeInstance.
 package layout;
 
-public interface RowScopeInstance {
+import androidx.compose.foundation.layout.RowScope;
+
+public interface RowScopeInstance extends RowScope {
+    RowScopeInstance INSTANCE = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 }

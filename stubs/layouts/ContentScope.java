@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance, under the name layouts.ContentScope.
+// Stand-in for Compose's RowScope, under the name layouts.ContentScope.
 package layouts;
 
-public interface ContentScope {
+public interface ContentScope extends androidx.compose.foundation.layout.RowScope {
 }

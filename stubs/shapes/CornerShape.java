@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.shape.CornerBasedShape / RoundedCornerShape, under the name shapes.CornerShape.
+// Stand-in for Compose's RoundedCornerShape, under the name shapes.CornerShape.
 package shapes;
 
-public interface CornerShape {
+public interface CornerShape extends y4.e_2, app.graphics.shape.Shape {
 }

@@ -1,5 +1,12 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (percent), under the name z3.i.
+// Stand-in for Compose's RoundedCornerShape(percent), under the name z3.i.
 package z3;
 
-public class i {
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+public class i extends RoundedCornerShape {
+    public i(int percent) {
+        super(RoundedCornerShapeKt.CornerSize(percent), RoundedCornerShapeKt.CornerSize(percent), RoundedCornerShapeKt.CornerSize(percent),
+            RoundedCornerShapeKt.CornerSize(percent));
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for androidx.compose.foundation.pager.PagerKt, under the name app.countries.PagerStates.
+// Stand-in for Compose's rememberPagerState (PagerStateKt), under the name app.countries.PagerStates: rememberPagerState(defaults, composer)
+// with compiled default flags (bit 0: initialPage left at 0).
 package app.countries;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.runtime.Composer;
+
 public final class PagerStates {
+    private PagerStates() { }
+
+    public static PagerState rememberPagerState(int defaults, Composer composer) { return PagerStateKt.rememberPagerState(0, 0f); }
 }

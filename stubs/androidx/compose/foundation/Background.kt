@@ -5,7 +5,10 @@ package androidx.compose.foundation
 
 import androidx.compose.ui.AliasedModifier
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShapeKt
+import androidx.compose.ui.graphics.Shape
 
-class BackgroundElement(val color: Long, val shape: Any?) : Modifier.Element
+class BackgroundElement(val color: Long, val shape: Shape) : Modifier.Element
 
-fun Modifier.background(color: Long, shape: Any? = null): AliasedModifier = then(BackgroundElement(color, shape))
+fun Modifier.background(color: Long, shape: Shape = RectangleShapeKt.RectangleShape): AliasedModifier =
+    then(BackgroundElement(color, shape))

@@ -3,11 +3,12 @@ package androidx.compose.foundation;
 
 import androidx.compose.ui.AliasedModifier;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public final class BackgroundModifiers {
     private BackgroundModifiers() { }
 
-    public static AliasedModifier background(Modifier modifier, long color, Object shape) {
+    public static AliasedModifier background(Modifier modifier, long color, Shape shape) {
         return BackgroundKt.background(modifier, color, shape);
     }
 }

@@ -1,5 +1,15 @@
-// Stand-in for androidx.compose.foundation.BackHandler? / activity-compose BackHandler, under the name app.deals.ui.BackPressHandler.
+// Stand-in for activity-compose's BackHandler, under the name app.deals.ui.BackPressHandler: handle(enabled, onBack, composer, changed).
 package app.deals.ui;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
 public final class BackPressHandler {
+    private BackPressHandler() { }
+
+    public static void handle(boolean enabled, Function0<?> onBack, Composer composer, int changed) {
+        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 0);
+    }
 }

@@ -1,5 +1,19 @@
-// Stand-in for androidx.compose.foundation.ScrollKt, under the name app.deals.ui.S1_2.
+// Stand-in for Compose's ScrollKt, under the name app.deals.ui.S1_2: d(composer) is rememberScrollState(),
+// e(modifier, state) verticalScroll.
 package app.deals.ui;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.AliasedModifier;
+import androidx.compose.ui.Modifier;
+
 public final class S1_2 {
+    private S1_2() { }
+
+    public static ScrollState d(Composer composer) { return ScrollKt.rememberScrollState(0); }
+
+    public static AliasedModifier e(Modifier modifier, O.F0_2 state) {
+        return ScrollKt.verticalScroll(modifier, (ScrollState) state, true, null, false);
+    }
 }

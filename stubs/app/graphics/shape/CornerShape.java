@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.shape.CornerBasedShape / RoundedCornerShape, under the name app.graphics.shape.CornerShape.
+// Stand-in for Compose's RoundedCornerShape, under the name app.graphics.shape.CornerShape.
 package app.graphics.shape;
 
-public interface CornerShape {
+public interface CornerShape extends y4.e_2, app.graphics.shape.Shape {
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues, under the name app.compose.ui.layout.PaddingValues.
+// Stand-in for Compose's PaddingValues(start, top, end, bottom), under the name app.compose.ui.layout.PaddingValues.
 package app.compose.ui.layout;
 
-public class PaddingValues {
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
+public class PaddingValues extends PaddingValuesImpl {
+    public PaddingValues(float start, float top, float end, float bottom) { super(start, top, end, bottom); }
 }
