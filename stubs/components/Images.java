@@ -6,6 +6,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class Images {
@@ -13,6 +14,6 @@ public final class Images {
 
     public static void image(int id, String contentDescription, Modifier modifier, Composer composer, int changed, int defaults) {
         ImageKt.Image(PainterResources_androidKt.painterResource(id, composer, 0), contentDescription,
-            modifier == null ? Modifier.Companion : modifier, Alignment.Center, null, 1f, null);
+            modifier == null ? Modifier.Companion : modifier, Alignment.Center, ContentScale.Fit, 1f, null);
     }
 }

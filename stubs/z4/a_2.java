@@ -8,14 +8,15 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class a_2 {
     private a_2() { }
 
     public static void a(B0.b_2 painter, String contentDescription, Modifier modifier, Alignment alignment,
-            Object contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         ImageKt.Image((Painter) painter, contentDescription, modifier == null ? Modifier.Companion : modifier,
-            alignment == null ? Alignment.Center : alignment, contentScale, (defaults & 32) != 0 ? 1f : alpha,
-            colorFilter);
+            alignment == null ? Alignment.Center : alignment, contentScale == null ? ContentScale.Fit : contentScale,
+            (defaults & 32) != 0 ? 1f : alpha, colorFilter);
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.ContentScale
 
 @Suppress("UNUSED_PARAMETER")
 fun Image(
@@ -16,7 +17,7 @@ fun Image(
     contentDescription: String?,
     modifier: Modifier = Modifier,
     alignment: Alignment = Alignment.Center,
-    contentScale: Any? = null,
+    contentScale: ContentScale = ContentScale.Fit,
     alpha: Float = 1f,
     colorFilter: ColorFilter? = null,
 ) {
@@ -31,7 +32,7 @@ fun Image(
     contentDescription: String?,
     modifier: Modifier = Modifier,
     alignment: Alignment = Alignment.Center,
-    contentScale: Any? = null,
+    contentScale: ContentScale = ContentScale.Fit,
     alpha: Float = 1f,
     colorFilter: ColorFilter? = null,
 ) {
