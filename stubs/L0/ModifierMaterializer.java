@@ -8,6 +8,6 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() { }
 
     public static n0.ComposableLambda materializeModifier(Modifier modifier) {
-        return (n0.ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(modifier);
+        return LayoutKt.modifierMaterializerOf(modifier);
     }
 }

@@ -8,6 +8,6 @@ public final class b0 {
     private b0() { }
 
     public static n0.b_2 i(Modifier modifier) {
-        return (n0.b_2) (Object) LayoutKt.modifierMaterializerOf(modifier);
+        return LayoutKt.modifierMaterializerOf(modifier);
     }
 }

@@ -8,6 +8,6 @@ public final class LayoutHelper {
     private LayoutHelper() { }
 
     public static composable.ComposableLambdaImpl materializerOf(Modifier modifier) {
-        return (composable.ComposableLambdaImpl) (Object) LayoutKt.modifierMaterializerOf(modifier);
+        return LayoutKt.modifierMaterializerOf(modifier);
     }
 }

@@ -8,6 +8,6 @@ public final class Materializers {
     private Materializers() { }
 
     public static content.ContentLambda materialize(Modifier modifier) {
-        return (content.ContentLambda) (Object) LayoutKt.modifierMaterializerOf(modifier);
+        return LayoutKt.modifierMaterializerOf(modifier);
     }
 }

@@ -8,6 +8,6 @@ public final class LayoutBuilder {
     private LayoutBuilder() { }
 
     public static composition.ComposableLambda materializerOf(Modifier modifier) {
-        return (composition.ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(modifier);
+        return LayoutKt.modifierMaterializerOf(modifier);
     }
 }

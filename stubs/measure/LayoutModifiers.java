@@ -8,6 +8,6 @@ public final class LayoutModifiers {
     private LayoutModifiers() { }
 
     public static lambda.ComposableLambda materializerOf(Modifier modifier) {
-        return (lambda.ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(modifier);
+        return LayoutKt.modifierMaterializerOf(modifier);
     }
 }

@@ -8,6 +8,6 @@ public final class Layouts {
     private Layouts() { }
 
     public static lambdas.ComposableLambda materializerOf(Modifier modifier) {
-        return (lambdas.ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(modifier);
+        return LayoutKt.modifierMaterializerOf(modifier);
     }
 }

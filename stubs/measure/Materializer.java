@@ -8,10 +8,10 @@ public final class Materializer {
     private Materializer() { }
 
     public static content.ComposableBlock materializerOf(Modifier modifier) {
-        return (content.ComposableBlock) (Object) LayoutKt.modifierMaterializerOf(modifier);
+        return LayoutKt.modifierMaterializerOf(modifier);
     }
 
     public static lambdas.ComposeLambda of(Modifier modifier) {
-        return (lambdas.ComposeLambda) (Object) LayoutKt.modifierMaterializerOf(modifier);
+        return LayoutKt.modifierMaterializerOf(modifier);
     }
 }

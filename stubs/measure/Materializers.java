@@ -8,10 +8,10 @@ public final class Materializers {
     private Materializers() { }
 
     public static composables.ComposableLambda materializerOf(Modifier modifier) {
-        return (composables.ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(modifier);
+        return LayoutKt.modifierMaterializerOf(modifier);
     }
 
     public static lambdas.ComposableLambda modifierMaterializerOf(Modifier modifier) {
-        return (lambdas.ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(modifier);
+        return LayoutKt.modifierMaterializerOf(modifier);
     }
 }

@@ -8,6 +8,6 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() { }
 
     public static lambda.ComposableBlock materialize(Modifier modifier) {
-        return (lambda.ComposableBlock) (Object) LayoutKt.modifierMaterializerOf(modifier);
+        return LayoutKt.modifierMaterializerOf(modifier);
     }
 }

@@ -7,6 +7,6 @@ public final class LayoutKt {
     private LayoutKt() { }
 
     public static app.composable.ComposableLambdaImpl modifierMaterializerOf(Modifier modifier) {
-        return (app.composable.ComposableLambdaImpl) (Object) androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        return androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
     }
 }

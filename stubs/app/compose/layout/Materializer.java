@@ -8,6 +8,6 @@ public final class Materializer {
     private Materializer() { }
 
     public static app.compose.lambda.ComposableLambda materializerOf(Modifier modifier) {
-        return (app.compose.lambda.ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(modifier);
+        return LayoutKt.modifierMaterializerOf(modifier);
     }
 }

@@ -8,9 +8,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
 public final class TextFieldSlots {
-    public static final app.compose.lambda.ComposableLambda label = (app.compose.lambda.ComposableLambda) (Object)
+    public static final app.compose.lambda.ComposableLambda label =
             ComposableLambdaKt.composableLambdaInstance(-1216450393, false, (Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
-    public static final app.compose.lambda.ComposableLambda placeholder = (app.compose.lambda.ComposableLambda) (Object)
+    public static final app.compose.lambda.ComposableLambda placeholder =
             ComposableLambdaKt.composableLambdaInstance(1380539208, false, (Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 
     private TextFieldSlots() { }

@@ -14,6 +14,8 @@ public class MutableVector<T> {
 
     public int getSize() { return size; }
 
+    public T[] getContent() { return content; }
+
     public boolean isNotEmpty() { return size != 0; }
 
     public boolean add(T element) {

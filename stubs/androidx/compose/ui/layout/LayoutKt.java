@@ -3,7 +3,6 @@
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 public final class LayoutKt {
     private LayoutKt() { }
 
-    public static ComposableLambdaImpl modifierMaterializerOf(Modifier modifier) {
+    public static lambda.ComposableBlock modifierMaterializerOf(Modifier modifier) {
         return ComposableLambdaKt.composableLambdaInstance(-1586257396, true, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             ((ComposerImpl) composer).currentNode().setModifier(modifier);
             return Unit.INSTANCE;
