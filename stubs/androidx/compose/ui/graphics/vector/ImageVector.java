@@ -1,6 +1,6 @@
 // Stand-in for Compose's ImageVector: a named vector image (size, viewport, tint and paths) made by its Builder.
-// Nothing draws it; its name lets an Icon or Image say what it shows. The one class is also every alias
-// name the code gives an image vector.
+// Nothing draws it; its name lets an Icon or Image say what it shows. The alias names extend it, and the one
+// class the Builder makes (Built) implements them all.
 package androidx.compose.ui.graphics.vector;
 
 import androidx.compose.ui.graphics.Brush;
@@ -10,36 +10,41 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ImageVector implements C0.ParserCache, parsing.ParserCache, vector.ImageIcon, vector.ParserCache,
-        vector.VectorImage, vectors.ParserCache {
-    public final String name;
-    public final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;
-    public final long tintColor;
-    public final int tintBlendMode;
-    public final boolean autoMirror;
-    public final List<VectorPath> paths;
+public interface ImageVector {
+    /** The vector's name, e.g. "Filled.Call". */
+    String getName();
 
-    ImageVector(Builder builder) {
-        name = builder.name;
-        defaultWidth = builder.defaultWidth;
-        defaultHeight = builder.defaultHeight;
-        viewportWidth = builder.viewportWidth;
-        viewportHeight = builder.viewportHeight;
-        tintColor = builder.tintColor;
-        tintBlendMode = builder.tintBlendMode;
-        autoMirror = builder.autoMirror;
-        paths = Collections.unmodifiableList(new ArrayList<>(builder.paths));
+    final class Built implements C0.ParserCache, parsing.ParserCache, vector.ImageIcon, vector.ParserCache,
+            vector.VectorImage, vectors.ParserCache {
+        public final String name;
+        public final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;
+        public final long tintColor;
+        public final int tintBlendMode;
+        public final boolean autoMirror;
+        public final List<VectorPath> paths;
+
+        Built(Builder builder) {
+            name = builder.name;
+            defaultWidth = builder.defaultWidth;
+            defaultHeight = builder.defaultHeight;
+            viewportWidth = builder.viewportWidth;
+            viewportHeight = builder.viewportHeight;
+            tintColor = builder.tintColor;
+            tintBlendMode = builder.tintBlendMode;
+            autoMirror = builder.autoMirror;
+            paths = Collections.unmodifiableList(new ArrayList<>(builder.paths));
+        }
+
+        @Override public String getName() {
+            return name;
+        }
+
+        @Override public String toString() {
+            return "ImageVector(" + name + ")";
+        }
     }
 
-    @Override public String getName() {
-        return name;
-    }
-
-    @Override public String toString() {
-        return "ImageVector(" + name + ")";
-    }
-
-    public static class Builder {
+    class Builder {
         final String name;
         final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;
         final long tintColor;
@@ -77,10 +82,10 @@ public class ImageVector implements C0.ParserCache, parsing.ParserCache, vector.
             return this;
         }
 
-        public ImageVector build() {
+        public Built build() {
             if (built) throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
             built = true;
-            return new ImageVector(this);
+            return new Built(this);
         }
     }
 }
