@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.input.VisualTransformation (None impl), under the name B4.D_2.
+// Stand-in for the class of Compose's VisualTransformation.None under the name B4.D_2.
 package B4;
 
-public interface D_2 {
+public interface D_2 extends b1.E_2 {
 }

@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Ref.IntRef (a final class) under the name G5.u_2: a shared mutable int in field A.
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef/IntRef, under the name G5.u_2.
 package G5;
 
-public final class u_2 {
-    public int A;
+public interface u_2 {
 }

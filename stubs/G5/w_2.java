@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (a final class) under the name G5.w_2: a shared mutable reference in field A.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef, under the name G5.w_2.
 package G5;
 
-public final class w_2 {
-    public Object A;
+public class w_2 {
 }

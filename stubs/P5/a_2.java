@@ -1,8 +1,5 @@
-// Stand-in for kotlin.text.Charsets under the name P5.a_2: a is UTF-8.
+// Stand-in for kotlin.text.Charsets, under the name P5.a_2.
 package P5;
 
-import java.nio.charset.Charset;
-
 public final class a_2 {
-    public static final Charset a = kotlin.text.Charsets.UTF_8;
 }

@@ -1,12 +1,5 @@
-// Stand-in for kotlin.text.Regex (a final class) under the name P5.f: field A is the compiled pattern of a real Regex.
+// Stand-in for kotlin.text.Regex, under the name P5.f.
 package P5;
 
-import java.util.regex.Pattern;
-
-public final class f {
-    public final Pattern A;
-
-    public f(String pattern) {
-        A = new kotlin.text.Regex(pattern).toPattern();
-    }
+public class f {
 }

@@ -1,6 +1,5 @@
-// Stand-in for kotlinx.coroutines.channels.BufferOverflow under the name S5.a_2 (the real enum is final): SUSPEND stands for BufferOverflow.SUSPEND.
+// Stand-in for kotlinx.coroutines.channels.BufferOverflow, under the name S5.a_2.
 package S5;
 
-public enum a_2 {
-    SUSPEND
+public interface a_2 {
 }

@@ -1,5 +1,11 @@
-// Stand-in for material-icons (Icons.Filled.* / Icons.Outlined.* getters), under the name T3.A1_2.
+// Stand-in for the material-icons getter of Filled.Close under the name T3.A1_2.
 package T3;
 
+import androidx.compose.material.icons.IconsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class A1_2 {
+    private A1_2() { }
+
+    public static ImageVector d() { return IconsKt.materialIcon("Filled.Close"); }
 }

@@ -1,5 +1,8 @@
-// Stand-in for material-icons (Icons.Filled.* / Icons.Outlined.* getters), under the name T3.t2_2.
+// Stand-in for a material-icons holder under the name T3.t2_2: a caches an icon the code builds itself.
 package T3;
 
 public final class t2_2 {
+    public static C0.g_2 a;
+
+    private t2_2() { }
 }

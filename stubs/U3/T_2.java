@@ -1,5 +1,8 @@
-// Stand-in for material-icons (Icons.Filled.* / Icons.Outlined.* getters), under the name U3.T_2.
+// Stand-in for a material-icons holder under the name U3.T_2: a caches an icon the code builds itself.
 package U3;
 
 public final class T_2 {
+    public static C0.g_2 a;
+
+    private T_2() { }
 }

@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString, under the name V0.AnnotatedString.
+// Stand-in for Compose's AnnotatedString under the name V0.AnnotatedString.
 package V0;
 
-public class AnnotatedString {
+import java.util.List;
+
+public class AnnotatedString extends androidx.compose.ui.text.AnnotatedString {
+    public AnnotatedString(String text, List spanStyles, int defaults) {
+        super(text, spanStyles, defaults);
+    }
 }

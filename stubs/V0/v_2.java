@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.text.TextStyle, under the name V0.v_2.
+// Stand-in for Compose's TextStyle under the name V0.v_2: implemented by androidx.compose.ui.text.TextStyle.
 package V0;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 public interface v_2 {
+    static androidx.compose.ui.text.TextStyle b(Object style, long color, FontWeight fontWeight, int textAlign, int defaults) {
+        return androidx.compose.ui.text.TextStyle.copy((androidx.compose.ui.text.TextStyle) style, color, fontWeight, textAlign, defaults);
+    }
 }

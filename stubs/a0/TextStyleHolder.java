@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.material.Typography, under the name a0.TextStyleHolder.
+// Stand-in for Compose material's Typography under the name a0.TextStyleHolder (a link of its alias chain).
 package a0;
 
-public interface TextStyleHolder {
+import androidx.compose.ui.text.TextStyle;
+
+public class TextStyleHolder extends Typography {
+    public final TextStyle headerStyle = h6;
+    public final TextStyle labelStyle = button;
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material.Typography, under the name a0.Typography.
+// Stand-in for Compose material's Typography under the name a0.Typography (a link of its alias chain).
 package a0;
 
-public interface Typography {
+public class Typography extends o2_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.ModalBottomSheetState, under the name a0.j1.
+// Stand-in for Compose material's ScaffoldState under the name a0.j1 (its value is only handed to Scaffold).
 package a0;
 
 public interface j1 {

@@ -1,5 +1,15 @@
-// Stand-in for androidx.compose.material.Typography, under the name a0.o2_2.
+// Stand-in for Compose material's Typography under the name a0.o2_2 (a link of its alias chain).
 package a0;
 
-public interface o2_2 {
+import androidx.compose.ui.text.TextStyle;
+
+public class o2_2 extends androidx.compose.material.Typography {
+    public final TextStyle d = h4;
+    public final TextStyle e = h5;
+    public final TextStyle f = h6;
+    public final TextStyle g = subtitle1;
+    public final TextStyle h = subtitle2;
+    public final TextStyle i = body1;
+    public final TextStyle j = body2;
+    public final TextStyle l = caption;
 }

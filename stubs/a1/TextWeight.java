@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight, under the name a1.TextWeight.
+// Stand-in for Compose's FontWeight under the name a1.TextWeight: its constants are FontWeights of this type.
 package a1;
 
-public interface TextWeight {
+public final class TextWeight extends androidx.compose.ui.text.font.FontWeight {
+    public static final TextWeight Emphasis = new TextWeight(700);
+
+    private TextWeight(int weight) {
+        super(weight);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign, under the name align.TextAlignment.
+// Stand-in for Compose's TextAlign (boxed) under the name align.TextAlignment.
 package align;
 
-public class TextAlignment {
+public class TextAlignment extends androidx.compose.ui.text.style.TextAlign {
+    public TextAlignment(int value) {
+        super(value);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.input.VisualTransformation, under the name b1.E_2.
+// Stand-in for Compose's VisualTransformation under the name b1.E_2.
 package b1;
 
-public interface E_2 {
+public interface E_2 extends androidx.compose.ui.text.input.VisualTransformation {
 }

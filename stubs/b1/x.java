@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.text.input.TextInputService command, under the name b1.x.
+// Stand-in for Compose's text input commands under the name b1.x.
 package b1;
 
+import androidx.compose.ui.text.input.TextInputCommand;
+
 public final class x {
+    public static final TextInputCommand HideKeyboard = TextInputCommand.HideKeyboard;
+
+    private x() { }
 }

@@ -1,5 +1,14 @@
-// Stand-in for androidx.compose.material.DividerKt / ProgressIndicatorKt, under the name components.DividerComposables.
+// Stand-in for Compose material's DividerKt under the name components.DividerComposables.
 package components;
 
+import androidx.compose.material.DividerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class DividerComposables {
+    private DividerComposables() { }
+
+    public static void divider(Modifier modifier, long color, float thickness, float startIndent, Composer composer, int changed, int defaults) {
+        DividerKt.Divider(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,5 @@
-// Stand-in for kotlin.coroutines.Continuation under the name coroutines.Continuation, whose context is a coroutines.CoroutineContext.
+// Stand-in for kotlin.coroutines.Continuation, under the name coroutines.Continuation.
 package coroutines;
 
-public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
-    @Override
-    CoroutineContext getContext();
+public interface Continuation {
 }

@@ -1,6 +1,5 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext under the name coroutines.EmptyCoroutineContext: INSTANCE is the real empty context.
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext, under the name coroutines.EmptyCoroutineContext.
 package coroutines;
 
 public final class EmptyCoroutineContext {
-    public static final kotlin.coroutines.CoroutineContext INSTANCE = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 }

@@ -1,8 +1,5 @@
-// Stand-in for kotlinx.coroutines.Dispatchers under the name dispatch.DispatcherSet: background is the IO dispatcher.
+// Stand-in for kotlinx.coroutines.android.HandlerDispatcher / main dispatcher holder, under the name dispatch.DispatcherSet.
 package dispatch;
 
-import scheduling.BackgroundScheduler;
-
 public final class DispatcherSet {
-    public static final BackgroundScheduler background = new BackgroundScheduler();
 }

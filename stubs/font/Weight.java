@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight, under the name font.Weight.
+// Stand-in for Compose's FontWeight under the name font.Weight: its constants are FontWeights of this type.
 package font;
 
-public interface Weight {
+public final class Weight extends androidx.compose.ui.text.font.FontWeight {
+    public static final Weight EMPHASIS = new Weight(700), LABEL = new Weight(500);
+
+    private Weight(int weight) {
+        super(weight);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight, under the name fonts.TextWeight.
+// Stand-in for Compose's FontWeight.Companion under the name fonts.TextWeight.
 package fonts;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 public final class TextWeight {
+    public static final FontWeight emphasis = FontWeight.Bold;
+
+    private TextWeight() { }
 }

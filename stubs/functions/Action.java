@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name functions.Action (F5.a_2 extends it, so every F5.a_2 is one).
+// Stand-in for kotlin.jvm.functions.Function0, under the name functions.Action.
 package functions;
 
-public interface Action extends kotlin.jvm.functions.Function0 {
+public interface Action {
 }

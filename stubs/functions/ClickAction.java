@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name functions.ClickAction: an F5.a_2 whose implementations declare invoke().
+// Stand-in for kotlin.jvm.functions.Function0, under the name functions.ClickAction.
 package functions;
 
-public interface ClickAction extends F5.a_2 {
+public interface ClickAction {
 }

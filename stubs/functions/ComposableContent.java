@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name functions.ComposableContent: an F5.e_2.
+// Stand-in for kotlin.jvm.functions.Function2, under the name functions.ComposableContent.
 package functions;
 
-public interface ComposableContent extends F5.e_2 {
+public interface ComposableContent {
 }

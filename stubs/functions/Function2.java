@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name functions.Function2 (F5.e_2 extends it, so every F5.e_2 is one).
+// Stand-in for kotlin.jvm.functions.Function2, under the name functions.Function2.
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name functions.ValueCallback (F5.c_2 extends it, so every F5.c_2 is one).
+// Stand-in for kotlin.jvm.functions.Function1, under the name functions.ValueCallback.
 package functions;
 
-public interface ValueCallback extends kotlin.jvm.functions.Function1 {
+public interface ValueCallback {
 }

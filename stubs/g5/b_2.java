@@ -1,13 +1,5 @@
-// Stand-in for dagger.hilt.internal.GeneratedComponentManager under the name g5.b_2: d() is generatedComponent().
+// Stand-in for dagger.hilt.internal.GeneratedComponentManager(Holder), under the name g5.b_2.
 package g5;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-
-public interface b_2 extends GeneratedComponentManager<Object> {
-    Object d();
-
-    @Override
-    default Object generatedComponent() {
-        return d();
-    }
+public interface b_2 {
 }

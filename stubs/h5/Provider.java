@@ -1,5 +1,5 @@
-// Stand-in for dagger.internal.Provider under the name h5.Provider (implemented by the app's *_Factory classes).
+// Stand-in for javax.inject.Provider / dagger.internal.Provider, under the name h5.Provider.
 package h5;
 
-public interface Provider extends dagger.internal.Provider<Object> {
+public interface Provider {
 }

@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (a final class) under the name lang.Holder: a shared mutable reference in field value.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef, under the name lang.Holder.
 package lang;
 
-public final class Holder {
-    public Object value;
+public class Holder {
 }

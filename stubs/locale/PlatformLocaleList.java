@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.text.intl.LocaleList / platform locale, under the name locale.PlatformLocaleList.
+// Stand-in for androidx.core's LocaleListPlatformWrapper under the name locale.PlatformLocaleList: holds a platform LocaleList.
 package locale;
 
 public class PlatformLocaleList {
+    public final android.os.LocaleList list;
+
+    public PlatformLocaleList(android.os.LocaleList list) {
+        this.list = list;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.material.Colors, under the name material.Colors.
+// Stand-in for Compose material's Colors under the name material.Colors: implemented by androidx.compose.material.Colors.
 package material;
 
 public interface Colors {
+    long getPrimary();
+    long getError();
+    long getOnSurface();
 }

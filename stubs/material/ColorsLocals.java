@@ -1,5 +1,12 @@
-// Stand-in for androidx.compose.material.MaterialTheme locals, under the name material.ColorsLocals.
+// Stand-in for Compose material's LocalColors under the name material.ColorsLocals.
 package material;
 
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class ColorsLocals {
+    public static final ProvidableCompositionLocal<Colors> localColors = ColorsKt.LocalColors;
+
+    private ColorsLocals() { }
 }

@@ -1,5 +1,12 @@
-// Stand-in for androidx.compose.material.ContentColorKt / ContentAlphaKt, under the name material.ContentColorLocals.
+// Stand-in for Compose material's LocalContentColor under the name material.ContentColorLocals.
 package material;
 
+import androidx.compose.material.ContentColorKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Color;
+
 public final class ContentColorLocals {
+    public static final ProvidableCompositionLocal<Color> localContentColor = ContentColorKt.LocalContentColor;
+
+    private ContentColorLocals() { }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.material.Shapes, under the name material.Shapes.
+// Stand-in for Compose material's Shapes under the name material.Shapes (a dialog takes the medium shape).
 package material;
 
-public interface Shapes {
+import shapes.CornerShape;
+
+public class Shapes extends androidx.compose.material.Shapes {
+    public final CornerShape dialogShape = medium;
 }

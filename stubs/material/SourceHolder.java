@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.material.AlertDialog content lambdas, under the name material.SourceHolder.
+// Stand-in for Compose material's BottomSheetScaffoldState under the name material.SourceHolder (a link of its alias chain).
 package material;
 
-public interface SourceHolder {
+import androidx.compose.material.BottomSheetScaffoldState;
+import androidx.compose.material.BottomSheetState;
+
+public class SourceHolder extends BottomSheetScaffoldState {
+    public SourceHolder(BottomSheetState bottomSheetState) {
+        super(bottomSheetState);
+    }
 }

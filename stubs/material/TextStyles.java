@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.material.Typography, under the name material.TextStyles.
+// Stand-in for Compose material's Typography under the name material.TextStyles (the bottom of its alias chain, the class that is created).
 package material;
 
-public interface TextStyles {
+import androidx.compose.ui.text.TextStyle;
+
+public class TextStyles extends TypographySet {
+    public final TextStyle captionStyle = caption;
+    public final TextStyle sectionStyle = h6;
 }

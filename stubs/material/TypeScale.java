@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.material.Typography, under the name material.TypeScale.
+// Stand-in for Compose material's Typography under the name material.TypeScale (a link of its alias chain).
 package material;
 
-public interface TypeScale {
+import androidx.compose.ui.text.TextStyle;
+
+public class TypeScale extends Typography {
+    public final TextStyle emphasisStyle = subtitle1;
+    public final TextStyle linkStyle = body2;
+    public final TextStyle primaryStyle = body1;
+    public final TextStyle secondaryStyle = body2;
 }

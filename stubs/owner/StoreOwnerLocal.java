@@ -1,12 +1,5 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under the name owner.StoreOwnerLocal: current(composer).
+// Stand-in for androidx.lifecycle.Lifecycle/owner local, under the name owner.StoreOwnerLocal.
 package owner;
 
-import androidx.compose.runtime.Composer;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-
 public final class StoreOwnerLocal {
-    public static ViewModelStoreOwner current(Composer composer) {
-        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
-    }
 }

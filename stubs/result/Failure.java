@@ -1,10 +1,5 @@
-// Stand-in for kotlin.Result.Failure (a final class) under the name result.Failure: a failed result holding its exception.
+// Stand-in for kotlin.Result (ResultKt), under the name result.Failure.
 package result;
 
-public final class Failure implements java.io.Serializable {
-    public final Throwable exception;
-
-    public Failure(Throwable exception) {
-        this.exception = exception;
-    }
+public class Failure {
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign, under the name style.TextAlign.
+// Stand-in for Compose's TextAlign (boxed) under the name style.TextAlign.
 package style;
 
-public class TextAlign {
+public class TextAlign extends androidx.compose.ui.text.style.TextAlign {
+    public TextAlign(int value) {
+        super(value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString, under the name text.AnnotatedHolder.
+// Stand-in for Compose's AnnotatedString under the name text.AnnotatedHolder: implemented by androidx.compose.ui.text.AnnotatedString.
 package text;
 
 public interface AnnotatedHolder {

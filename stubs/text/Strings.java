@@ -1,10 +1,5 @@
-// Stand-in for kotlin.text.StringsKt under the name text.Strings: equalsIgnoreCase = equals(a, b, ignoreCase = true).
+// Stand-in for kotlin.text.StringsKt, under the name text.Strings.
 package text;
 
-import kotlin.text.StringsKt;
-
 public final class Strings {
-    public static boolean equalsIgnoreCase(String first, String second) {
-        return StringsKt.equals(first, second, true);
-    }
 }

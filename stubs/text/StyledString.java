@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString, under the name text.StyledString.
+// Stand-in for Compose's AnnotatedString under the name text.StyledString.
 package text;
 
-public class StyledString {
+import java.util.List;
+
+public class StyledString extends androidx.compose.ui.text.AnnotatedString {
+    public StyledString(String text, List spanStyles, int defaults) {
+        super(text, spanStyles, defaults);
+    }
 }

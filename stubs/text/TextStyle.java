@@ -1,5 +1,18 @@
-// Stand-in for androidx.compose.ui.text.TextStyle, under the name text.TextStyle.
+// Stand-in for Compose's TextStyle under the name text.TextStyle: implemented by androidx.compose.ui.text.TextStyle.
 package text;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 public interface TextStyle {
+    static androidx.compose.ui.text.TextStyle copy(Object style, long color, FontWeight fontWeight, int textAlign, int defaults) {
+        return androidx.compose.ui.text.TextStyle.copy((androidx.compose.ui.text.TextStyle) style, color, fontWeight, textAlign, defaults);
+    }
+
+    static androidx.compose.ui.text.TextStyle of(Object style, long color, FontWeight fontWeight, int textAlign, int defaults) {
+        return androidx.compose.ui.text.TextStyle.copy((androidx.compose.ui.text.TextStyle) style, color, fontWeight, textAlign, defaults);
+    }
+
+    static androidx.compose.ui.text.TextStyle withColor(Object style, long color, FontWeight fontWeight, int textAlign, int defaults) {
+        return androidx.compose.ui.text.TextStyle.copy((androidx.compose.ui.text.TextStyle) style, color, fontWeight, textAlign, defaults);
+    }
 }

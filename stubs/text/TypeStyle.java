@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle, under the name text.TypeStyle.
+// Stand-in for Compose's TextStyle under the name text.TypeStyle: implemented by androidx.compose.ui.text.TextStyle.
 package text;
 
 public interface TypeStyle {

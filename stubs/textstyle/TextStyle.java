@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.text.TextStyle, under the name textstyle.TextStyle.
+// Stand-in for Compose's TextStyle under the name textstyle.TextStyle: implemented by androidx.compose.ui.text.TextStyle.
 package textstyle;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 public interface TextStyle {
+    static androidx.compose.ui.text.TextStyle copy(Object style, long color, FontWeight fontWeight, int textAlign, int defaults) {
+        return androidx.compose.ui.text.TextStyle.copy((androidx.compose.ui.text.TextStyle) style, color, fontWeight, textAlign, defaults);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Hilt's DefaultViewModelFactories.ActivityEntryPoint under the name viewmodels.FactoryEntryPoint (the entry point of the activity component).
+// Stand-in for Hilt entry points / component lookup, under the name viewmodels.FactoryEntryPoint.
 package viewmodels;
 
-public interface FactoryEntryPoint {
+public final class FactoryEntryPoint {
 }

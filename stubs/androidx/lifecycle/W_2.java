@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.ViewModel under the name androidx.lifecycle.W_2: a real ViewModel.
+// Stand-in for androidx.lifecycle.ViewModel, under the name androidx.lifecycle.W_2.
 package androidx.lifecycle;
 
-public abstract class W_2 extends ViewModel {
+public class W_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name app.functions.Consumer (F5.c_2 extends it, so every F5.c_2 is one).
+// Stand-in for kotlin.jvm.functions.Function1, under the name app.functions.Consumer.
 package app.functions;
 
-public interface Consumer extends kotlin.jvm.functions.Function1 {
+public interface Consumer {
 }

@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (a final class) under the name app.jvm.ObjectRef: a shared mutable reference in field value.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef, under the name app.jvm.ObjectRef.
 package app.jvm;
 
-public final class ObjectRef {
-    public Object value;
+public class ObjectRef {
 }

@@ -1,5 +1,21 @@
-// Stand-in for androidx.compose.material.TextFieldKt / OutlinedTextFieldKt, under the name app.material.TextField.
+// Stand-in for Compose material's TextFieldKt under the name app.material.TextField (enabled and readOnly count when not flagged as defaulted).
 package app.material;
 
+import androidx.compose.material.TextFieldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.VisualTransformation;
+
+import kotlin.jvm.functions.Function1;
+
 public final class TextField {
+    private TextField() { }
+
+    public static void show(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
+                            Object placeholder, Object leadingIcon, Object trailingIcon, VisualTransformation visualTransformation,
+                            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, Object interactionSource,
+                            Object shape, TextFieldColors colors, Composer composer, int changed, int defaults) {
+        TextFieldKt.TextField(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly, null,
+                placeholder, leadingIcon, trailingIcon, visualTransformation, (androidx.compose.material.TextFieldColors) colors, composer);
+    }
 }

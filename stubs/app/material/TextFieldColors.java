@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.TextFieldColors / ButtonColors, under the name app.material.TextFieldColors.
+// Stand-in for Compose material's TextFieldColors under the name app.material.TextFieldColors: implemented by androidx.compose.material.TextFieldColors.
 package app.material;
 
 public interface TextFieldColors {

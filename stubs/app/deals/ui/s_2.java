@@ -1,5 +1,14 @@
-// Stand-in for androidx.compose.material.TopAppBar/AlertDialog/Card (obf. T3), under the name app.deals.ui.s_2.
+// Stand-in for Compose material's DividerKt under the name app.deals.ui.s_2.
 package app.deals.ui;
 
+import androidx.compose.material.DividerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class s_2 {
+    private s_2() { }
+
+    public static void a(Modifier modifier, long color, float thickness, float startIndent, Composer composer, int changed, int defaults) {
+        DividerKt.Divider(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString, under the name app.graphics.text.AnnotatedString.
+// Stand-in for Compose's AnnotatedString under the name app.graphics.text.AnnotatedString: implemented by androidx.compose.ui.text.AnnotatedString.
 package app.graphics.text;
 
 public interface AnnotatedString {

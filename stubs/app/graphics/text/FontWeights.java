@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight, under the name app.graphics.text.FontWeights.
+// Stand-in for Compose's FontWeight under the name app.graphics.text.FontWeights: its constants are FontWeights of this type.
 package app.graphics.text;
 
-public interface FontWeights {
+public final class FontWeights extends androidx.compose.ui.text.font.FontWeight {
+    public static final FontWeights strong = new FontWeights(700);
+
+    private FontWeights(int weight) {
+        super(weight);
+    }
 }

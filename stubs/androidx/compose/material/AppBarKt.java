@@ -1,0 +1,19 @@
+// Stand-in for Compose material's TopAppBar: a "TopAppBar" node with the navigation icon, the title, then the actions.
+package androidx.compose.material;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class AppBarKt {
+    private AppBarKt() { }
+
+    public static void TopAppBar(Object title, Modifier modifier, Object navigationIcon, Object actions, long backgroundColor,
+                                 long contentColor, float elevation, Composer composer, int changed, int defaults) {
+        MaterialNodes.open("TopAppBar", modifier);
+        MaterialNodes.slot(navigationIcon);
+        MaterialNodes.slot(title);
+        MaterialNodes.slot(actions, RowScopeInstance.INSTANCE);
+        MaterialNodes.close();
+    }
+}
