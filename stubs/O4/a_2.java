@@ -2,6 +2,7 @@
 package O4;
 
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.AliasedModifier;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
@@ -10,7 +11,7 @@ public final class a_2 {
     private a_2() { }
 
     @SuppressWarnings("unchecked")
-    public static Modifier a(Modifier modifier, Function3 factory) {
+    public static AliasedModifier a(Modifier modifier, Function3 factory) {
         return ComposedModifierKt.composed(modifier, factory);
     }
 }

@@ -10,7 +10,7 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() { }
 
     /** factory takes the Modifier companion, the composer and the changed flags. */
-    public static Modifier composed(Modifier modifier, Function3<Object, Object, Object, ?> factory) {
+    public static AliasedModifier composed(Modifier modifier, Function3<Object, Object, Object, ?> factory) {
         return modifier.then(new ComposedModifier(factory));
     }
 

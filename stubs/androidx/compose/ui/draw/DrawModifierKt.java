@@ -2,6 +2,7 @@
 // draw block.
 package androidx.compose.ui.draw;
 
+import androidx.compose.ui.AliasedModifier;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class DrawModifierKt {
     private DrawModifierKt() { }
 
-    public static Modifier drawBehind(Modifier modifier, Function1<Object, ?> onDraw) {
+    public static AliasedModifier drawBehind(Modifier modifier, Function1<Object, ?> onDraw) {
         return modifier.then(new DrawBehindElement(onDraw));
     }
 
