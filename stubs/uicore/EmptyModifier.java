@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion, under the name uicore.EmptyModifier.
 package uicore;
 
-public interface EmptyModifier extends ModifierChain {
+public interface EmptyModifier extends androidx.compose.ui.AliasedModifier {
     EmptyModifier INSTANCE = androidx.compose.ui.Modifier.Companion;
 }
