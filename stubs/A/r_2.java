@@ -1,13 +1,20 @@
 // Stand-in for code sequences R8 outlined from compiled layouts, under the name A.r_2 (no library class):
 // P sets the composite key hash on the emitted node, Q runs the modifier materializer and opens the content
-// group, R closes four groups. The other outlined-helper names forward here.
+// group, R closes four groups; G and H add lazy list items (item, items), X is RowScope.weight. The other
+// outlined-helper names forward here.
 package A;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.AliasedModifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class r_2 {
     private r_2() { }
@@ -33,4 +40,14 @@ public final class r_2 {
     public static StringBuilder M(String prefix, int value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void G(LazyListScope scope, ComposableLambda content) { scope.item(null, null, (Function3) content); }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void H(LazyListScope scope, int count, ComposableLambda itemContent) {
+        scope.items(count, null, index -> null, (Function4) itemContent);
+    }
+
+    public static AliasedModifier X(RowScope scope, Modifier modifier, float weight) { return scope.weight(modifier, weight, true); }
 }
