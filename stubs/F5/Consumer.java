@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1, under the name F5.Consumer.
+// Stand-in for kotlin.jvm.functions.Function1 under the name F5.Consumer (F5.c_2 extends it, so every F5.c_2 is one).
 package F5;
 
-public interface Consumer {
+public interface Consumer extends kotlin.jvm.functions.Function1 {
 }

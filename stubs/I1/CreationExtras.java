@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras, under the name I1.CreationExtras.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the name I1.CreationExtras.
 package I1;
 
-public interface CreationExtras {
+public abstract class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras, under the name I1.b0.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the name I1.b0.
 package I1;
 
-public interface b0 {
+public abstract class b0 extends androidx.lifecycle.viewmodel.CreationExtras {
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines.channels.BufferOverflow, under the name S5.a_2.
+// Stand-in for kotlinx.coroutines.channels.BufferOverflow under the name S5.a_2 (the real enum is final): SUSPEND stands for BufferOverflow.SUSPEND.
 package S5;
 
-public interface a_2 {
+public enum a_2 {
+    SUSPEND
 }

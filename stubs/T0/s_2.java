@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.JvmClassMapping / misc, under the name T0.s_2.
+// Stand-in for Compose's SemanticsPropertyKey under the name T0.s_2: a key of a T0.j_2 configuration.
 package T0;
 
-public interface s_2 {
+public class s_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in for kotlin.Result (ResultKt), under the name T3.ResultKt.
+// Stand-in for kotlin.ResultKt under the name T3.ResultKt.
 package T3;
 
 public final class ResultKt {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

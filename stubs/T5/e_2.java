@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlow, under the name T5.e_2.
+// Stand-in for kotlinx.coroutines.flow.Flow under the name T5.e_2.
 package T5;
 
-public interface e_2 {
+public interface e_2 extends kotlinx.coroutines.flow.Flow<Object> {
 }

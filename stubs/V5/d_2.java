@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope, under the name V5.d_2.
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name V5.d_2.
 package V5;
 
-public interface d_2 {
+public interface d_2 extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,5 +1,6 @@
-// Stand-in for types compared by app.deals.SortComparator, under the name annotations.AnnotationEntry.
+// Stand-in for an entry sorted by its label in app.deals.SortComparator (kind 1), under the name annotations.AnnotationEntry.
 package annotations;
 
-public interface AnnotationEntry {
+public class AnnotationEntry {
+    public String label;
 }

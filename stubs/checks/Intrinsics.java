@@ -1,5 +1,12 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics, under the name checks.Intrinsics.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name checks.Intrinsics.
 package checks;
 
 public final class Intrinsics {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.CoroutineContext, under the name coroutines.CoroutineContext.
+// Stand-in for kotlin.coroutines.CoroutineContext under the name coroutines.CoroutineContext.
 package coroutines;
 
-public interface CoroutineContext {
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
 }

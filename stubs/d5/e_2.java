@@ -1,5 +1,5 @@
-// Stand-in for dagger.hilt.android.lifecycle.HiltViewModelFactory, under the name d5.e_2.
+// Stand-in for Hilt's view model factory (a ViewModelProvider.Factory) under the name d5.e_2.
 package d5;
 
-public interface e_2 {
+public interface e_2 extends androidx.lifecycle.ViewModelProvider.Factory {
 }

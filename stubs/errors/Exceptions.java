@@ -1,5 +1,8 @@
-// Stand-in for kotlin stdlib, under the name errors.Exceptions.
+// Stand-in for kotlin.ExceptionsKt under the name errors.Exceptions.
 package errors;
 
 public final class Exceptions {
+    public static void addSuppressed(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
 }

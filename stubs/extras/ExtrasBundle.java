@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras, under the name extras.ExtrasBundle.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the name extras.ExtrasBundle.
 package extras;
 
-public interface ExtrasBundle {
+public abstract class ExtrasBundle extends androidx.lifecycle.viewmodel.CreationExtras {
 }

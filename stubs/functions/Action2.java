@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2, under the name functions.Action2.
+// Stand-in for kotlin.jvm.functions.Function2 under the name functions.Action2: an F5.e_2.
 package functions;
 
-public interface Action2 {
+public interface Action2 extends F5.e_2 {
 }

@@ -1,5 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function1, under the name functions.Consumer.
+// Stand-in for kotlin.jvm.functions.Function1 under the name functions.Consumer: an alias of F5.c_2 whose implementations may declare accept(x) instead of invoke(x) or j(x).
 package functions;
 
-public interface Consumer {
+public interface Consumer<T> extends F5.c_2 {
+    default Object accept(Object value) {
+        return j(value);
+    }
+
+    @Override
+    default Object invoke(Object value) {
+        return accept(value);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1, under the name functions.ValueCallback.
+// Stand-in for kotlin.jvm.functions.Function1 under the name functions.ValueCallback (F5.c_2 extends it, so every F5.c_2 is one).
 package functions;
 
-public interface ValueCallback {
+public interface ValueCallback extends kotlin.jvm.functions.Function1 {
 }

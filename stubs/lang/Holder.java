@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef, under the name lang.Holder.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (a final class) under the name lang.Holder: a shared mutable reference in field value.
 package lang;
 
-public class Holder {
+public final class Holder {
+    public Object value;
 }

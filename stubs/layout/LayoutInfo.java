@@ -1,5 +1,6 @@
-// Stand-in for types compared by app.deals.SortComparator, under the name layout.LayoutInfo.
+// Stand-in for an item sorted by its offset in app.deals.SortComparator (kind 4), under the name layout.LayoutInfo.
 package layout;
 
-public interface LayoutInfo {
+public class LayoutInfo {
+    public int offset;
 }

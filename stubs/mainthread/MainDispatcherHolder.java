@@ -1,5 +1,9 @@
-// Stand-in for kotlinx.coroutines.android.HandlerDispatcher / main dispatcher holder, under the name mainthread.MainDispatcherHolder.
+// Stand-in for kotlinx.coroutines.Dispatchers.Main under the name mainthread.MainDispatcherHolder: dispatcher is the main-thread dispatcher.
 package mainthread;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 public final class MainDispatcherHolder {
+    public static final MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
 }

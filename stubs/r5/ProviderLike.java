@@ -1,5 +1,5 @@
-// Stand-in for javax.inject.Provider / dagger.internal.Provider, under the name r5.ProviderLike.
+// Stand-in for javax.inject.Provider under the name r5.ProviderLike.
 package r5;
 
-public interface ProviderLike {
+public interface ProviderLike extends javax.inject.Provider<Object> {
 }

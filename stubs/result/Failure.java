@@ -1,5 +1,10 @@
-// Stand-in for kotlin.Result (ResultKt), under the name result.Failure.
+// Stand-in for kotlin.Result.Failure (a final class) under the name result.Failure: a failed result holding its exception.
 package result;
 
-public class Failure {
+public final class Failure implements java.io.Serializable {
+    public final Throwable exception;
+
+    public Failure(Throwable exception) {
+        this.exception = exception;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope, under the name scopes.ContextScope.
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name scopes.ContextScope.
 package scopes;
 
-public interface ContextScope {
+public interface ContextScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope, under the name scopes.LaunchScope.
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name scopes.LaunchScope.
 package scopes;
 
-public interface LaunchScope {
+public interface LaunchScope extends kotlinx.coroutines.CoroutineScope {
 }

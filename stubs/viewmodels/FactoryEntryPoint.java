@@ -1,5 +1,5 @@
-// Stand-in for Hilt entry points / component lookup, under the name viewmodels.FactoryEntryPoint.
+// Stand-in for Hilt's DefaultViewModelFactories.ActivityEntryPoint under the name viewmodels.FactoryEntryPoint (the entry point of the activity component).
 package viewmodels;
 
-public final class FactoryEntryPoint {
+public interface FactoryEntryPoint {
 }

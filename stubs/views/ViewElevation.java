@@ -1,5 +1,11 @@
-// Stand-in for types compared by app.deals.SortComparator, under the name views.ViewElevation.
+// Stand-in for androidx.core.view.ViewCompat.getZ under the name views.ViewElevation.
 package views;
 
+import android.view.View;
+import androidx.core.view.ViewCompat;
+
 public final class ViewElevation {
+    public static float getZ(View view) {
+        return ViewCompat.getZ(view);
+    }
 }

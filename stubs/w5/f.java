@@ -1,5 +1,7 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element, under the name w5.f.
+// Stand-in for kotlin.coroutines.CoroutineContext.Element under the name w5.f (a w5.h_2 context of its own).
 package w5;
 
-public interface f {
+import kotlin.coroutines.CoroutineContext;
+
+public interface f extends CoroutineContext.Element, h_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in for types compared by app.deals.SortComparator, under the name zip.ZipItem.
+// Stand-in for an item sorted by its key in app.deals.SortComparator (kind 5), under the name zip.ZipItem.
 package zip;
 
-public interface ZipItem {
+public class ZipItem {
+    public String key;
 }

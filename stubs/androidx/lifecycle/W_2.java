@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.ViewModel, under the name androidx.lifecycle.W_2.
+// Stand-in for androidx.lifecycle.ViewModel under the name androidx.lifecycle.W_2: a real ViewModel.
 package androidx.lifecycle;
 
-public class W_2 {
+public abstract class W_2 extends ViewModel {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle (unknown param types), under the name androidx.lifecycle.Z_2.
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under the name androidx.lifecycle.Z_2.
 package androidx.lifecycle;
 
-public interface Z_2 {
+public interface Z_2 extends ViewModelProvider.Factory {
 }

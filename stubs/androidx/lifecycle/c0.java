@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.ViewModelStoreOwner, under the name androidx.lifecycle.c0.
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner under the name androidx.lifecycle.c0.
 package androidx.lifecycle;
 
-public interface c0 {
+public interface c0 extends ViewModelStoreOwner {
 }

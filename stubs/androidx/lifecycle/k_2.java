@@ -1,5 +1,10 @@
-// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory, under the name androidx.lifecycle.k_2.
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under the name androidx.lifecycle.k_2: a = getDefaultViewModelCreationExtras.
 package androidx.lifecycle;
 
-public interface k_2 {
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public interface k_2 extends HasDefaultViewModelProviderFactory {
+    default CreationExtras a() {
+        return getDefaultViewModelCreationExtras();
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics, under the name app.jvm.Intrinsics.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name app.jvm.Intrinsics.
 package app.jvm;
 
 public final class Intrinsics {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

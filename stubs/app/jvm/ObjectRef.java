@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef, under the name app.jvm.ObjectRef.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (a final class) under the name app.jvm.ObjectRef: a shared mutable reference in field value.
 package app.jvm;
 
-public class ObjectRef {
+public final class ObjectRef {
+    public Object value;
 }
