@@ -11,7 +11,7 @@ public class d_2 {
     public Object D;
 
     public KeyboardActions z() {
-        if (keyboardActions == null) throw new IllegalStateException("lateinit property keyboardActions has not been initialized");
+        if (keyboardActions == null) throw new IllegalStateException("keyboardActions has not been set");
         return keyboardActions;
     }
 }

@@ -9,7 +9,9 @@ import androidx.compose.ui.layout.AliasedMeasurePolicy;
 public final class ColumnKt {
     private ColumnKt() { }
 
-    public static AliasedMeasurePolicy a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
-        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment);
+    public static AliasedMeasurePolicy a(Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, Composer composer) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
+            horizontalAlignment);
     }
 }

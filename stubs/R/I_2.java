@@ -10,7 +10,8 @@ import androidx.compose.ui.layout.AliasedMeasurePolicy;
 public final class I_2 {
     private I_2() { }
 
-    public static AliasedMeasurePolicy a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
+    public static AliasedMeasurePolicy a(Arrangement.Horizontal horizontalArrangement,
+            Alignment.Vertical verticalAlignment, Composer composer) {
         return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

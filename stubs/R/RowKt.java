@@ -9,7 +9,8 @@ import androidx.compose.ui.layout.AliasedMeasurePolicy;
 public final class RowKt {
     private RowKt() { }
 
-    public static AliasedMeasurePolicy a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
+    public static AliasedMeasurePolicy a(Arrangement.Horizontal horizontalArrangement,
+            Alignment.Vertical verticalAlignment, Composer composer) {
         return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Arrangement, under the name R.h_2: a Start, b End, c Top, d Bottom, e Center, f SpaceEvenly, g SpaceBetween;
-// a() Center.
+// Stand-in for Compose's Arrangement, under the name R.h_2: a Start, b End, c Top, d Bottom, e Center, f SpaceEvenly,
+// g SpaceBetween; a() Center.
 package R;
 
 import androidx.compose.foundation.layout.Arrangement;

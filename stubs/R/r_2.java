@@ -10,7 +10,8 @@ import androidx.compose.ui.layout.AliasedMeasurePolicy;
 public final class r_2 {
     private r_2() { }
 
-    public static AliasedMeasurePolicy a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
+    public static AliasedMeasurePolicy a(Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, Composer composer) {
         return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 }

@@ -6,7 +6,8 @@ import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.lazy.LazyListState
 import kotlin.coroutines.Continuation
 
-class y_2(private val state: lazy.ListState, private val index: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+@Suppress("UNUSED_PARAMETER")
+class y_2(private val state: lazy.ListState, private val index: Int, completion: Continuation<*>?) :
     suspend (ScrollScope) -> Unit {
     override suspend fun invoke(scope: ScrollScope) = (state as LazyListState).snapToItemIndex(index, 0)
 }

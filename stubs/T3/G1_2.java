@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier;
 public final class G1_2 {
     private G1_2() { }
 
-    public static void b(Object targetState, Modifier modifier, Object animationSpec, String label, Object content, Composer composer,
-            int changed) {
+    public static void b(Object targetState, Modifier modifier, Object animationSpec, String label, Object content,
+            Composer composer, int changed) {
         CrossfadeKt.Crossfade(targetState, modifier == null ? Modifier.Companion : modifier, animationSpec,
             label == null ? "Crossfade" : label, content);
     }

@@ -10,7 +10,9 @@ import androidx.compose.ui.Modifier;
 public final class ScrollKt {
     private ScrollKt() { }
 
-    public static ScrollState d(Composer composer) { return androidx.compose.foundation.ScrollKt.rememberScrollState(0); }
+    public static ScrollState d(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0);
+    }
 
     public static AliasedModifier e(Modifier modifier, O.F0_2 state) {
         return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, (ScrollState) state, true, null, false);

@@ -14,10 +14,11 @@ import kotlin.jvm.functions.Function1;
 
 public interface X2_2 {
     @SuppressWarnings("unchecked")
-    static void a(int pageCount, Modifier modifier, h3.o_2 state, float pageSpacing, PaddingValues contentPadding,
-            Alignment.Vertical verticalAlignment, Function1<?, ?> key, Object pageContent, Composer composer, int changed, int defaults) {
-        PagerKt.HorizontalPager(pageCount, modifier == null ? Modifier.Companion : modifier, (PagerState) state, contentPadding,
-            pageSpacing, verticalAlignment == null ? Alignment.CenterVertically : verticalAlignment,
+    static void a(int pageCount, Modifier modifier, h3.o_2 state, float pageSpacing,
+            PaddingValues contentPadding, Alignment.Vertical verticalAlignment, Function1<?, ?> key, Object pageContent,
+            Composer composer, int changed, int defaults) {
+        PagerKt.HorizontalPager(pageCount, modifier == null ? Modifier.Companion : modifier, (PagerState) state,
+            contentPadding, pageSpacing, verticalAlignment == null ? Alignment.CenterVertically : verticalAlignment,
             (Function1<Integer, Object>) key, pageContent);
     }
 }

@@ -10,7 +10,8 @@ import androidx.compose.ui.layout.AliasedMeasurePolicy;
 public final class RowPolicies {
     private RowPolicies() { }
 
-    public static AliasedMeasurePolicy measure(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
+    public static AliasedMeasurePolicy measure(Arrangement.Horizontal horizontalArrangement,
+            Alignment.Vertical verticalAlignment, Composer composer) {
         return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

@@ -10,7 +10,8 @@ import androidx.compose.ui.layout.AliasedMeasurePolicy;
 public final class RowRules {
     private RowRules() { }
 
-    public static AliasedMeasurePolicy measureRule(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
+    public static AliasedMeasurePolicy measureRule(Arrangement.Horizontal horizontalArrangement,
+            Alignment.Vertical verticalAlignment, Composer composer) {
         return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

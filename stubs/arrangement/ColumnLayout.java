@@ -10,7 +10,8 @@ import androidx.compose.ui.layout.AliasedMeasurePolicy;
 public final class ColumnLayout {
     private ColumnLayout() { }
 
-    public static AliasedMeasurePolicy measurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
+    public static AliasedMeasurePolicy measurePolicy(Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, Composer composer) {
         return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for activity-compose's BackHandler, under the name common.BackHandlers: register(enabled, onBack, composer, changed).
+// Stand-in for activity-compose's BackHandler, under the name common.BackHandlers: register(enabled, onBack,
+// composer, changed).
 package common;
 
 import androidx.activity.compose.BackHandlerKt;

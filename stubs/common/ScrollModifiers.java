@@ -1,5 +1,5 @@
-// Stand-in for Compose's ScrollKt, under the name common.ScrollModifiers: rememberScrollState(composer) is rememberScrollState(),
-// verticalScroll(modifier, state) verticalScroll.
+// Stand-in for Compose's ScrollKt, under the name common.ScrollModifiers: rememberScrollState(composer) is
+// rememberScrollState(), verticalScroll(modifier, state) verticalScroll.
 package common;
 
 import androidx.compose.foundation.ScrollKt;

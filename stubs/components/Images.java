@@ -12,7 +12,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 public final class Images {
     private Images() { }
 
-    public static void image(int id, String contentDescription, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static void image(int id, String contentDescription, Modifier modifier, Composer composer, int changed,
+            int defaults) {
         ImageKt.Image(PainterResources_androidKt.painterResource(id, composer, 0), contentDescription,
             modifier == null ? Modifier.Companion : modifier, Alignment.Center, ContentScale.Fit, 1f, null);
     }

@@ -9,7 +9,8 @@ import androidx.compose.ui.layout.AliasedMeasurePolicy;
 public final class BoxHelper {
     private BoxHelper() { }
 
-    public static AliasedMeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+    public static AliasedMeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints,
+            Composer composer) {
         return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

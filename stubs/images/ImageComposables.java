@@ -1,5 +1,5 @@
-// Stand-in for Compose's ImageKt, under the name images.ImageComposables: image is Image(painter, ...) with compiled default
-// flags (a defaulted argument comes as null or 0; bit 5: alpha left at 1).
+// Stand-in for Compose's ImageKt, under the name images.ImageComposables: image is Image(painter, ...) with compiled
+// default flags (a defaulted argument comes as null or 0; bit 5: alpha left at 1).
 package images;
 
 import androidx.compose.foundation.ImageKt;

@@ -1,4 +1,5 @@
-// Stand-in for Compose's PaddingKt, under the name insets.Paddings: paddingValues is PaddingValues(start, top, end, bottom).
+// Stand-in for Compose's PaddingKt, under the name insets.Paddings: paddingValues is PaddingValues(start, top, end,
+// bottom).
 package insets;
 
 import androidx.compose.foundation.layout.PaddingKt;

@@ -9,7 +9,8 @@ import androidx.compose.ui.layout.AliasedMeasurePolicy;
 public final class BoxLayout {
     private BoxLayout() { }
 
-    public static AliasedMeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+    public static AliasedMeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints,
+            Composer composer) {
         return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's ColumnKt, under the name layout.ColumnLayout: columnMeasurePolicy, measurePolicy are columnMeasurePolicy.
+// Stand-in for Compose's ColumnKt, under the name layout.ColumnLayout: columnMeasurePolicy, measurePolicy are
+// columnMeasurePolicy.
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -10,11 +11,13 @@ import androidx.compose.ui.layout.AliasedMeasurePolicy;
 public final class ColumnLayout {
     private ColumnLayout() { }
 
-    public static AliasedMeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
+    public static AliasedMeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, Composer composer) {
         return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 
-    public static AliasedMeasurePolicy measurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
+    public static AliasedMeasurePolicy measurePolicy(Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, Composer composer) {
         return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 }

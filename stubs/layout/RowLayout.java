@@ -10,11 +10,13 @@ import androidx.compose.ui.layout.AliasedMeasurePolicy;
 public final class RowLayout {
     private RowLayout() { }
 
-    public static AliasedMeasurePolicy measurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
+    public static AliasedMeasurePolicy measurePolicy(Arrangement.Horizontal horizontalArrangement,
+            Alignment.Vertical verticalAlignment, Composer composer) {
         return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 
-    public static AliasedMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
+    public static AliasedMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement,
+            Alignment.Vertical verticalAlignment, Composer composer) {
         return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

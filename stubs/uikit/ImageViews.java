@@ -13,7 +13,8 @@ import androidx.compose.ui.layout.ContentScale;
 public final class ImageViews {
     private ImageViews() { }
 
-    public static void vectorImage(vector.VectorImage imageVector, Modifier modifier, ColorFilter colorFilter, Composer composer,
+    public static void vectorImage(vector.VectorImage imageVector, Modifier modifier, ColorFilter colorFilter,
+            Composer composer,
             int changed) {
         ImageKt.Image((ImageVector) imageVector, null, modifier, Alignment.Center, ContentScale.Fit, 1f, colorFilter);
     }

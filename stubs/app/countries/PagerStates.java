@@ -1,5 +1,5 @@
-// Stand-in for Compose's rememberPagerState (PagerStateKt), under the name app.countries.PagerStates: rememberPagerState(defaults, composer)
-// with compiled default flags (bit 0: initialPage left at 0).
+// Stand-in for Compose's rememberPagerState (PagerStateKt), under the name app.countries.PagerStates:
+// rememberPagerState(defaults, composer) with compiled default flags (bit 0: initialPage left at 0).
 package app.countries;
 
 import androidx.compose.foundation.pager.PagerState;
@@ -9,5 +9,7 @@ import androidx.compose.runtime.Composer;
 public final class PagerStates {
     private PagerStates() { }
 
-    public static PagerState rememberPagerState(int defaults, Composer composer) { return PagerStateKt.rememberPagerState(0, 0f); }
+    public static PagerState rememberPagerState(int defaults, Composer composer) {
+        return PagerStateKt.rememberPagerState(0, 0f);
+    }
 }

@@ -8,7 +8,13 @@ import androidx.compose.ui.Modifier
 
 /** content is a composable lambda taking the target state (compiled shape: state, composer, changed flags). */
 @Suppress("UNUSED_PARAMETER")
-fun <T> Crossfade(targetState: T, modifier: Modifier = Modifier, animationSpec: Any? = null, label: String = "Crossfade", content: Any) {
+fun <T> Crossfade(
+    targetState: T,
+    modifier: Modifier = Modifier,
+    animationSpec: Any? = null,
+    label: String = "Crossfade",
+    content: Any,
+) {
     val composer = ComposerImpl.current()
     composer.startKeyedGroup(targetState)
     composer.invoke(content, targetState)

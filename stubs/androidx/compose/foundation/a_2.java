@@ -16,7 +16,9 @@ public final class a_2 {
         return BackgroundKt.background(modifier, color, shape);
     }
 
-    public static AliasedModifier b(Modifier modifier, long color) { return BackgroundKt.background(modifier, color, RectangleShapeKt.RectangleShape); }
+    public static AliasedModifier b(Modifier modifier, long color) {
+        return BackgroundKt.background(modifier, color, RectangleShapeKt.RectangleShape);
+    }
 
     @SuppressWarnings("unchecked")
     public static AliasedModifier d(Modifier modifier, Function0<?> onClick) {

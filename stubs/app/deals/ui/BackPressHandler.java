@@ -1,4 +1,5 @@
-// Stand-in for activity-compose's BackHandler, under the name app.deals.ui.BackPressHandler: handle(enabled, onBack, composer, changed).
+// Stand-in for activity-compose's BackHandler, under the name app.deals.ui.BackPressHandler: handle(enabled, onBack,
+// composer, changed).
 package app.deals.ui;
 
 import androidx.activity.compose.BackHandlerKt;

@@ -1,6 +1,6 @@
-// Stand-in for Compose's LazyColumn (LazyDslKt), under the name app.deals.ui.LazyItemList: show(modifier, state, contentPadding,
-// verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
-// a defaulted argument comes as null (userScrollEnabled as false: bit 6 leaves it true).
+// Stand-in for Compose's LazyColumn (LazyDslKt), under the name app.deals.ui.LazyItemList: show(modifier, state,
+// contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer,
+// changed, defaults); a defaulted argument comes as null (userScrollEnabled as false: bit 6 leaves it true).
 package app.deals.ui;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's ScrollKt, under the name app.deals.ui.ScrollModifiers: rememberScrollState(composer) is rememberScrollState(),
-// verticalScroll(modifier, state) verticalScroll.
+// Stand-in for Compose's ScrollKt, under the name app.deals.ui.ScrollModifiers: rememberScrollState(composer) is
+// rememberScrollState(), verticalScroll(modifier, state) verticalScroll.
 package app.deals.ui;
 
 import androidx.compose.foundation.ScrollKt;

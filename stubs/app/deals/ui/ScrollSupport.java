@@ -1,5 +1,5 @@
-// Stand-in for Compose's ScrollKt, under the name app.deals.ui.ScrollSupport: rememberScroll(composer) is rememberScrollState(),
-// scroll(modifier, state) verticalScroll.
+// Stand-in for Compose's ScrollKt, under the name app.deals.ui.ScrollSupport: rememberScroll(composer) is
+// rememberScrollState(), scroll(modifier, state) verticalScroll.
 package app.deals.ui;
 
 import androidx.compose.foundation.ScrollKt;

@@ -22,7 +22,8 @@ open class DefaultScrollableState(val onDelta: (Float) -> Float) : ScrollableSta
         override fun scrollBy(pixels: Float): Float = onDelta(pixels)
     }
 
-    override suspend fun scroll(scrollPriority: MutatePriority, block: suspend ScrollScope.() -> Unit) = block(scrollScope)
+    override suspend fun scroll(scrollPriority: MutatePriority, block: suspend ScrollScope.() -> Unit) =
+        block(scrollScope)
 
     override fun dispatchRawDelta(delta: Float): Float = onDelta(delta)
 }

@@ -8,9 +8,10 @@ import androidx.compose.ui.Modifier;
 public final class a_2 {
     private a_2() { }
 
-    public static AliasedModifier b(Modifier modifier, ScrollableState state, Orientation orientation, Object overscrollEffect,
-            boolean enabled, boolean reverseDirection, Object flingBehavior, MutableInteractionSource interactionSource) {
-        return ScrollableKt.scrollable(modifier, state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior,
-            interactionSource);
+    public static AliasedModifier b(Modifier modifier, ScrollableState state, Orientation orientation,
+            Object overscrollEffect, boolean enabled, boolean reverseDirection, Object flingBehavior,
+            MutableInteractionSource interactionSource) {
+        return ScrollableKt.scrollable(modifier, state, orientation, overscrollEffect, enabled, reverseDirection,
+            flingBehavior, interactionSource);
     }
 }

@@ -13,7 +13,10 @@ object ColumnScopeInstance : ColumnScope, R.s_2
 
 /** Nothing is measured: the policy names the node kind. */
 @Suppress("UNUSED_PARAMETER")
-fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): AliasedMeasurePolicy =
+fun columnMeasurePolicy(
+    verticalArrangement: Arrangement.Vertical,
+    horizontalAlignment: Alignment.Horizontal,
+): AliasedMeasurePolicy =
     AliasedMeasurePolicy { "Column" }
 
 fun Column(

@@ -34,7 +34,8 @@ fun Modifier.padding(all: Float): AliasedModifier = then(PaddingElement(all, all
 fun Modifier.padding(paddingValues: PaddingValues): AliasedModifier = then(PaddingValuesElement(paddingValues))
 
 /** padding(start, top, end, bottom) with default arguments, as the code calls it: defaulted sides come as 0. */
-fun paddingEdgesDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): AliasedModifier =
+@Suppress("UNUSED_PARAMETER")
+fun paddingEdgesDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
     modifier.padding(start, top, end, bottom)
 
 /** padding(horizontal, vertical), as the code calls it. */
@@ -42,5 +43,6 @@ fun paddingHorizontalVertical(modifier: Modifier, horizontal: Float, vertical: F
     modifier.padding(horizontal, vertical)
 
 /** padding(horizontal, vertical) with default arguments, as the code calls it: a defaulted side comes as 0. */
-fun paddingHorizontalVerticalDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): AliasedModifier =
+@Suppress("UNUSED_PARAMETER")
+fun paddingHorizontalVerticalDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) =
     modifier.padding(horizontal, vertical)

@@ -12,7 +12,8 @@ public final class PaddingHelper {
         return PaddingKt.padding(modifier, paddingValues);
     }
 
-    public static AliasedModifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static AliasedModifier padding(Modifier modifier, float start, float top, float end, float bottom,
+            int defaults) {
         return PaddingKt.padding(modifier, start, top, end, bottom);
     }
 

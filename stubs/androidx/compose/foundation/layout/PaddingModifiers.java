@@ -10,7 +10,8 @@ public final class PaddingModifiers {
 
     public static AliasedModifier paddingAll(Modifier modifier, float all) { return PaddingKt.padding(modifier, all); }
 
-    public static AliasedModifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static AliasedModifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom,
+            int defaults) {
         return PaddingKt.padding(modifier, start, top, end, bottom);
     }
 

@@ -16,7 +16,10 @@ object RowScopeInstance : RowScope, R.J_2, foundation.RowScope, layout.RowScopeI
 
 /** Nothing is measured: the policy names the node kind. */
 @Suppress("UNUSED_PARAMETER")
-fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): AliasedMeasurePolicy =
+fun rowMeasurePolicy(
+    horizontalArrangement: Arrangement.Horizontal,
+    verticalAlignment: Alignment.Vertical,
+): AliasedMeasurePolicy =
     AliasedMeasurePolicy { "Row" }
 
 fun Row(

@@ -11,7 +11,8 @@ enum class Direction { Vertical, Horizontal, Both }
 
 class FillElement(val direction: Direction, val fraction: Float) : Modifier.Element
 
-class SizeElement(val minWidth: Float, val minHeight: Float, val maxWidth: Float, val maxHeight: Float) : Modifier.Element
+class SizeElement(val minWidth: Float, val minHeight: Float, val maxWidth: Float, val maxHeight: Float) :
+    Modifier.Element
 
 class WrapContentElement(val direction: Direction, val unbounded: Boolean, val alignment: Any) : Modifier.Element
 
@@ -37,11 +38,14 @@ fun Modifier.fillMaxSize(fraction: Float = 1f): AliasedModifier =
     then(if (fraction == 1f) FillWholeMaxSize else FillElement(Direction.Both, fraction))
 
 @JvmOverloads
-fun Modifier.wrapContentHeight(align: Alignment.Vertical = Alignment.CenterVertically, unbounded: Boolean = false): AliasedModifier =
-    then(WrapContentElement(Direction.Vertical, unbounded, align))
+fun Modifier.wrapContentHeight(
+    align: Alignment.Vertical = Alignment.CenterVertically,
+    unbounded: Boolean = false,
+): AliasedModifier = then(WrapContentElement(Direction.Vertical, unbounded, align))
 
 fun Modifier.wrapContentSize(align: Alignment = Alignment.Center, unbounded: Boolean = false): AliasedModifier =
     then(WrapContentElement(Direction.Both, unbounded, align))
 
 /** wrapContentSize with its default arguments, as the code calls it (mask bit 2: unbounded left false). */
-fun wrapContentSizeDefault(modifier: Modifier, align: Alignment, mask: Int): AliasedModifier = modifier.wrapContentSize(align)
+@Suppress("UNUSED_PARAMETER")
+fun wrapContentSizeDefault(modifier: Modifier, align: Alignment, mask: Int) = modifier.wrapContentSize(align)

@@ -23,7 +23,9 @@ public final class c_2 {
 
     public static AliasedModifier h(Modifier modifier, float size) { return SizeKt.size(modifier, size); }
 
-    public static AliasedModifier i(Modifier modifier, float width, float height) { return SizeKt.size(modifier, width, height); }
+    public static AliasedModifier i(Modifier modifier, float width, float height) {
+        return SizeKt.size(modifier, width, height);
+    }
 
     public static AliasedModifier k(Modifier modifier, float width) { return SizeKt.width(modifier, width); }
 

@@ -19,7 +19,8 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
         override fun scrollBy(pixels: Float): Float = 0f
     }
 
-    override suspend fun scroll(scrollPriority: MutatePriority, block: suspend ScrollScope.() -> Unit) = block(scrollScope)
+    override suspend fun scroll(scrollPriority: MutatePriority, block: suspend ScrollScope.() -> Unit) =
+        block(scrollScope)
 
     override fun dispatchRawDelta(delta: Float): Float = 0f
 

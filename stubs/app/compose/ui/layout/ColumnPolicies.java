@@ -1,4 +1,5 @@
-// Stand-in for Compose's ColumnKt, under the name app.compose.ui.layout.ColumnPolicies: columnMeasurePolicy is columnMeasurePolicy.
+// Stand-in for Compose's ColumnKt, under the name app.compose.ui.layout.ColumnPolicies: columnMeasurePolicy is
+// columnMeasurePolicy.
 package app.compose.ui.layout;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -10,7 +11,8 @@ import androidx.compose.ui.layout.AliasedMeasurePolicy;
 public final class ColumnPolicies {
     private ColumnPolicies() { }
 
-    public static AliasedMeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
+    public static AliasedMeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, Composer composer) {
         return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 }

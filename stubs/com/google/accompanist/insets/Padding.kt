@@ -14,5 +14,6 @@ fun rememberInsetsPaddingValues(
 ): PaddingValues {
     val density = LocalContext.current.resources.displayMetrics.density
     fun dp(px: Int, apply: Boolean) = if (apply) px / density else 0f
-    return PaddingValues(dp(insets.left, applyStart), dp(insets.top, applyTop), dp(insets.right, applyEnd), dp(insets.bottom, applyBottom))
+    return PaddingValues(dp(insets.left, applyStart), dp(insets.top, applyTop), dp(insets.right, applyEnd),
+        dp(insets.bottom, applyBottom))
 }
