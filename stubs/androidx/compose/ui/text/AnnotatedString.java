@@ -21,8 +21,6 @@ public class AnnotatedString implements text.AnnotatedHolder, app.graphics.text.
         this(text, (defaults & 2) != 0 ? null : spanStyles, null);
     }
 
-    public String getText() { return text; }
-
     // The annotations tagged tag that intersect start..end.
     public List<Range<String>> getStringAnnotations(String tag, int start, int end) {
         List<Range<String>> out = new ArrayList<>();

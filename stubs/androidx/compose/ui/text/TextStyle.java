@@ -10,7 +10,6 @@ public class TextStyle implements V0.v_2, V0.TextStyle, app.graphics.text.TextSt
         text.TextStyling, text.TypeStyle, text.TextAppearance, style.TextAppearance, textstyle.TextStyle {
     // Color.Unspecified and TextUnit.Unspecified as packed values.
     public static final long UNSPECIFIED_COLOR = 16L, UNSPECIFIED_SIZE = 0x7FC00000L;
-    public static final TextStyle Default = new TextStyle(UNSPECIFIED_COLOR, UNSPECIFIED_SIZE, null, TextAlign.Unspecified);
 
     public final long color;
     public final long fontSize;

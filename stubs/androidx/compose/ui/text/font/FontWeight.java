@@ -12,8 +12,6 @@ public class FontWeight {
         this.weight = weight;
     }
 
-    public int getWeight() { return weight; }
-
     @Override public boolean equals(Object o) { return o instanceof FontWeight && ((FontWeight) o).weight == weight; }
     @Override public int hashCode() { return weight; }
     @Override public String toString() { return "FontWeight(weight=" + weight + ")"; }

@@ -9,6 +9,4 @@ public class TextFieldValue {
     public TextFieldValue(AnnotatedString annotatedString) {
         this.annotatedString = annotatedString;
     }
-
-    public String getText() { return annotatedString.text; }
 }
