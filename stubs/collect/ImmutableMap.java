@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.AbstractMap / immutable collection internals, under the name collect.ImmutableMap.
+// Stand-in for Guava's ImmutableMap (shaded in ML Kit) under the name collect.ImmutableMap: a map read with get.
 package collect;
 
-public interface ImmutableMap {
+public interface ImmutableMap extends java.util.Map<Object, Object> {
 }

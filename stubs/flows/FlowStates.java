@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class FlowStates {
     @SuppressWarnings("unchecked")
     public static <S extends State<?>> S collect(Flow<?> flow, Object initial, Composer composer) {
-        return (S) SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE);
+        return (S) SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, composer, 0);
     }
 
     @SuppressWarnings("unchecked")
