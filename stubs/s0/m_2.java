@@ -16,6 +16,6 @@ public interface m_2 extends Modifier {
 
     @SuppressWarnings("unchecked")
     default boolean j(F5.c_2 predicate) {
-        return all((Function1<Modifier.Element, Boolean>) (Object) predicate);
+        return all((Function1<Modifier.Element, Boolean>) predicate);
     }
 }

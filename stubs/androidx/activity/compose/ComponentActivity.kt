@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.compose.ui.platform.LocalView
 
 /** content is a Kotlin () -> Unit, or a composable lambda taking the composer and the changed flags. */
@@ -19,6 +20,7 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: An
     view.composition.locals[LocalContext] = this
     view.composition.locals[LocalConfiguration] = resources.configuration
     view.composition.locals[LocalLifecycleOwner] = this
+    view.composition.locals[LocalSavedStateRegistryOwner] = this
     view.composition.locals[LocalView] = view
     view.composition.setContent(content)
 }
