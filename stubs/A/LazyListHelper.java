@@ -1,5 +1,5 @@
-// Stand-in for code sequences R8 outlined from compiled layouts, under the name A.LazyListHelper: forwards to A.r_2
-// (P: set the composite key hash, Q: run the materializer and open the content group, R: close four groups).
+// Stand-in for code sequences R8 outlined from compiled layouts, under the name A.LazyListHelper: forwards to
+// A.r_2 (P: set the composite key hash, Q: run the materializer and open the content group, R: close four groups).
 package A;
 
 import androidx.compose.runtime.Composer;

@@ -1,13 +1,16 @@
 // Stand-in for code sequences R8 outlined from compiled layouts, under the name compat.LazyListHelper: forwards to
-// A.r_2
-// (P: set the composite key hash, Q: run the materializer and open the content group, R: close four groups).
+// A.r_2 (P: set the composite key hash, Q: run the materializer and open the content group, R: close four groups);
+// the weights are RowScope.weight and ColumnScope.weight.
 package compat;
 
 import A.r_2;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.AliasedModifier;
+import androidx.compose.ui.Modifier;
 
 public final class LazyListHelper {
     private LazyListHelper() { }
@@ -22,5 +25,9 @@ public final class LazyListHelper {
 
     public static void materialize(int changed, ComposableLambda materializer, SkippableUpdater updater, Composer composer, int key) {
         r_2.Q(changed, materializer, updater, composer, key);
+    }
+
+    public static AliasedModifier weighted(Modifier modifier, float weight) {
+        return ColumnScopeInstance.INSTANCE.weight(modifier, weight, true);
     }
 }

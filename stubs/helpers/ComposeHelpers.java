@@ -1,13 +1,19 @@
 // Stand-in for code sequences R8 outlined from compiled layouts, under the name helpers.ComposeHelpers: forwards
-// to A.r_2
-// (P: set the composite key hash, Q: run the materializer and open the content group, R: close four groups).
+// to A.r_2 (P: set the composite key hash, Q: run the materializer and open the content group, R: close four
+// groups); the weights are RowScope.weight and ColumnScope.weight, items adds items to a lazy list.
 package helpers;
 
 import A.r_2;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.AliasedModifier;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeHelpers {
     private ComposeHelpers() { }
@@ -46,5 +52,18 @@ public final class ComposeHelpers {
 
     public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
         r_2.P(hash, composer, value, setter);
+    }
+
+    public static AliasedModifier sized(Modifier modifier, float weight) {
+        return RowScopeInstance.INSTANCE.weight(modifier, weight, true);
+    }
+    public static AliasedModifier weight(Modifier modifier, float weight) {
+        return ColumnScopeInstance.INSTANCE.weight(modifier, weight, true);
+    }
+    public static AliasedModifier weighted(RowScope scope, Modifier modifier, float weight) {
+        return scope.weight(modifier, weight, true);
+    }
+    public static void items(LazyListScope scope, int count, ComposableLambda content) {
+        r_2.H(scope, count, content);
     }
 }

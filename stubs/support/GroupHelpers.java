@@ -1,6 +1,5 @@
 // Stand-in for code sequences R8 outlined from compiled layouts, under the name support.GroupHelpers: forwards to
-// A.r_2
-// (P: set the composite key hash, Q: run the materializer and open the content group, R: close four groups).
+// A.r_2 (P: set the composite key hash, Q: run the materializer and open the content group, R: close four groups).
 package support;
 
 import A.r_2;

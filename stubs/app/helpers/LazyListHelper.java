@@ -1,13 +1,16 @@
 // Stand-in for code sequences R8 outlined from compiled layouts, under the name app.helpers.LazyListHelper:
-// forwards to A.r_2
-// (P: set the composite key hash, Q: run the materializer and open the content group, R: close four groups).
+// forwards to A.r_2 (P: set the composite key hash, Q: run the materializer and open the content group, R: close
+// four groups); the weights are RowScope.weight and ColumnScope.weight.
 package app.helpers;
 
 import A.r_2;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.AliasedModifier;
+import androidx.compose.ui.Modifier;
 
 public final class LazyListHelper {
     private LazyListHelper() { }
@@ -46,5 +49,9 @@ public final class LazyListHelper {
 
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
         r_2.P(hash, composer, value, setter);
+    }
+
+    public static AliasedModifier weight(Modifier modifier, float weight) {
+        return ColumnScopeInstance.INSTANCE.weight(modifier, weight, true);
     }
 }

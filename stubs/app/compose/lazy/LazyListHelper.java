@@ -1,6 +1,6 @@
 // Stand-in for code sequences R8 outlined from compiled layouts, under the name app.compose.lazy.LazyListHelper:
-// forwards to A.r_2
-// (P: set the composite key hash, Q: run the materializer and open the content group, R: close four groups).
+// forwards to A.r_2 (P: set the composite key hash, Q: run the materializer and open the content group, R: close
+// four groups).
 package app.compose.lazy;
 
 import A.r_2;

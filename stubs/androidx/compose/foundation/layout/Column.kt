@@ -3,11 +3,14 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.AliasedModifier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.AliasedMeasurePolicy
 
-interface ColumnScope
+interface ColumnScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): AliasedModifier = then(LayoutWeightElement(weight, fill))
+}
 
 object ColumnScopeInstance : ColumnScope, R.s_2
 
