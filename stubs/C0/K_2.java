@@ -3,9 +3,7 @@
 // 7: a modifier-local update pass, the action mode's destroy callback); invoking one says which is missing.
 package C0;
 
-import kotlin.jvm.functions.Function0;
-
-public class K_2 implements Function0<Object> {
+public class K_2 implements F5.a_2 {
     public final int kind;
     public final Object captured;
 
@@ -13,8 +11,6 @@ public class K_2 implements Function0<Object> {
         this.kind = kind;
         this.captured = captured;
     }
-
-    public Object b() { return invoke(); }
 
     @Override public Object invoke() {
         throw new UnsupportedOperationException("merged lambda C0.K_2 kind " + kind + " has no body here");

@@ -8,5 +8,5 @@ import androidx.compose.ui.graphics.vector.VectorPainterKt;
 public final class b_2 {
     private b_2() { }
 
-    public static L_2 c(g_2 image, Composer composer) { return VectorPainterKt.rememberVectorPainter((ImageVector) image, composer, 0); }
+    public static L_2 c(ImageVector image, Composer composer) { return VectorPainterKt.rememberVectorPainter(image, composer, 0); }
 }

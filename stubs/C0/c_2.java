@@ -2,9 +2,7 @@
 // kind in use (28, a scroll state's delta consumer) is library code that is not in the repo; invoking it says so.
 package C0;
 
-import kotlin.jvm.functions.Function1;
-
-public class c_2 implements Function1<Object, Object> {
+public class c_2 implements F5.c_2 {
     public final int kind;
     public final Object captured;
 
