@@ -1,5 +1,10 @@
-// Stand-in for androidx.navigation (tab/route item), under the name V2.f.
+// Stand-in for the bottom bar's tab item under the name V2.f: a = the route the tab opens.
 package V2;
 
-public interface f {
+public class f {
+    public final String a;
+
+    public f(String route) {
+        this.a = route;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.navigation NamedNavArgument / NavArgumentBuilder / NavType, under the name navigation.NavTypes.
+// Stand-in for NavType's companion under the name navigation.NavTypes.
 package navigation;
 
 public final class NavTypes {
+    public static final NavType IntType = new NavType(androidx.navigation.NavType.IntType);
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation NamedNavArgument / NavArgumentBuilder / NavType, under the name navigation.RouteNavigator.
+// Stand-in for Navigator under the name navigation.RouteNavigator: an interface of the code's navigators.
 package navigation;
 
 public interface RouteNavigator {

@@ -1,5 +1,24 @@
-// Stand-in for androidx.navigation NamedNavArgument / NavArgumentBuilder / NavType, under the name restorers.ControllerFactory.
+// Stand-in for navigation-compose's controller factory under the name restorers.ControllerFactory: a new controller
+// with a ComposeNavigator, for rememberSaveable.
 package restorers;
 
-public class ControllerFactory {
+import android.content.Context;
+
+import androidx.navigation.compose.NavHostControllerKt;
+
+public class ControllerFactory implements F5.a_2, kotlin.jvm.functions.Function0<Object> {
+    public final Context context;
+
+    public ControllerFactory(Context context) {
+        this.context = context;
+    }
+
+    public Object b() {
+        return NavHostControllerKt.createNavController(context);
+    }
+
+    @Override
+    public Object invoke() {
+        return b();
+    }
 }

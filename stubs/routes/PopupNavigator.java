@@ -1,5 +1,9 @@
-// Stand-in for androidx.navigation NamedNavArgument / NavArgumentBuilder / NavType, under the name routes.PopupNavigator.
+// Stand-in for navigation-compose's DialogNavigator under the name routes.PopupNavigator: the "dialog" navigator of
+// a controller. Nothing registers dialog destinations, so its entries are only kept, never shown.
 package routes;
 
-public class PopupNavigator {
+import androidx.navigation.compose.ComposeNavigator;
+
+@androidx.navigation.Navigator.Name("dialog")
+public class PopupNavigator extends ComposeNavigator implements navigation.RouteNavigator {
 }

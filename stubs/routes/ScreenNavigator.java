@@ -1,5 +1,8 @@
-// Stand-in for androidx.navigation NamedNavArgument / NavArgumentBuilder / NavType, under the name routes.ScreenNavigator.
+// Stand-in for ComposeNavigator under the name routes.ScreenNavigator.
 package routes;
 
-public class ScreenNavigator {
+import androidx.navigation.compose.ComposeNavigator;
+
+@androidx.navigation.Navigator.Name("composable")
+public class ScreenNavigator extends ComposeNavigator implements navigation.RouteNavigator {
 }

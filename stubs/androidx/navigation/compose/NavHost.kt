@@ -1,0 +1,52 @@
+// Stand-in for navigation-compose's NavHost: sets the graph on the controller once, then composes the content of
+// the top entry of the ComposeNavigator's back stack, in a group keyed by the entry's id, with the entry as the
+// lifecycle and view-model owner of that content.
+@file:JvmName("NavHostKt")
+package androidx.navigation.compose
+
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavGraph
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+
+/** builder gets the graph builder as the code's alias i2.x (the bottom class of NavGraphBuilder's aliases). */
+fun NavHost(
+    navController: NavHostController,
+    startDestination: String,
+    modifier: Modifier = Modifier,
+    route: String? = null,
+    builder: NavGraphBuilder.() -> Unit,
+) {
+    val graph = remember(navController, startDestination, route) {
+        i2.x(navController.navigatorProvider, startDestination, route).apply(builder).build()
+    }
+    NavHost(navController, graph, modifier)
+}
+
+fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifier = Modifier) {
+    val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+        "NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner"
+    }
+    navController.setLifecycleOwner(LocalLifecycleOwner.current)
+    navController.setViewModelStore(viewModelStoreOwner.viewModelStore)
+    remember(navController, graph) { navController.graph = graph }
+    val navigator = navController.navigatorProvider.getNavigator<ComposeNavigator>("composable")
+    val backStack = navigator.backStack.collectAsState().value
+    val entry = backStack.lastOrNull() ?: return
+    val destination = entry.destination as ComposeNavigator.Destination
+    key(entry.id) {
+        CompositionLocalProvider(
+            LocalLifecycleOwner.provides(entry),
+            LocalViewModelStoreOwner.provides(entry),
+        ) {
+            ComposerImpl.current().invoke(destination.content, entry)
+        }
+    }
+}
