@@ -1,5 +1,7 @@
-// Stand-in for androidx.camera.core.impl.utils.executor.CameraXExecutors executor, under the name C.f.
+// Stand-in for CameraX's main-thread executor under the name C.f.
 package C;
 
-public interface f {
+import java.util.concurrent.Executor;
+
+public interface f extends Executor {
 }

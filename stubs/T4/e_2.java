@@ -1,5 +1,7 @@
-// Stand-in for app MRZ analyzer / holder, under the name T4.e_2.
+// Stand-in for ML Kit's TextRecognizer under the name T4.e_2.
 package T4;
 
-public interface e_2 {
+import com.google.mlkit.vision.text.TextRecognizer;
+
+public interface e_2 extends TextRecognizer {
 }

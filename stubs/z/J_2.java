@@ -1,5 +1,7 @@
-// Stand-in for androidx.camera.core.SurfaceRequest / Preview.SurfaceProvider, under the name z.J_2.
+// Stand-in for Preview.SurfaceProvider under the name z.J_2.
 package z;
 
-public interface J_2 {
+import androidx.camera.core.Preview;
+
+public interface J_2 extends Preview.SurfaceProvider {
 }

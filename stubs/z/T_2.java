@@ -1,5 +1,7 @@
-// Stand-in for androidx.camera.core.SurfaceRequest / Preview.SurfaceProvider, under the name z.T_2.
+// Stand-in for CameraX's SurfaceRequest under the name z.T_2. The stand-in camera makes none.
 package z;
 
-public interface T_2 {
+public final class T_2 {
+    private T_2() {
+    }
 }

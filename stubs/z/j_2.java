@@ -1,5 +1,12 @@
-// Stand-in for androidx.camera.core.CameraSelector, under the name z.j_2.
+// Stand-in for CameraSelector under the name z.j_2: c = the back camera.
 package z;
 
-public interface j_2 {
+import androidx.camera.core.CameraSelector;
+
+public class j_2 extends CameraSelector {
+    public static final j_2 c = new j_2(LENS_FACING_BACK);
+
+    public j_2(int lensFacing) {
+        super(lensFacing);
+    }
 }

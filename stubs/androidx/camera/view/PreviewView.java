@@ -1,5 +1,17 @@
-// Stand-in for androidx.camera.view.PreviewView, under the name androidx.camera.view.PreviewView.
+// Stand-in for CameraX's PreviewView: an empty view; its surface provider is the one the preview is given.
 package androidx.camera.view;
 
-public class PreviewView {
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class PreviewView extends FrameLayout {
+    private final z.J_2 surfaceProvider = new z.J_2() { };
+
+    public PreviewView(Context context) {
+        super(context);
+    }
+
+    public z.J_2 getSurfaceProvider() {
+        return surfaceProvider;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for com.google.mlkit.vision.text.TextRecognition, under the name com.google.mlkit.vision.text.TextRecognition.
+// Stand-in for ML Kit's TextRecognition: the recognizer reads text with Debian's tesseract.
 package com.google.mlkit.vision.text;
 
+import com.google.mlkit.vision.text.internal.TextRecognizerImpl;
+
 public final class TextRecognition {
+    public static TextRecognizer getClient(TextRecognizerOptionsInterface options) {
+        return new TextRecognizerImpl();
+    }
 }

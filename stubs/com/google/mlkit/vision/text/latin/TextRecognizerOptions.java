@@ -1,5 +1,8 @@
-// Stand-in for com.google.mlkit.vision.text.latin.TextRecognizerOptions, under the name com.google.mlkit.vision.text.latin.TextRecognizerOptions.
+// Stand-in for ML Kit's TextRecognizerOptions (Latin script).
 package com.google.mlkit.vision.text.latin;
 
-public final class TextRecognizerOptions {
+import com.google.mlkit.vision.text.TextRecognizerOptionsInterface;
+
+public class TextRecognizerOptions implements TextRecognizerOptionsInterface {
+    public static final TextRecognizerOptions DEFAULT_OPTIONS = new TextRecognizerOptions();
 }

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's UseCase: what a camera is bound with.
+package androidx.camera.core;
+
+public abstract class UseCase {
+}
