@@ -1,5 +1,8 @@
-// Stand-in for ML Kit internals, under the name builder.EventBuilder.
+// Stand-in for an ML Kit logging event's builder under the name builder.EventBuilder: the parts EventHolder takes.
 package builder;
 
-public interface EventBuilder {
+public class EventBuilder {
+    public Object detector;
+    public Object image;
+    public Object objects;
 }

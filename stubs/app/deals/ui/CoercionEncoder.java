@@ -1,5 +1,14 @@
-// Stand-in for ML Kit logging proto record/encoder, under the name app.deals.ui.CoercionEncoder.
+// Stand-in for an ML Kit logging record's encoder under the name app.deals.ui.CoercionEncoder, registered for its record in
+// EncoderKind. The code knows none of the record's fields, so it writes none.
 package app.deals.ui;
 
-public final class CoercionEncoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class CoercionEncoder implements ObjectEncoder<Object> {
+    public static final CoercionEncoder INSTANCE = new CoercionEncoder();
+
+    @Override
+    public void encode(Object value, ObjectEncoderContext context) {
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for ML Kit logging proto record/encoder, under the name app.deals.ui.DealsCategoriesListEncoder.
+// Stand-in for an ML Kit logging record's encoder under the name app.deals.ui.DealsCategoriesListEncoder, registered for its record in
+// EncoderKind. The code knows none of the record's fields, so it writes none.
 package app.deals.ui;
 
-public final class DealsCategoriesListEncoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class DealsCategoriesListEncoder implements ObjectEncoder<Object> {
+    public static final DealsCategoriesListEncoder INSTANCE = new DealsCategoriesListEncoder();
+
+    @Override
+    public void encode(Object value, ObjectEncoderContext context) {
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for ML Kit logging proto record/encoder, under the name app.deals.ui.ExperimentRecordEncoder.
+// Stand-in for an ML Kit logging record's encoder under the name app.deals.ui.ExperimentRecordEncoder, registered for its record in
+// EncoderKind. The code knows none of the record's fields, so it writes none.
 package app.deals.ui;
 
-public final class ExperimentRecordEncoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class ExperimentRecordEncoder implements ObjectEncoder<Object> {
+    public static final ExperimentRecordEncoder INSTANCE = new ExperimentRecordEncoder();
+
+    @Override
+    public void encode(Object value, ObjectEncoderContext context) {
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for ML Kit logging proto record/encoder, under the name app.deals.ui.HomeDealsEncoder.
+// Stand-in for an ML Kit logging record's encoder under the name app.deals.ui.HomeDealsEncoder, registered for its record in
+// EncoderKind. The code knows none of the record's fields, so it writes none.
 package app.deals.ui;
 
-public final class HomeDealsEncoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class HomeDealsEncoder implements ObjectEncoder<Object> {
+    public static final HomeDealsEncoder INSTANCE = new HomeDealsEncoder();
+
+    @Override
+    public void encode(Object value, ObjectEncoderContext context) {
+    }
 }

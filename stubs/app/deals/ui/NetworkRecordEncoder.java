@@ -1,5 +1,14 @@
-// Stand-in for ML Kit logging proto record/encoder, under the name app.deals.ui.NetworkRecordEncoder.
+// Stand-in for an ML Kit logging record's encoder under the name app.deals.ui.NetworkRecordEncoder, registered for its record in
+// EncoderKind. The code knows none of the record's fields, so it writes none.
 package app.deals.ui;
 
-public final class NetworkRecordEncoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class NetworkRecordEncoder implements ObjectEncoder<Object> {
+    public static final NetworkRecordEncoder INSTANCE = new NetworkRecordEncoder();
+
+    @Override
+    public void encode(Object value, ObjectEncoderContext context) {
+    }
 }

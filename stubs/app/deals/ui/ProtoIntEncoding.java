@@ -1,5 +1,8 @@
-// Stand-in for firebase-encoders-proto (@Protobuf / AtProtobuf), under the name app.deals.ui.ProtoIntEncoding.
+// Stand-in for firebase-encoders-proto's Protobuf.IntEncoding under the name app.deals.ui.ProtoIntEncoding.
 package app.deals.ui;
 
-public interface ProtoIntEncoding {
+public enum ProtoIntEncoding {
+    DEFAULT,
+    SIGNED,
+    FIXED
 }
