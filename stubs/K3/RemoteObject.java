@@ -1,5 +1,7 @@
-// Stand-in for com.google.android.gms.dynamic.IObjectWrapper, under the name K3.RemoteObject.
+// Stand-in for Play services' IObjectWrapper under the name K3.RemoteObject: an object handed across a binder.
 package K3;
 
-public interface RemoteObject {
+import android.os.IInterface;
+
+public interface RemoteObject extends IInterface {
 }

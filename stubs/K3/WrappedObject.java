@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.dynamic.IObjectWrapper, under the name K3.WrappedObject.
+// Stand-in for Play services' IObjectWrapper under the name K3.WrappedObject.
 package K3;
 
-public interface WrappedObject {
+public interface WrappedObject extends RemoteObject {
 }

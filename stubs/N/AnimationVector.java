@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.dynamite.DynamiteModule.VersionPolicy, under the name N.AnimationVector.
+// Stand-in for Compose animation's AnimationVector under the name N.AnimationVector: the values of an animation.
 package N;
 
 public interface AnimationVector {

@@ -1,5 +1,8 @@
-// Stand-in for com.google.android.gms.dynamite, under the name dynamite.DynamiteThread.
+// Stand-in for Play services' dynamite loader thread under the name dynamite.DynamiteThread.
 package dynamite;
 
-public class DynamiteThread {
+public class DynamiteThread extends Thread {
+    public DynamiteThread(ThreadGroup group, String name) {
+        super(group, name);
+    }
 }

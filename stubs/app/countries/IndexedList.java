@@ -1,5 +1,8 @@
-// Stand-in for Guava collection internals, under the name app.countries.IndexedList.
+// Stand-in for a Guava indexed list under the name app.countries.IndexedList: what ListViewIterator walks.
 package app.countries;
 
 public interface IndexedList {
+    Object get(int index);
+
+    int size();
 }
