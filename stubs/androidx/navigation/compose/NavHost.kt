@@ -31,7 +31,8 @@ fun NavHost(
 }
 
 fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifier = Modifier) {
-    val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+    val composer = ComposerImpl.current()
+    val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer)) {
         "NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner"
     }
     navController.setLifecycleOwner(LocalLifecycleOwner.current)
@@ -44,9 +45,9 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
     key(entry.id) {
         CompositionLocalProvider(
             LocalLifecycleOwner.provides(entry),
-            LocalViewModelStoreOwner.provides(entry),
+            LocalViewModelStoreOwner.INSTANCE.provides(entry),
         ) {
-            ComposerImpl.current().invoke(destination.content, entry)
+            composer.invoke(destination.content, entry)
         }
     }
 }
