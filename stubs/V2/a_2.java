@@ -8,7 +8,7 @@ import i2.s_2;
 import i2.u_2;
 import i2.z_2;
 
-public class a_2 implements F5.a_2, kotlin.jvm.functions.Function0<Object> {
+public class a_2 implements F5.a_2 {
     public final u_2 destination;
     public final f tab;
     public final z_2 controller;
@@ -28,10 +28,5 @@ public class a_2 implements F5.a_2, kotlin.jvm.functions.Function0<Object> {
         options.d = true;
         controller.navigate(tab.a, options.build());
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke() {
-        return b();
     }
 }

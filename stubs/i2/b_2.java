@@ -4,16 +4,11 @@ package i2;
 
 import androidx.navigation.NavGraph;
 
-public final class b_2 implements F5.c_2, kotlin.jvm.functions.Function1<Object, Object> {
+public final class b_2 implements F5.c_2 {
     public static final b_2 G = new b_2();
 
     public Object j(Object destination) {
         NavGraph parent = ((u_2) destination).destination.getParent();
         return parent == null ? null : new u_2(parent);
-    }
-
-    @Override
-    public Object invoke(Object destination) {
-        return j(destination);
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.navigation.compose.NavHostControllerKt;
 
-public class ControllerFactory implements F5.a_2, kotlin.jvm.functions.Function0<Object> {
+public class ControllerFactory implements F5.a_2 {
     public final Context context;
 
     public ControllerFactory(Context context) {
@@ -15,10 +15,5 @@ public class ControllerFactory implements F5.a_2, kotlin.jvm.functions.Function0
 
     public Object b() {
         return NavHostControllerKt.createNavController(context);
-    }
-
-    @Override
-    public Object invoke() {
-        return b();
     }
 }
