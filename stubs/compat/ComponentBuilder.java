@@ -1,4 +1,4 @@
-// Stand-in for Hilt entry points / component lookup, under the name compat.ComponentBuilder.
+// Shape of the app's Hilt view model component builder under the name compat.ComponentBuilder (generated code: written with the app's Hilt glue).
 package compat;
 
 public class ComponentBuilder {

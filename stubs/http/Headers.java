@@ -1,4 +1,4 @@
-// Stand-in for okhttp3 internals, under the name http.Headers.
+// Stand-in for okhttp3.Headers under the name http.Headers (not filled: the real class is final).
 package http;
 
 public interface Headers {

@@ -1,4 +1,5 @@
-// Stand-in for Dagger component internals (DataTransport runtime?), under the name m3.j_2.
+// Stand-in for a part of Google DataTransport's generated Dagger component under the name m3.j_2 (not filled: only EmojiInitializer.createConfig,
+// which nothing calls, builds it).
 package m3;
 
 public class j_2 {

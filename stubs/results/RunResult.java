@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result (ResultKt), under the name results.RunResult.
+// Stand-in for the result of the Kotlin app.flow.CancellableRun port under the name results.RunResult (not filled: the port has no caller).
 package results;
 
 public class RunResult {

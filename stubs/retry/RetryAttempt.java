@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines internals (app port), under the name retry.RetryAttempt.
+// Stand-in for an attempt of the Kotlin app.flow retry ports under the name retry.RetryAttempt (not filled: the ports have no caller).
 package retry;
 
 public class RetryAttempt {

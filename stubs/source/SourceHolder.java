@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines internals (app port), under the name source.SourceHolder.
+// Stand-in for the holder the Kotlin DealsLoadCoroutine/StoresLoadCoroutine read dealsSource from, under the name source.SourceHolder (not filled: no caller matches them).
 package source;
 
 public interface SourceHolder {

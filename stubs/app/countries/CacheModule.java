@@ -1,4 +1,4 @@
-// Stand-in for Hilt @Module (app), under the name app.countries.CacheModule.
+// Stand-in for an app Hilt module providing an OkHttp piece under the name app.countries.CacheModule (only a cast target).
 package app.countries;
 
 public interface CacheModule {

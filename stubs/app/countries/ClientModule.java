@@ -1,4 +1,4 @@
-// Stand-in for Hilt @Module (app), under the name app.countries.ClientModule.
+// Stand-in for an app Hilt module providing an OkHttp piece under the name app.countries.ClientModule (only a cast target).
 package app.countries;
 
 public interface ClientModule {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines internals (app port), under the name app.flow.Executor2.
+// Stand-in for a type of the Kotlin app.flow ports (copies of library internals) under the name app.flow.Executor2 (not filled: the ports have no caller).
 package app.flow;
 
 public final class Executor2 {

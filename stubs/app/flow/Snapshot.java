@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines internals (app port), under the name app.flow.Snapshot.
+// Stand-in for a type of the Kotlin app.flow ports (copies of library internals) under the name app.flow.Snapshot (not filled: the ports have no caller).
 package app.flow;
 
 public interface Snapshot {
