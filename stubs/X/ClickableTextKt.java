@@ -17,8 +17,8 @@ public final class ClickableTextKt {
     public static void ClickableText(AnnotatedString text, Modifier modifier, Object style, boolean softWrap, int overflow, int maxLines,
             Function1<?, ?> onTextLayout, Function1<?, ?> onClick, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.text.ClickableTextKt.ClickableText(text, modifier == null ? Modifier.Companion : modifier,
-            style == null ? TextStyle.Default : (TextStyle) style, (defaults & 8) != 0 || softWrap,
-            (defaults & 16) != 0 ? 1 : overflow, (defaults & 32) != 0 ? Integer.MAX_VALUE : maxLines,
-            (Function1<Object, Unit>) onTextLayout, (Function1<Integer, Unit>) onClick);
+            (TextStyle) style, (defaults & 8) != 0 || softWrap, (defaults & 16) != 0 ? 1 : overflow,
+            (defaults & 32) != 0 ? Integer.MAX_VALUE : maxLines, (Function1<Object, Unit>) onTextLayout,
+            (Function1<Integer, Unit>) onClick);
     }
 }

@@ -18,8 +18,8 @@ public final class ClickableTexts {
     public static void clickableText(AnnotatedString text, Modifier modifier, Object style, boolean softWrap, int overflow, int maxLines,
             Function1<?, ?> onTextLayout, Function1<?, ?> onClick, Composer composer, int changed, int defaults) {
         ClickableTextKt.ClickableText(text, modifier == null ? Modifier.Companion : modifier,
-            style == null ? TextStyle.Default : (TextStyle) style, (defaults & 8) != 0 || softWrap,
-            (defaults & 16) != 0 ? 1 : overflow, (defaults & 32) != 0 ? Integer.MAX_VALUE : maxLines,
-            (Function1<Object, Unit>) onTextLayout, (Function1<Integer, Unit>) onClick);
+            (TextStyle) style, (defaults & 8) != 0 || softWrap, (defaults & 16) != 0 ? 1 : overflow,
+            (defaults & 32) != 0 ? Integer.MAX_VALUE : maxLines, (Function1<Object, Unit>) onTextLayout,
+            (Function1<Integer, Unit>) onClick);
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.text.TextStyle
 fun ClickableText(
     text: AnnotatedString,
     modifier: Modifier = Modifier,
-    style: TextStyle = TextStyle.Default,
+    style: TextStyle? = null,
     softWrap: Boolean = true,
     overflow: Int = 1,
     maxLines: Int = Int.MAX_VALUE,
