@@ -2,12 +2,13 @@
 // host): I = its dialog properties.
 package j2;
 
+import androidx.compose.ui.window.DialogProperties;
 import androidx.navigation.NavDestination;
 
 public class g_2 extends i2.u_2 {
-    public final Object I;
+    public final DialogProperties I;
 
-    public g_2(NavDestination destination, Object properties) {
+    public g_2(NavDestination destination, DialogProperties properties) {
         super(destination);
         this.I = properties;
     }
