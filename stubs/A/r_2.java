@@ -1,7 +1,7 @@
 // Stand-in for code sequences R8 outlined from compiled layouts, under the name A.r_2 (no library class):
 // P sets the composite key hash on the emitted node, Q runs the modifier materializer and opens the content
-// group, R closes four groups; G and H add lazy list items (item, items), X is RowScope.weight. The other
-// outlined-helper names forward here.
+// group, R closes four groups; G and H add lazy list items (item, items), X is RowScope.weight, y is
+// DrawScope.drawCircle (nothing is drawn here). The other outlined-helper names forward here.
 package A;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -50,4 +50,7 @@ public final class r_2 {
     }
 
     public static AliasedModifier X(RowScope scope, Modifier modifier, float weight) { return scope.weight(modifier, weight, true); }
+
+    /** drawCircle(color, radius, center) with its defaults: a stand-in draws nothing. */
+    public static void y(A0.d_2 drawScope, long color, float radius, long center, int defaults) { }
 }
