@@ -10,7 +10,7 @@ import dagger.hilt.android.HiltAndroidApp;
  * Keeps the application context for static access.
  */
 @HiltAndroidApp
-public final class SmartTaxApp extends Application {
+public final class SmartTaxApp extends Hilt_SmartTaxApp {
     public static Context appContext;
     @Override
     public void onCreate() {

@@ -121,7 +121,7 @@ class SmartTaxRepo(
         form: Form,
         status: FormStatus,
         extraData: String?,
-    ): ResponseState<Form> {
+    ): ResponseState<Form?> {
         user ?: return ResponseState.ErrorRes(R.string.error_sign_out)
         networkSource.changeFormStatus(form.recordId, status, extraData)?.let {
             if (it.status) {
@@ -251,8 +251,8 @@ class SmartTaxRepo(
 
     suspend fun getFormPdf(
         filesDir: File,
-        filename: String?,
-        route: String?,
+        filename: String,
+        route: String,
     ): ResponseState<File> {
         // On success the result wraps filesDir, not the downloaded file.
         if (filesSource.getFormPdf(filename, filesDir, route))
@@ -262,7 +262,7 @@ class SmartTaxRepo(
 
     suspend fun getHPPUrl(
         formId: Int,
-    ): ResponseState<String> {
+    ): ResponseState<String?> {
         return networkSource.getHPPUrl(formId)?.let { resp ->
             if (resp.status == true) {
                 ResponseState.Success(resp.urlHPP)
@@ -393,7 +393,7 @@ class SmartTaxRepo(
                 // By equality, exactly the matching card gets isDefault true and all the others
                 // false.
                 user.cards?.forEach { userCard ->
-                    userCard.isDefault = (userCard == card)
+                    userCard.default = (userCard == card)
                 }
                 ResponseState.Success(user)
             } else {

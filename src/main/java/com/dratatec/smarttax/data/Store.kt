@@ -2,7 +2,7 @@ package com.dratatec.smarttax.data
 
 import android.location.Location
 import androidx.annotation.Keep
-import countries.getCountryName
+import app.countries.RegisterManuallyKt.getCountryName
 import com.dratatec.smarttax.R
 import com.dratatec.smarttax.SmartTaxApp
 import com.google.android.gms.maps.model.LatLng

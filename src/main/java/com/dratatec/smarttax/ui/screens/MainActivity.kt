@@ -17,7 +17,7 @@ import java.util.Locale
 import payment.PaymentViewModel
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : Hilt_MainActivity() {
     // region Variables
     private val notificationPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) {
@@ -45,7 +45,7 @@ class MainActivity : ComponentActivity() {
 
     // region Actions
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         Log.d("FCMToken", "intent mainActivity: ${intent?.extras}")
         if (intent?.extras != null) {
