@@ -20,4 +20,9 @@ public class StateViewModel extends W_2 {
     public final void resetState() {
         reset();
     }
+
+    /** The name the dialogs' dismiss actions call (NavActions, PaymentSheetAction): the same reset. */
+    public void refresh() {
+        reset();
+    }
 }
