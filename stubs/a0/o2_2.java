@@ -11,5 +11,6 @@ public class o2_2 extends androidx.compose.material.Typography {
     public final TextStyle h = subtitle2;
     public final TextStyle i = body1;
     public final TextStyle j = body2;
+    public final TextStyle k = button;
     public final TextStyle l = caption;
 }

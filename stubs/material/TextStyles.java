@@ -3,7 +3,6 @@ package material;
 
 import androidx.compose.ui.text.TextStyle;
 
-public class TextStyles extends TypographySet {
-    public final TextStyle captionStyle = caption;
+public class TextStyles extends app.material.AppColors {
     public final TextStyle sectionStyle = h6;
 }

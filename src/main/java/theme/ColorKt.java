@@ -1,0 +1,6 @@
+package theme;
+
+/** The app colors under the names ColorKt reads. */
+public final class ColorKt extends app.theme.AppColors {
+    public static final long TextColor = primaryText;
+}
