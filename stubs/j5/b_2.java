@@ -7,6 +7,7 @@ import app.passport.PassportData;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -34,7 +35,8 @@ public class b_2 {
         }
         String[] names = letters(first.substring(5)).split("<<", 2);
         return new PassportData(documentNumber, names.length > 1 ? names[1] : "", names[0],
-                letters(second.substring(10, 13)), second.substring(20, 21), date(expiry.substring(0, 6)));
+                letters(second.substring(10, 13)), second.substring(20, 21), date(expiry.substring(0, 6)),
+                birthDate(digits(second.substring(13, 19))));
     }
 
     /** Letters that OCR reads as digits, in fields of letters only. */
@@ -57,6 +59,16 @@ public class b_2 {
             sum += value * weights[i % 3];
         }
         return (char) ('0' + sum % 10);
+    }
+
+    /** A birth date is never in the future: a two-digit year read as one is a century earlier. */
+    private static Date birthDate(String yymmdd) {
+        Date date = date(yymmdd);
+        if (date == null || !date.after(new Date())) return date;
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.add(Calendar.YEAR, -100);
+        return calendar.getTime();
     }
 
     private static Date date(String yymmdd) {

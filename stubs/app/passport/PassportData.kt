@@ -11,4 +11,5 @@ data class PassportData(
     val nationality: String?,
     val gender: String?,
     val expirationDate: Date?,
+    val birthDate: Date?,
 )

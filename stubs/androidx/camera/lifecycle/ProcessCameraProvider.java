@@ -34,7 +34,7 @@ public final class ProcessCameraProvider implements G.e_2 {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final List<Binding> bindings = new ArrayList<>();
 
-    public static ListenableFuture<ProcessCameraProvider> getInstance(Context context) {
+    public static E4.a_2<ProcessCameraProvider> getInstance(Context context) {
         return new Done<>(INSTANCE);
     }
 

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("PassportScanScreens")
 
 package app.countries
 
@@ -15,7 +16,9 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -31,6 +34,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.LifecycleOwner
 import app.login.CameraPreviewAction
 import app.passport.PassportData
 import com.dratatec.smarttax.R
@@ -39,12 +43,13 @@ import com.google.mlkit.vision.text.latin.TextRecognizerOptions
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Date
 import java.util.Locale
 import java.util.concurrent.Executors
 import kotlin.math.roundToInt
 
 @Composable
-fun ScanPassportContent(mrz: MutableState<PassportData?>) {
+fun ScanPassportContent(mrz: MutableState<PassportData?>, composer: Composer? = null, changed: Int = 0) {
     val lifecycleOwner = LocalLifecycleOwner.current
     val context = LocalContext.current
 
@@ -83,13 +88,13 @@ fun ScanPassportContent(mrz: MutableState<PassportData?>) {
         lifecycleOwner,
     ) {
         CameraPreviewAction(
-            cameraProviderFuture = cameraProviderFuture,
-            recognizer = recognizer,
-            context = context,
-            previewView = previewView,
-            lifecycleOwner = lifecycleOwner,
-            mrz = mrz,
-            analyzerExecutor = analyzerExecutor,
+            cameraProviderFuture,
+            recognizer,
+            context,
+            previewView,
+            object : androidx.lifecycle.u_2, LifecycleOwner by lifecycleOwner {},
+            mrz as f0.MutableState<*>,
+            analyzerExecutor,
         )
     }
 
@@ -98,16 +103,18 @@ fun ScanPassportContent(mrz: MutableState<PassportData?>) {
     AndroidView(
         factory = previewFactory,
         modifier = Modifier.fillMaxSize(),
-        update = cameraAction
+        update = cameraAction::invoke
     )
 }
 
 @Composable
 fun PassportDetectedContent(
     onDismiss: () -> Unit,
-    onPassportDetected: (String, String, String?, String?, String?) -> Unit,
+    onPassportDetected: (String, String, String?, Date?, String?) -> Unit,
+    composer: Composer? = null,
+    changed: Int = 0,
 ) {
-    ScanScreenSetup(6)
+    ActivityContextKt.LaunchContextEffect(6, currentComposer as f0.Composer)
     // Filled by the scan background layer; while it holds a value the block below reports it.
     val scanResult: MutableState<PassportData?> = remember { mutableStateOf(null) }
 
@@ -157,7 +164,7 @@ fun PassportDetectedContent(
             name,
             finalDocumentNumber,
             result.nationality,
-            result.gender,
+            result.birthDate,
             expirationDate,
         )
     }

@@ -4,7 +4,7 @@ package com.google.mlkit.vision.text;
 import com.google.mlkit.vision.text.internal.TextRecognizerImpl;
 
 public final class TextRecognition {
-    public static TextRecognizer getClient(TextRecognizerOptionsInterface options) {
+    public static TextRecognizerImpl getClient(TextRecognizerOptionsInterface options) {
         return new TextRecognizerImpl();
     }
 }
