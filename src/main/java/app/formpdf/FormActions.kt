@@ -4,17 +4,17 @@ import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
-import app.login.RegisterCallbacks
+import app.login.ProfileEditHandlers as RegisterCallbacks
 import app.login.RegisterFormData
 import app.login.RegisterStepViewModel
 import app.login.RegisterViewModel
 import app.login.StepScrollJob
 import app.payment.DeleteCardJob
 import app.payment.DismissPaymentAction
-import app.payment.PayFormJob
+import app.payment.ChangeFormStatusJob
 import app.payment.PaymentViewModel
 import app.search.SearchViewModel
-import app.ui.StepPagerState
+import h3.IndexProvider as StepPagerState
 import com.dratatec.smarttax.R
 import com.dratatec.smarttax.data.Card
 import com.dratatec.smarttax.data.Form
@@ -90,14 +90,14 @@ class FormActions : () -> Unit {
 
             2 -> {
                 (callback as RegisterStepViewModel).onStepBack()
-                (receiver as CoroutineScope).launch(block = StepScrollJob(state as StepPagerState, null))
+                (receiver as CoroutineScope).launch { StepScrollJob(state as StepPagerState) }
             }
 
             3 -> {
                 val initialSelection = (state as MutableState<RegisterFormData>).value.birthday?.time
                 val context = receiver as Context
                 val activity = context as AppCompatActivity
-                val onBirthdaySelected: (Long) -> Unit = RegisterCallbacks(callback as RegisterViewModel, 3)
+                val onBirthdaySelected = RegisterCallbacks(callback as RegisterViewModel, 3)
 
                 // Latest selectable birthday is five years ago.
                 val calendar = Calendar.getInstance()
@@ -152,12 +152,12 @@ class FormActions : () -> Unit {
             }
 
             6 -> {
-                (state as MutableState<Any>).value = DismissPaymentAction
+                (state as MutableState<Any>).value = DismissPaymentAction.instance
                 val paymentViewModel = receiver as PaymentViewModel
                 val card = callback as Card
                 // Loading is posted before the delete job starts.
                 paymentViewModel.uiState.postValue(UIState.Loading)
-                paymentViewModel.viewModelScope.launch(block = DeleteCardJob(paymentViewModel, card, null))
+                paymentViewModel.viewModelScope.launch { DeleteCardJob(paymentViewModel, card).run() }
             }
 
             else -> {
@@ -167,7 +167,7 @@ class FormActions : () -> Unit {
                 val form = (state as MutableState<Form?>).value
                 // With no form selected, the warning is still dismissed but no payment is retried.
                 if (form != null) {
-                    paymentViewModel.viewModelScope.launch(block = PayFormJob(paymentViewModel, form, error, null))
+                    paymentViewModel.viewModelScope.launch { ChangeFormStatusJob(paymentViewModel, form, error).run() }
                 }
             }
         }

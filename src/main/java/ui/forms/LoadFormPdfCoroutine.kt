@@ -11,7 +11,7 @@ import com.dratatec.smarttax.data.UIState
 import app.countries.AvatarFileHelper
 import java.io.File
 
-suspend fun loadFormPdfCoroutine( formPdfViewModel: FormPdfViewModel, context: Context, form_name: String, year: String, height: Int, ) {
+suspend fun loadFormPdfCoroutine( formPdfViewModel: FormViewModel, context: Context, form_name: String, year: String, height: Int, ) {
     val _supportingViewState = formPdfViewModel._supportingViewState
     val _uiState = formPdfViewModel._uiState
 
@@ -48,7 +48,7 @@ suspend fun loadFormPdfCoroutine( formPdfViewModel: FormPdfViewModel, context: C
                 pdfRenderer.close()
 
                 _supportingViewState.i(Pair(file, bitmap))
-                _uiState.j(UIState.Success())
+                _uiState.j(UIState.Success<Any>())
             }
             is ResponseState.ErrorRes -> {
                 val error = result.error
@@ -58,6 +58,7 @@ suspend fun loadFormPdfCoroutine( formPdfViewModel: FormPdfViewModel, context: C
                 val error = result.error
                 _uiState.j(UIState.WarningSt(error))
             }
+            else -> {}
         }
     }  catch (e: Exception) {
         Log.d("FormsViewModel", "updateFormsPeriodically: Exception=${e.message}")

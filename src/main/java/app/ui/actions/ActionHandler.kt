@@ -21,12 +21,12 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.viewModelScope
 import app.countries.AvatarFileHelper
 import app.deals.ui.PersistentFormIndex
-import app.form.ui.FormNavigation
+import app.form.ui.FormNavigationState as FormNavigation
 import app.form.ui.FormsViewModel
-import app.form.ui.formNavigationState
+import app.form.ui.FormsScreenKt.formNavigationState
 import app.stores.LocationPermissionTask
 import app.stores.StoresViewModel
-import app.stores.rationaleEnabled
+import app.stores.StoresScreenKt.rationaleEnabled
 import app.ui.compose.ListItemContent2
 import com.dratatec.smarttax.data.Country
 import com.dratatec.smarttax.data.Deal
@@ -75,15 +75,15 @@ class ActionHandler(
                 val mUrl: Deal = secondary as Deal
                 parsedIntent.data = Uri.parse(mUrl.url)
                 (primary as Context).startActivity(parsedIntent)
-                Log.d("clickURL", mUrl.url)
+                Log.d("clickURL", mUrl.url.orEmpty())
             }
             1 -> {
                 val isSelected: Boolean = p1 as Boolean
                 val header: FilterGroup = secondary as FilterGroup
-                (primary as (Any?) -> Unit).invoke(header.copy(
-                    header = header.header.copy(
-                        isSelected = isSelected
-                    ), filters = header.filters.map { f -> f.copy(isSelected = isSelected) }
+                (primary as (Any?) -> Unit).invoke(FilterGroup(
+                    header.header.withSelected(
+                        isSelected
+                    ), ArrayList(header.filters.map { f -> (f as FilterItem).withSelected(isSelected) })
                 ))
             }
             2 -> {
@@ -97,7 +97,7 @@ class ActionHandler(
                 val isSelected: Boolean = p1 as Boolean
                 val filter: FilterItem = secondary as FilterItem
                 Log.d("CAMBIOS", "FormFilterView: old=${filter.isSelected},new=${isSelected}")
-                (primary as (Any?) -> Unit).invoke(filter.copy(isSelected = isSelected))
+                (primary as (Any?) -> Unit).invoke(filter.withSelected(isSelected))
             }
             4 -> {
                 val currentForms: List<Form> = (primary as MutableState<List<Form>>).value
@@ -163,7 +163,7 @@ class ActionHandler(
                 if (copiedUser != null) {
                     val countryId = country.id
                     val countryName = country.name
-                    stateFlow.value = copiedUser.copy(countryId = countryId, countryName = countryName)
+                    stateFlow.value = copiedUser.copy(country = countryId, countryName = countryName)
                 }
                 (primary as MutableState<Boolean>).value = false
             }
