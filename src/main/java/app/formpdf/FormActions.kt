@@ -14,7 +14,7 @@ import app.payment.DismissPaymentAction
 import app.payment.ChangeFormStatusJob
 import app.payment.PaymentViewModel
 import app.search.SearchViewModel
-import h3.IndexProvider as StepPagerState
+import app.ui.StepPagerState
 import com.dratatec.smarttax.R
 import com.dratatec.smarttax.data.Card
 import com.dratatec.smarttax.data.Form

@@ -2,7 +2,7 @@ package app.formpdf;
 
 import A.LazyListHelper;
 
-import I1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import L0.MeasurePolicy;
 import L0.b0;
@@ -18,7 +18,7 @@ import T3.DarkThemeKt;
 import T3.ScrollKt;
 
 import U3.C2_2;
-import U3.LoadingKt;
+import app.countries.LoadingKt;
 import U3.P_2;
 import U3.X_2;
 

@@ -48,13 +48,13 @@ public abstract class FormSummary {
             // Each cost is read with 0.0F as its starting value. It is later read as a Number
             // through floatValue(), so only a Number is expected, not specifically a Float.
             Float initialFirstCost = 0.0F;
-            M0_2 firstCost = f0.q_2.v(formsViewModel.o, initialFirstCost, null, composerImpl, 2);
+            M0_2 firstCost = f0.q_2.v(formsViewModel.summary, initialFirstCost, null, composerImpl, 2);
             Float initialRegularCost = 0.0F;
-            M0_2 regularCost = f0.q_2.v(formsViewModel.l, initialRegularCost, null, composerImpl, 2);
+            M0_2 regularCost = f0.q_2.v(formsViewModel.sealedRefunds, initialRegularCost, null, composerImpl, 2);
             Float initialCandorraCost = 0.0F;
-            M0_2 candorraCost = f0.q_2.v(formsViewModel.m, initialCandorraCost, null, composerImpl, 2);
+            M0_2 candorraCost = f0.q_2.v(formsViewModel.privateRefunds, initialCandorraCost, null, composerImpl, 2);
             Float initialLastCost = 0.0F;
-            M0_2 lastCost = f0.q_2.v(formsViewModel.n, initialLastCost, null, composerImpl, 2);
+            M0_2 lastCost = f0.q_2.v(formsViewModel.accountTotals, initialLastCost, null, composerImpl, 2);
             R.a_2 columnArrangement = R.h_2.c;
             s0.j_2 modifier = s0.j_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;

@@ -8,8 +8,8 @@ import a0.P_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.LayoutHelpers;
-import app.countries.LoadingIndicator;
-import app.deals.ContextCombiner;
+import app.countries.LoadingKt;
+import app.deals.ResetScreenAction;
 import app.deals.LaunchEffectAction;
 import app.deals.ui.FormHeader;
 import app.deals.ui.FormListContent;
@@ -150,7 +150,7 @@ public final class FormsScreenContent implements F5.f {
                 Object rememberedTitleAction = composerImpl.N();
                 // This action has no inputs, so it is built once and reused on every later pass.
                 if (rememberedTitleAction == empty) {
-                    rememberedTitleAction = new ContextCombiner(5);
+                    rememberedTitleAction = new ResetScreenAction(5);
                     composerImpl.h0(rememberedTitleAction);
                 }
                 F5.a_2 titleAction = (F5.a_2) rememberedTitleAction;
@@ -185,7 +185,7 @@ public final class FormsScreenContent implements F5.f {
                     composerImpl.W(1696810173);
                     Object rememberedTitleAction = composerImpl.N();
                     if (rememberedTitleAction == empty) {
-                        rememberedTitleAction = new ContextCombiner(4);
+                        rememberedTitleAction = new ResetScreenAction(4);
                         composerImpl.h0(rememberedTitleAction);
                     }
                     F5.a_2 titleAction = (F5.a_2) rememberedTitleAction;
@@ -232,7 +232,7 @@ public final class FormsScreenContent implements F5.f {
             // showUiStateDialog.
             if (state instanceof UIState.Loading) {
                 composerImpl.W(-1066230378);
-                LoadingIndicator.show(0, composerImpl);
+                LoadingKt.Loading(0, composerImpl);
                 composerImpl.s(false);
             } else {
                 composerImpl.W(-1066228605);

@@ -1,6 +1,6 @@
 package app.form.ui;
 
-import I1.b0;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import a0.P_2;
 
@@ -57,7 +57,7 @@ public abstract class FormsScreenKt {
             composerImpl.W(1729797275);
             // Owners that do not implement HasDefaultViewModelProviderFactory fall back to
             // f2.a_2.B for creation extras.
-            b0 defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : f2.a_2.B;
+            CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : f2.a_2.B;
             ViewModel viewModel = ViewModelLookup.viewModel(FormsViewModel.class, current, defaultFactory, defaultViewModelCreationExtras, composerImpl);
             composerImpl.s(false);
             composerImpl.s(false);
@@ -70,14 +70,14 @@ public abstract class FormsScreenKt {
             }
             d5.e_2 defaultFactory2 = ViewModelFactories.defaultViewModelProviderFactory(current2, composerImpl);
             composerImpl.W(1729797275);
-            b0 defaultViewModelCreationExtras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : f2.a_2.B;
+            CreationExtras defaultViewModelCreationExtras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : f2.a_2.B;
             ViewModel viewModel2 = ViewModelLookup.viewModel(ProfileViewModel.class, current2, defaultFactory2, defaultViewModelCreationExtras2, composerImpl);
             composerImpl.s(false);
             composerImpl.s(false);
             ProfileViewModel profileViewModel = (ProfileViewModel) viewModel2;
             U_2 collectAsState = FlowStates.collectAsState(formsViewModel.uiState, UIState.Idle.INSTANCE, composerImpl);
-            U_2 collectAsStateWithInitial = f0.q_2.v(formsViewModel.selectedTitle, "", null, composerImpl, 2);
-            U_2 collectAsState2 = f0.q_2.w(formsViewModel.forms, composerImpl);
+            U_2 collectAsStateWithInitial = f0.q_2.v(formsViewModel.profileImage, "", null, composerImpl, 2);
+            U_2 collectAsState2 = f0.q_2.w(formsViewModel.filters, composerImpl);
             Float sealedRefundsInitial = 0.0F;
             f0.q_2.v(formsViewModel.sealedRefunds, sealedRefundsInitial, null, composerImpl, 2);
             Float accountTotalsInitial = 0.0F;
@@ -115,7 +115,7 @@ public abstract class FormsScreenKt {
             Object rememberedValue2 = composerImpl.N();
             // ContextCombiner takes no inputs here, so it is built once and reused.
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new ContextCombiner(3);
+                rememberedValue2 = new ResetScreenAction(3);
                 composerImpl.h0(rememberedValue2);
             }
             F5.a_2 clickAction = (F5.a_2) rememberedValue2;
@@ -133,7 +133,7 @@ public abstract class FormsScreenKt {
         // w() may return null. The restart action is attached only when it does not, and it
         // carries the same changed value.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ResetScreenAction(changed, 1);
+            endRestartGroup.d = new ContextCombiner(changed, 1);
         }
     }
 }

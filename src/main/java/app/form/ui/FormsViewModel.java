@@ -66,13 +66,13 @@ public final class FormsViewModel extends FilterGroupBase {
         this.sealedRefunds = sealed;
         U5.l_2 privateSum = T5.D_2.k(this.filters, new SumPrivateRefunds(2, null));
         this.privateRefunds = privateSum;
-        U5.l_2 totals = T5.D_2.k(this.filters, new ComputeAccountTotals(2, null));
+        U5.l_2 totals = T5.D_2.k(this.filters, new PaidRefundSum(2, null));
         this.accountTotals = totals;
-        U5.l_2 summaryFlow = T5.D_2.k(this.filters, new ComputeSummary(2, null));
+        U5.l_2 summaryFlow = T5.D_2.k(this.filters, new CreatedRefundSum(2, null));
         this.summary = summaryFlow;
         // Loading state is set before LoadFormsTask is launched.
         this.uiState.j(UIState.Loading.INSTANCE);
-        Q5.y_2.p(P_2.j(this), null, new LoadFormsTask(this, null), 3);
+        Q5.y_2.p(P_2.j(this), null, new LoadFormsTask(this), 3);
         // A negative stored index is neither re-applied nor logged.
         if (PersistentFormIndex.index >= 0) {
             this.selectedIndexRef.g((Object) null, PersistentFormIndex.index);
@@ -85,8 +85,8 @@ public final class FormsViewModel extends FilterGroupBase {
         for (FilterGroup next : (ArrayList<FilterGroup>) arrayList) {
             // Status groups have their entries sorted with ItemComparator(1) before they are
             // stored.
-            if (next.header.filter.equals(FilterType.STATUS_FILTER)) {
-                next.filters = t5.k_2.H((List) next.filters, new ItemComparator(1));
+            if (next.header.kind.equals(FilterType.STATUS_FILTER)) {
+                next.filters = t5.k_2.H((List) next.filters, new app.deals.SortComparator(0));
             }
         }
         N_2 mutableStateFlow2 = this.items;
@@ -110,7 +110,7 @@ public final class FormsViewModel extends FilterGroupBase {
                         G5.l_2.e(filterGroup, "group");
                         // Ordinals 0, 1 and 2 compare country, status and customer name. A group
                         // of any other type removes every form.
-                        int ordinal = filterGroup.header.filter.ordinal();
+                        int ordinal = filterGroup.header.kind.ordinal();
                         if (ordinal == 0) {
                             Object match = null;
                             for (Object candidate : (Iterable) filterGroup.filters) {
