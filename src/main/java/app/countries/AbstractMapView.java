@@ -17,7 +17,7 @@ public abstract class AbstractMapView {
         AsMapView view = mapView;
         if (view == null) {
             // The cast makes these getters work only when this is a MapBackedMultimap.
-            MapBackedMultimap multimap = (MapBackedMultimap) this;
+            StateHolder multimap = (StateHolder) this;
             return mapView = new AsMapView(multimap, multimap.payload);
         }
         return view;
@@ -26,7 +26,7 @@ public abstract class AbstractMapView {
     public final Set getEntrySetView() {
         EntrySetView view = entrySetView;
         if (view == null) {
-            MapBackedMultimap multimap = (MapBackedMultimap) this;
+            StateHolder multimap = (StateHolder) this;
             return entrySetView = new EntrySetView(multimap, multimap.payload);
         }
         return view;

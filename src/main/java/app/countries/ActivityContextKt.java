@@ -6,8 +6,8 @@ import android.content.ContextWrapper;
 
 import F5.Function1;
 import G5.Intrinsics;
-import K2.NavCallbacks;
-import M2.ContextCombiner;
+import app.navigation.NavCallbacks;
+import app.deals.ContextCombiner;
 import f0.Composer;
 import f0.ComposerImpl;
 import s5.Unit;
@@ -22,7 +22,7 @@ public abstract class ActivityContextKt {
             composerImpl.R();
         } else {
             Context context = (Context) composerImpl.k(O0.S_2.b);
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             composerImpl.W(42507265);
             // The effect block captures the context, so it is rebuilt whenever the local context
             // changes.

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 import K3.WrappedObject;
-import M3.RemoteServiceProxy;
+import app.ipc.RemoteServiceProxy;
 
 public final class NativeTextRecognizerProxy extends RemoteServiceProxy implements TextRecognizerCreator {
     public final NativeTextRecognizerClient createTextRecognizer(WrappedObject wrappedContext, RecognizerOptions options) {

@@ -7,6 +7,16 @@ import kotlin.text.StringsKt;
 import okhttp3.Protocol;
 
 public class StatusLine {
+    public final Protocol protocol;
+    public final int code;
+    public final String message;
+
+    public StatusLine(Protocol protocol, int code, String message) {
+        this.protocol = protocol;
+        this.code = code;
+        this.message = message;
+    }
+
     /**
      * Accepts "HTTP/1.0 ", "HTTP/1.1 " or "ICY ", then a three-digit code and an optional
      * space-separated message. Anything else throws ProtocolException.

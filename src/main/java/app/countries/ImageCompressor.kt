@@ -1,0 +1,15 @@
+package app.countries
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import java.io.File
+import java.io.FileOutputStream
+
+/** Writes the picture in source to target as a JPEG of the given quality (0..100). */
+object ImageCompressor {
+    @JvmStatic
+    fun compress(source: File, target: File, quality: Int) {
+        val bitmap = BitmapFactory.decodeFile(source.absolutePath)
+        FileOutputStream(target).use { bitmap.compress(Bitmap.CompressFormat.JPEG, quality, it) }
+    }
+}

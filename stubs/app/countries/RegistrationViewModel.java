@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt.painterResource, under the name
+// app.countries.RegistrationViewModel (an R8-merged holder; painter is the only member the code calls).
+package app.countries;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+public final class RegistrationViewModel {
+    private RegistrationViewModel() { }
+
+    public static Painter painter(int id, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+}
