@@ -7,5 +7,5 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class A1_2 {
     private A1_2() { }
 
-    public static ImageVector d() { return IconsKt.materialIcon("Filled.Close"); }
+    public static C0.g_2 d() { return (C0.g_2) IconsKt.materialIcon("Filled.Close"); }
 }

@@ -123,7 +123,7 @@ public final class FilterActions implements Function1 {
                         String fileName = UUID.randomUUID() + ".jpg";
                         Context context = (Context) callback;
                         File file = AvatarFileHelper.createFile(context, "scan", fileName);
-                        Uri uri = FileProvider.d(context, file);
+                        Uri uri = FileProvider.getUriForFile(context, "com.dratatec.smarttax.fileprovider", file);
                         ((c.g_2) scope).b(uri);
                         // The path is stored last. If creating the file or the URI throws, the
                         // path stays empty and a later grant tries again.

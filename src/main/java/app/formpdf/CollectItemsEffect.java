@@ -59,7 +59,7 @@ public final class CollectItemsEffect extends SuspendLambda implements Function2
 
         // The page load is launched with the stored model and index, and this effect returns
         // without waiting for it.
-        y_2.p(scope, null, new LoadPageContinuation(model, i, null), 3);
+        y_2.p(scope, null, LoadPageContinuationKt.loadPageContinuation((app.deals.ui.IndexProvider) model, i), 3);
 
         return Unit.INSTANCE;
     }

@@ -22,11 +22,11 @@ import app.countries.DimensionLookup;
 import app.countries.PrimaryButtonKt;
 import app.countries.StringLookup;
 
-import app.cards.CardContentLambda;
+import app.screens.ContentLambda;
 import app.dialog.DialogKt;
-import app.forms.PageContentLambda;
-import app.forms.RestartLambda;
-import app.state.DefaultValueLambda;
+import app.ui.compose.ListItemContent;
+import app.ui.compose.DealFormLambda;
+import app.deals.ResetScreenAction;
 import app.theme.ThemeColors;
 import app.theme.ThemeTypography;
 
@@ -85,7 +85,7 @@ public abstract class FormComposables {
             // The initial-value lambda is created once, while the slot is still empty. After that
             // the cached instance is reused.
             if (cached == empty) {
-                cached = new DefaultValueLambda(6);
+                cached = new ResetScreenAction(6);
                 impl.h0(cached);
             }
             F5.a_2 initialValue = (F5.a_2) cached;
@@ -301,7 +301,7 @@ public abstract class FormComposables {
                     TintedCardKt.TintedCard(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F,
                             0.0F, 0.0F, DimensionLookup.get(2131100513, impl), 7), DimensionLookup.get(2131100513, impl), 0.0F, 2).b(fillMaxWidth),
                             W.f.a(DimensionLookup.get(2131099824, impl)), y0.q_2.b(ThemeColors.accent, 0.2F), 0L, null, 0,
-                            n0.g_2.b(impl, 1928400504, new CardContentLambda(5, form)), impl, 1769856, 24);
+                            n0.g_2.b(impl, 1928400504, new ContentLambda(5, form)), impl, 1769856, 24);
                 }
                 impl.s(false);
                 Log.d("cashAdvanced", "FormDetailContent: cashAdvanced=" + form.getCashAdvance());
@@ -356,7 +356,7 @@ public abstract class FormComposables {
         // locally computed `dirty`.
         j0_2 scope = impl.w();
         if (scope != null) {
-            scope.d = new RestartLambda(form, onFormChargeClick, changed, 7);
+            scope.d = new DealFormLambda(form, onFormChargeClick, changed, 7);
         }
     }
 
@@ -393,7 +393,7 @@ public abstract class FormComposables {
             // forward the pager-state bits (0xe) and modifier bits (0x380), plus a fixed 0xc06c00.
             CardPagerKt.CardPager(pagerState, forms.size(), ThemeColors.accent, ThemeColors.muted, DimensionLookup.get(2131100540, impl),
                     DimensionLookup.get(2131100511, impl),
-                    n0.g_2.b(impl, -1504403220, new PageContentLambda(1, onFormChargeClick, forms)), impl,
+                    n0.g_2.b(impl, -1504403220, new ListItemContent(1, onFormChargeClick, forms)), impl,
                     flags & 0x380 | (flags & 0xe | 0xc06c00));
         }
         j0_2 scope = impl.w();

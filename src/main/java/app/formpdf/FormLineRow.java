@@ -11,7 +11,7 @@ import R.Arrangement;
 import R.ColumnKt;
 import R.RowKt;
 
-import T3.SummaryKt;
+import app.deals.ui.SummaryKt;
 
 import U3.P_2;
 import U3.S_2;

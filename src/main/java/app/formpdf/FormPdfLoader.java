@@ -17,7 +17,7 @@ import G5.Intrinsics;
 import T3.ResultKt;
 
 import ui.forms.FormViewModel;
-import ui.forms.LoadFormPdfCoroutine;
+import ui.forms.LoadFormPdfCoroutineKt;
 
 import y5.SuspendLambda;
 
@@ -82,7 +82,7 @@ public final class FormPdfLoader extends SuspendLambda implements Function2 {
             Intrinsics.e(formId, "formId");
             // The load is launched on a scope taken from the view model, not on this effect's
             // scope passed in as obj.
-            y_2.p(P_2.j(viewModel), null, new LoadFormPdfCoroutine(viewModel, context, formId, countryForm, screenWidth, null), 3);
+            y_2.p(P_2.j(viewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> LoadFormPdfCoroutineKt.loadFormPdfCoroutine(viewModel, context, formId, countryForm, screenWidth, (kotlin.coroutines.Continuation) cont), 3);
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import R.Arrangement;
 import R.BoxKt;
 import R.ColumnKt;
 
-import T3.BackHandlerKt;
+import app.deals.ui.BackHandlerKt;
 import T3.DarkThemeKt;
 import T3.ScrollKt;
 
@@ -52,7 +52,7 @@ import app.navigation.NavActions;
 import app.screens.ContentLambda;
 import app.ui.compose.ActionCallback;
 import app.ui.compose.ActionDelegate;
-import app.ui.compose.ScreenRestartAction;
+import app.ui.compose.DealFormLambda;
 import app.deals.ResetScreenAction;
 
 import ui.forms.FormViewModel;
@@ -300,7 +300,7 @@ public abstract class FormPdfScreenKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart scope recomposes this screen with the same form, hideScreen and incoming
             // flags.
-            scopeUpdateScopeEndRestartGroup.d = new ScreenRestartAction(form, hideScreen, i, 8);
+            scopeUpdateScopeEndRestartGroup.d = new DealFormLambda(form, hideScreen, i, 8);
         }
     }
 }

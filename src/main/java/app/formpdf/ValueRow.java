@@ -1,8 +1,8 @@
 package app.formpdf;
 
-import T3.SummaryKt;
+import app.deals.ui.SummaryKt;
 
-import U3.PaymentResultKt;
+import app.countries.PaymentResultKt;
 
 import f0.Composer;
 import f0.q_2;

@@ -8,7 +8,7 @@ import L0.b0;
 import R.I_2;
 
 import T3.J1_2;
-import T3.p2;
+import app.deals.ui.StatusChipKt;
 
 import U3.O_2;
 import U3.P_2;
@@ -304,7 +304,7 @@ public final class FormDetailsContent implements F5.e_2 {
             impl.s(false);
             // Status is composed for every form, after the optional private row, inside the status
             // column.
-            p2.a(form.getStatus(), null, impl, 0, 2);
+            StatusChipKt.StatusChip(form.getStatus(), null, impl, 0, 2);
             // Balances the status column. The amount column opened next shares the footer row with
             // it.
             A.r_2.R(impl, false, true, false, false);

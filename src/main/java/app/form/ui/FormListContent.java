@@ -37,7 +37,7 @@ public final class FormListContent implements F5.c_2
         for (final Map.Entry entry : (Set<Map.Entry>) this.groups.entrySet()) {
             final FormStatus formStatus = (FormStatus) entry.getKey();
             final List list = (List) entry.getValue();
-            final K2.v_2 statusHeader = new K2.v_2(1, formStatus);
+            final app.navigation.FormContentLambda statusHeader = new app.navigation.FormContentLambda(1, formStatus);
             final n0.b_2 headerContent = new n0.b_2(-1285615328, statusHeader, true);
             // Remember the position of each sticky header
             ArrayList headerIndices = listScope.b;

@@ -299,7 +299,7 @@ public abstract class FormSummary {
         // a value built from the same formsViewModel, user and changed.
         j0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new O2.e_2(formsViewModel, user, changed, 6);
+            scope.d = new app.ui.compose.DealFormLambda(formsViewModel, user, changed, 6);
         }
     }
 }

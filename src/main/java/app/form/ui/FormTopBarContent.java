@@ -104,7 +104,7 @@ public final class FormTopBarContent implements F5.f {
                         // stored yet. Otherwise the remembered instance is reused, so the
                         // clickable modifier gets the same handler object each pass.
                         if (callbackChanged || remembered == f0.k_2.a) {
-                            remembered = new O2.m_2(callback, 2);
+                            remembered = new app.ui.compose.ActionDelegate(callback, 2);
                             impl.h0(remembered);
                         }
                         F5.a_2 onClick = (F5.a_2) remembered;
@@ -173,7 +173,7 @@ public final class FormTopBarContent implements F5.f {
                             if (callbackChanged || remembered == empty) {
                                 // The second argument differs at each call site (2, 6, 7). Keep
                                 // each value with its own site.
-                                remembered = new O2.m_2(callback, 7);
+                                remembered = new app.ui.compose.ActionDelegate(callback, 7);
                                 impl.h0(remembered);
                             }
                             F5.a_2 onClick = (F5.a_2) remembered;
@@ -188,7 +188,7 @@ public final class FormTopBarContent implements F5.f {
                             boolean callbackChanged = impl.f(callback);
                             Object remembered = impl.N();
                             if (callbackChanged || remembered == empty) {
-                                remembered = new O2.m_2(callback, 6);
+                                remembered = new app.ui.compose.ActionDelegate(callback, 6);
                                 impl.h0(remembered);
                             }
                             F5.a_2 onClick = (F5.a_2) remembered;

@@ -284,7 +284,7 @@ public final class TopAppBarContent implements Function3 {
                     if (linkActionChanged || rememberedLinkAction == empty) {
                         // The same remember rule applies. The handler is stored as a Consumer
                         // because that is the click type clickableText takes here.
-                        rememberedLinkAction = new TextClickHandler(clickAction2, 2);
+                        rememberedLinkAction = new IndexedAction(clickAction2, 2);
                         composerImpl.updateRememberedValue(rememberedLinkAction);
                     }
                     Consumer onLinkClick = (Consumer) rememberedLinkAction;

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 
 import sheet.MainSheetState;
 
-import ui.forms.PdfFileHolder;
+import ui.forms.FormViewModel;
 
 import java.io.File;
 import java.util.List;
@@ -95,19 +95,19 @@ public final class ActionCallback implements Function0 {
                 break;
             }
             case 5: {
-                PdfFileHolder holder = (PdfFileHolder) capturedValue;
+                FormViewModel holder = (FormViewModel) capturedValue;
                 Context context = (Context) capturedArgument;
 
-                B_2 fileData = holder.pdfFile;
+                B_2 fileData = holder._supportingViewState;
                 // Nothing is shared when the holder has no file data or no pair.
                 if(fileData != null) {
-                    s5.f pair = (s5.f) fileData.d();
+                    kotlin.Pair pair = (kotlin.Pair) fileData.d();
                     if(pair != null) {
-                        File file = (File) pair.A;
+                        File file = (File) pair.getFirst();
 
                         Uri uri = null;
                         try {
-                            uri = FileProvider.d(context, file);
+                            uri = FileProvider.getUriForFile(context, "com.dratatec.smarttax.fileprovider", file);
                         } catch (IllegalArgumentException e) {
                             Log.e("File Selector", "The selected file can't be shared: " + file + ", e=" + e);
                         }

@@ -14,7 +14,7 @@ public interface ImageVector {
     /** The vector's name, e.g. "Filled.Call". */
     String getName();
 
-    final class Built implements C0.ParserCache, parsing.ParserCache, vector.ImageIcon, vector.ParserCache,
+    final class Built implements C0.g_2, C0.ParserCache, parsing.ParserCache, vector.ImageIcon, vector.ParserCache,
             vector.VectorImage, vectors.ParserCache {
         public final String name;
         public final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;

@@ -1,0 +1,16 @@
+package app.deals.ui;
+
+import vectors.VectorBuilder;
+import vectors.VectorImage;
+
+/** The app's logo icon shown in the top bar (TopAppBarContent), built once. */
+public final class AppIcons {
+    private static VectorImage logo;
+
+    public static VectorImage logo() {
+        if (logo == null) {
+            logo = new VectorBuilder("Logo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return logo;
+    }
+}
