@@ -8,7 +8,7 @@ import a0.P_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.LayoutHelpers;
-import app.countries.LoadingKt;
+import app.countries.LoadingIndicator;
 import app.deals.ResetScreenAction;
 import app.deals.LaunchEffectAction;
 import app.deals.ui.FormHeader;
@@ -232,7 +232,7 @@ public final class FormsScreenContent implements F5.f {
             // showUiStateDialog.
             if (state instanceof UIState.Loading) {
                 composerImpl.W(-1066230378);
-                LoadingKt.Loading(0, composerImpl);
+                LoadingIndicator.show(0, composerImpl);
                 composerImpl.s(false);
             } else {
                 composerImpl.W(-1066228605);
