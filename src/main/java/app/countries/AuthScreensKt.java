@@ -81,14 +81,14 @@ public abstract class AuthScreensKt {
             // above, in reverse order.
             LazyListHelper.materializeContent(0, content, new f0.v0_2(composerImpl), composerImpl, 2058660585);
             TitleKt.Title(SubmitIbanCoroutine.getString(2131755184, composerImpl), composerImpl, 0);
-            String login = ((LoginScreenData) state.getValue()).login;
+            String login = ((LoginScreenData) state.getValue()).email;
             String loginHint = SubmitIbanCoroutine.getString(2131755105, composerImpl);
             // The login and password fields share this exact modifier: horizontal padding from
             // 2131100520 and bottom padding from 2131099847. Changing one without the other leaves
             // the pair misaligned.
             s0.m_2 loginModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(modifier,
                     PaymentScreenState.getDimension(2131100520, composerImpl), 0.0f, 2), 0.0f, 0.0f, 0.0f, PaymentScreenState.getDimension(2131099847, composerImpl), 7);
-            n0.b_2 loginIcon = SignInComposables.loginIcon;
+            n0.b_2 loginIcon = SignInComposables.emailIconLambda;
             composerImpl.W(-946511553);
             boolean viewModelChanged = composerImpl.h(viewModel);
             Object loginCallback = composerImpl.N();
@@ -102,12 +102,12 @@ public abstract class AuthScreensKt {
             }
             F5.c_2 onLoginChange = (F5.c_2) loginCallback;
             composerImpl.s(false);
-            InputFieldKt.InputField(login, loginHint, loginModifier, false, false, 0, loginIcon, onLoginChange, composerImpl, 1572864, 56);
+            LegalComposablesKt.TextInputField(login, loginHint, loginModifier, false, false, 0, loginIcon, onLoginChange, composerImpl, 1572864, 56);
             String password = ((LoginScreenData) state.getValue()).password;
             String passwordHint = SubmitIbanCoroutine.getString(2131755308, composerImpl);
             s0.m_2 passwordModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(modifier,
                     PaymentScreenState.getDimension(2131100520, composerImpl), 0.0f, 2), 0.0f, 0.0f, 0.0f, PaymentScreenState.getDimension(2131099847, composerImpl), 7);
-            n0.b_2 passwordIcon = SignInComposables.passwordIcon;
+            n0.b_2 passwordIcon = SignInComposables.lockIconLambda;
             composerImpl.W(-946488318);
             boolean viewModelChanged2 = composerImpl.h(viewModel);
             Object passwordCallback = composerImpl.N();
@@ -117,7 +117,7 @@ public abstract class AuthScreensKt {
             }
             F5.c_2 onPasswordChange = (F5.c_2) passwordCallback;
             composerImpl.s(false);
-            InputFieldKt.InputField(password, passwordHint, passwordModifier, false, true, 0, passwordIcon, onPasswordChange, composerImpl, 1597440, 40);
+            LegalComposablesKt.TextInputField(password, passwordHint, passwordModifier, false, true, 0, passwordIcon, onPasswordChange, composerImpl, 1597440, 40);
             // This uses the same string resource as the title at the top, so the button label and
             // the title change together.
             String loginLabel = SubmitIbanCoroutine.getString(2131755184, composerImpl);

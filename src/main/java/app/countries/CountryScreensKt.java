@@ -418,7 +418,7 @@ public abstract class CountryScreensKt {
             composerImpl.end(false);
             // Shifting right by 3 moves search's bits 16/32 to 2/4, the first slot of SearchField,
             // and 14 keeps only that slot.
-            SearchFieldKt.SearchField(search, searchModifier, false, onValueChange, composerImpl, iChanged >> 3 & 14, 4);
+            LegalComposablesKt.SearchField(search, searchModifier, false, onValueChange, composerImpl, iChanged >> 3 & 14, 4);
             composerImpl.startReplaceableGroup(637663574);
             composerImpl.end(false);
             long listBackground;

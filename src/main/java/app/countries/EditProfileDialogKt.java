@@ -153,7 +153,7 @@ public abstract class EditProfileDialogKt {
             }
             Function1 onValueChange = (Function1) updater;
             composerImpl.s(false);
-            InputFieldKt.InputField(name, label, fieldModifier, false, false, 0, fieldContent, onValueChange, composerImpl, 1572864, 56);
+            LegalComposablesKt.TextInputField(name, label, fieldModifier, false, false, 0, fieldContent, onValueChange, composerImpl, 1572864, 56);
             String saveLabel = StringResources.stringResource(2131755397, composerImpl);
             s0.m_2 buttonModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, DimensionResources.dimensionResource(2131100512, composerImpl), 0.0F, 0.0F, 13);
             composerImpl.W(-1177263333);

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public abstract class LegalComposablesKt {
-    public static final void LegalNoticeScreen(Y2.w_2 navController, F5.a_2 onBackClick, f0.l_2 composer, int changed) {
+    public static final void LegalNoticeScreen(account.ProfileViewModel navController, F5.a_2 onBackClick, f0.l_2 composer, int changed) {
         G5.l_2.e(onBackClick, "onBackClick");
         f0.p_2 composerImpl = (f0.p_2) composer;
         composerImpl.X(-1213365126);
@@ -115,16 +115,16 @@ public abstract class LegalComposablesKt {
             Object linkClickValue = composerImpl.N();
             f0.O_2 emptyValue = f0.k_2.a;
             if (linkClickInvalid || linkClickValue == emptyValue) {
-                linkClickValue = new N2.a_2(annotatedText, 6, context);
+                linkClickValue = new app.ui.actions.ActionHandler(annotatedText, 6, context);
                 composerImpl.h0(linkClickValue);
             }
-            F5.c_2 onTextClick = (F5.c_2) linkClickValue;
+            kotlin.jvm.functions.Function1 onTextClick = (kotlin.jvm.functions.Function1) linkClickValue;
             composerImpl.s(false);
             X.X_2.g(annotatedText, linksModifier, bodyStyle, false, 0, 0, null, onTextClick, composerImpl, 48, 120);
             T3.s_2.a(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
             a0.l2_2.c(S_2.b(2131755161, composerImpl), androidx.compose.foundation.layout.b_2.g(fillWidth, 0.0F, 20, 1), 0L, 0L, null,
                     0L, new g1.g_2(3), 0L, 0, false, 0, null, typography.i, composerImpl, 48, 0, 32252);
-            a0.l2_2.b(d3.o_2.d(S_2.b(2131755162, composerImpl), composerImpl), fillWidth, 0L, 0L, 0L, new g1.g_2(3), 0L, 0, false, 0, null, null,
+            a0.l2_2.b(LinkTextKt.linkText(S_2.b(2131755162, composerImpl), 0L, composerImpl, 0), fillWidth, 0L, 0L, 0L, new g1.g_2(3), 0L, 0, false, 0, null, null,
                     typography.i, composerImpl, 48, 65020);
             A.r_2.R(composerImpl, false, true, false, false);
             String buttonText = S_2.b(2131755444, composerImpl);
@@ -137,7 +137,7 @@ public abstract class LegalComposablesKt {
             boolean buttonClickInvalid = composerImpl.h(navController) | (dirty & 0x70) == 32;
             Object buttonClickValue = composerImpl.N();
             if (buttonClickInvalid || buttonClickValue == emptyValue) {
-                buttonClickValue = new O2.d_2(navController, 6, onBackClick);
+                buttonClickValue = new app.ui.compose.ActionCallback(navController, 6, onBackClick);
                 composerImpl.h0(buttonClickValue);
             }
             F5.a_2 onButtonClick = (F5.a_2) buttonClickValue;
@@ -149,8 +149,14 @@ public abstract class LegalComposablesKt {
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's original changed, not dirty, so the slots are
             // recomputed on the next run.
-            endRestartGroup.d = new U2.f(navController, onBackClick, changed, 0);
+            endRestartGroup.d = new app.login.ScreenContent2(navController, onBackClick, changed, 0);
         }
+    }
+
+    /** TextInputField for callers that hold its arguments under the other names of their types. */
+    public static final void TextInputField(String textValue, String hint, androidx.compose.ui.Modifier modifier, boolean singleLine, boolean isPassword, int maxLines,
+            kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function1 onValueChanged, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        TextInputField(textValue, hint, (s0.m_2) modifier, singleLine, isPassword, maxLines, (F5.e_2) trailingIcon, (F5.c_2) onValueChanged, (f0.l_2) composer, changed, defaultMask);
     }
 
     public static final void TextInputField(String textValue, String hint, s0.m_2 modifier, boolean singleLine, boolean isPassword, int maxLines, F5.e_2 trailingIcon, F5.c_2 onValueChanged, f0.l_2 composer, int changed, int defaultMask) {
@@ -187,16 +193,16 @@ public abstract class LegalComposablesKt {
             int keyboardType = isPassword ? 7 : 1;
             b1.E_2 visualTransformation = isPassword ? new b1.q_2() : b1.D_2.A;
             W.e_2 shape = W.f.a(P_2.a(2131100519, composerImpl));
-            T3.y_2.a(O4.a_2.a(O4.a_2.a(androidx.compose.foundation.layout.c_2.a, app.dialog.G_2.D), new U2.H_2(modifier, 10)),
+            T3.y_2.a(O4.a_2.a(O4.a_2.a(androidx.compose.foundation.layout.c_2.a, app.dialog.ComposedInsetPadding.PaddingAll), new app.login.ComposedModifierFactory(modifier, 10)),
                     shape, backgroundColor, 0L, null, 0.0F,
-                    n0.g_2.b(composerImpl, 866893041, new app.dialog.N_2(keyboardType, textValue, onValueChanged, visualTransformation, hint, trailingIcon)), composerImpl,
+                    n0.g_2.b(composerImpl, 866893041, new app.dialog.AppBarContent(keyboardType, textValue, onValueChanged, visualTransformation, hint, trailingIcon)), composerImpl,
                     1572864, 56);
             singleLine = true;
             maxLines = 1;
         }
         f0.j0_2 endRestartGroup = composerImpl.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.dialog.L_2(textValue, hint, modifier, singleLine, isPassword, maxLines, trailingIcon, onValueChanged, changed, defaultMask);
+            endRestartGroup.d = new app.dialog.LabeledContent(textValue, hint, modifier, singleLine, isPassword, maxLines, trailingIcon, onValueChanged, changed, defaultMask);
         }
     }
 
@@ -210,7 +216,7 @@ public abstract class LegalComposablesKt {
         }
         f0.j0_2 endRestartGroup = composerImpl.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new T2.b_2(label, iconRes, changed, 1);
+            endRestartGroup.d = new app.upload.ScanContentWrapper(label, iconRes, changed, 1);
         }
     }
 
@@ -227,8 +233,14 @@ public abstract class LegalComposablesKt {
         }
         f0.j0_2 endRestartGroup = composerImpl.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.dialog.K_2(painter, label, changed, 1);
+            endRestartGroup.d = new app.dialog.SwitchableContent(painter, label, changed, 1);
         }
+    }
+
+    /** SearchField for callers that hold its arguments under the other names of their types. */
+    public static final void SearchField(String textValue, androidx.compose.ui.Modifier modifier, boolean singleLine, kotlin.jvm.functions.Function1 onValueChanged,
+            androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        SearchField(textValue, (s0.m_2) modifier, singleLine, (F5.c_2) onValueChanged, (f0.l_2) composer, changed, defaultMask);
     }
 
     public static final void SearchField(String textValue, s0.m_2 modifier, boolean singleLine, F5.c_2 onValueChanged, f0.l_2 composer, int changed, int defaultMask) {
@@ -271,15 +283,15 @@ public abstract class LegalComposablesKt {
             }
             long value = T3.P1_2.f(composerImpl) ? y0.q_2.b : y0.q_2.d;
             W.e_2 shape = W.f.a(P_2.a(2131100519, composerImpl));
-            T3.y_2.a(O4.a_2.a(O4.a_2.a(androidx.compose.foundation.layout.c_2.a, app.dialog.G_2.E), new U2.H_2(composed, 11)), shape, value,
-                    0L, null, 0.0F, n0.g_2.b(composerImpl, -1893010576, new U2.T_2(textValue, 6, onValueChanged)), composerImpl, 1572864, 56);
+            T3.y_2.a(O4.a_2.a(O4.a_2.a(androidx.compose.foundation.layout.c_2.a, app.dialog.ComposedInsetPadding.PaddingHorizontal), new app.login.ComposedModifierFactory(composed, 11)), shape, value,
+                    0L, null, 0.0F, n0.g_2.b(composerImpl, -1893010576, new app.login.ValidateIbanCoroutine(textValue, 6, onValueChanged)), composerImpl, 1572864, 56);
             // The resolved modifier is handed to the restart lambda together with defaultMask.
             modifier2 = composed;
             singleLine = true;
         }
         f0.j0_2 endRestartGroup = composerImpl.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.dialog.M_2(textValue, modifier2, singleLine, onValueChanged, changed, defaultMask);
+            endRestartGroup.d = new app.dialog.TitledContent(textValue, modifier2, singleLine, onValueChanged, changed, defaultMask);
         }
     }
 
@@ -295,7 +307,7 @@ public abstract class LegalComposablesKt {
         }
         f0.j0_2 endRestartGroup = composerImpl.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new M2.c_2(changed, 6);
+            endRestartGroup.d = new app.deals.ContextCombiner(changed, 6);
         }
     }
 
@@ -314,7 +326,7 @@ public abstract class LegalComposablesKt {
         }
         f0.j0_2 endRestartGroup = composerImpl.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.dialog.K_2(painter, label, changed, 0);
+            endRestartGroup.d = new app.dialog.SwitchableContent(painter, label, changed, 0);
         }
     }
 
@@ -334,16 +346,16 @@ public abstract class LegalComposablesKt {
             boolean changed2 = (dirty & 0x380) == 256;
             Object rememberedValue = composerImpl.N();
             if (changed2 || rememberedValue == f0.k_2.a) {
-                rememberedValue = new d3.t_2(onClick, 8);
+                rememberedValue = new app.dialog.ForwardingCallback(onClick, 8);
                 composerImpl.h0(rememberedValue);
             }
             F5.a_2 onIconClick = (F5.a_2) rememberedValue;
             composerImpl.s(false);
-            a0.I0_2.a(onIconClick, null, false, null, n0.g_2.b(composerImpl, -633936642, new L2.a_2(10, painter)), composerImpl, 24576);
+            a0.I0_2.a(onIconClick, null, false, null, n0.g_2.b(composerImpl, -633936642, new app.screens.ContentLambda(10, painter)), composerImpl, 24576);
         }
         f0.j0_2 endRestartGroup = composerImpl.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new O2.e_2(painter, onClick, changed, 12);
+            endRestartGroup.d = new app.ui.compose.DealFormLambda(painter, onClick, changed, 12);
         }
     }
 
@@ -412,8 +424,8 @@ public abstract class LegalComposablesKt {
             s0.m_2 focusModifier = androidx.compose.ui.focus.a_2.a(focusRequester);
             B4.D_2 noTransformation = b1.D_2.A;
             W.e_2 shape = W.f.a(P_2.a(2131100519, composerImpl));
-            T3.y_2.a(O4.a_2.a(O4.a_2.a(androidx.compose.foundation.layout.c_2.a, app.dialog.G_2.F), new U2.H_2(modifier, 12)), shape, backgroundColor,
-                    0L, null, 0.0F, n0.g_2.b(composerImpl, -1918849096, new app.dialog.O_2(contentColor, 1, textValue, valueCallback, focusModifier, enabled, noTransformation, trailingIcon, leadingIcon)),
+            T3.y_2.a(O4.a_2.a(O4.a_2.a(androidx.compose.foundation.layout.c_2.a, app.dialog.ComposedInsetPadding.PaddingVertical), new app.login.ComposedModifierFactory(modifier, 12)), shape, backgroundColor,
+                    0L, null, 0.0F, n0.g_2.b(composerImpl, -1918849096, new app.dialog.ContainerContent(contentColor, 1, textValue, valueCallback, focusModifier, enabled, noTransformation, trailingIcon, leadingIcon)),
                     composerImpl, 1572864, 56);
             composerImpl.W(125616710);
             // This is true only when requestFocus was passed and compared as changed. The
@@ -423,7 +435,7 @@ public abstract class LegalComposablesKt {
             Object focusEffect = composerImpl.N();
             if (focusInvalid || focusEffect == f0.k_2.a) {
                 // The effect holds requestFocus and the requester created above.
-                focusEffect = new app.dialog.I_2(requestFocus, focusRequester);
+                focusEffect = new app.dialog.ConditionalDismiss(requestFocus, focusRequester);
                 composerImpl.h0(focusEffect);
             }
             F5.a_2 onLaunch = (F5.a_2) focusEffect;
@@ -434,7 +446,7 @@ public abstract class LegalComposablesKt {
         }
         f0.j0_2 endRestartGroup = composerImpl.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.dialog.J_2(textValue, modifier, singleLine, maxLines, leadingIcon, trailingIcon, enabled, requestFocus, valueCallback, changed, defaultMask);
+            endRestartGroup.d = new app.dialog.ActionRowContent(textValue, modifier, singleLine, maxLines, leadingIcon, trailingIcon, enabled, requestFocus, valueCallback, changed, defaultMask);
         }
     }
 }

@@ -364,7 +364,7 @@ public abstract class RegisterManuallyKt {
             }
             Consumer onNameChange = (Consumer) nameCallback;
             composerImpl.end(false);
-            TextInputFieldKt.TextInputField(name, nameLabel, nameModifier, false, false, 0, personIcon, onNameChange, composerImpl, 1572864, 56);
+            LegalComposablesKt.TextInputField(name, nameLabel, nameModifier, false, false, 0, personIcon, onNameChange, composerImpl, 1572864, 56);
             // The error text appears and disappears with showNameError. Wrapping it in a
             // replaceable group keeps the slots after it aligned when it toggles.
             composerImpl.startReplaceableGroup(282228855);
@@ -392,7 +392,7 @@ public abstract class RegisterManuallyKt {
             }
             Consumer onEmailChange = (Consumer) emailCallback;
             composerImpl.end(false);
-            TextInputFieldKt.TextInputField(email, emailLabel, emailModifier, false, false, 0, emailIcon, onEmailChange, composerImpl, 1572864, 56);
+            LegalComposablesKt.TextInputField(email, emailLabel, emailModifier, false, false, 0, emailIcon, onEmailChange, composerImpl, 1572864, 56);
             String password = ((RegisterFormData) uiState.getValue()).password;
             String passwordLabel = SubmitIbanCoroutine.getString(2131755308, composerImpl);
             Modifier passwordModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(companion,
@@ -407,7 +407,7 @@ public abstract class RegisterManuallyKt {
             }
             Consumer onPasswordChange = (Consumer) passwordCallback;
             composerImpl.end(false);
-            TextInputFieldKt.TextInputField(password, passwordLabel, passwordModifier, false, true, 0, lockIcon, onPasswordChange, composerImpl, 1597440, 40);
+            LegalComposablesKt.TextInputField(password, passwordLabel, passwordModifier, false, true, 0, lockIcon, onPasswordChange, composerImpl, 1597440, 40);
             String confirmPassword = ((RegisterFormData) uiState.getValue()).confirmPassword;
             String confirmPasswordLabel = SubmitIbanCoroutine.getString(2131755307, composerImpl);
             Modifier confirmPasswordModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(companion,
@@ -422,7 +422,7 @@ public abstract class RegisterManuallyKt {
             }
             Consumer onConfirmPasswordChange = (Consumer) confirmPasswordCallback;
             composerImpl.end(false);
-            TextInputFieldKt.TextInputField(confirmPassword, confirmPasswordLabel, confirmPasswordModifier, false, true, 0, confirmLockIcon, onConfirmPasswordChange, composerImpl, 1597440, 40);
+            LegalComposablesKt.TextInputField(confirmPassword, confirmPasswordLabel, confirmPasswordModifier, false, true, 0, confirmLockIcon, onConfirmPasswordChange, composerImpl, 1597440, 40);
             String passport = ((RegisterFormData) uiState.getValue()).passportNumber;
             String passportLabel = SubmitIbanCoroutine.getString(2131755309, composerImpl);
             Modifier passportModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(companion,
@@ -437,7 +437,7 @@ public abstract class RegisterManuallyKt {
             }
             Consumer onPassportChange = (Consumer) passportCallback;
             composerImpl.end(false);
-            TextInputFieldKt.TextInputField(passport, passportLabel, passportModifier, false, false, 0, passportIcon, onPassportChange, composerImpl, 1572864, 56);
+            LegalComposablesKt.TextInputField(passport, passportLabel, passportModifier, false, false, 0, passportIcon, onPassportChange, composerImpl, 1572864, 56);
             composerImpl.startReplaceableGroup(282350199);
             if (((RegisterFormData) uiState.getValue()).showPassportError) {
                 String passportError = SubmitIbanCoroutine.getString(2131755310, composerImpl);
