@@ -240,7 +240,7 @@ public final class FilterActions implements Function1 {
                     U_2 state3 = (U_2) state;
                     // The item count is read from the state at the time this runs.
                     int itemCount = ((StoresUiState) state3.getValue()).filteredStores.size();
-                    FormItemRenderer itemContent = new FormItemRenderer((Function1) callback, state3, (Function0) scope);
+                    FormItemRenderer itemContent = new FormItemRenderer((F5.c_2) callback, state3, (F5.a_2) scope);
                     n0.b_2 content = new n0.b_2(-1235481380, itemContent, true);
                     A.r_2.H(lazyColumn, itemCount, content);
                     return unit;

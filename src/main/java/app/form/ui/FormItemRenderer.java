@@ -4,7 +4,7 @@ import android.location.Location;
 
 import app.deals.ui.FormItemCard;
 import app.stores.StoresUiState;
-import app.stores.ui.StoreSelectAction;
+import app.payment.PaymentLinkLauncher;
 import app.ui.store.StoreViewsKt;
 
 import com.dratatec.smarttax.data.Form;
@@ -114,7 +114,7 @@ public final class FormItemRenderer implements F5.g_2 {
                     boolean changedAll = changed | composerImpl.f(clickAction);
                     Object rememberedValue = composerImpl.N();
                     if (changedAll || rememberedValue == f0.k_2.a) {
-                        rememberedValue = new StoreSelectAction(consumer, index, clickAction, mutableState);
+                        rememberedValue = new PaymentLinkLauncher(consumer, index, clickAction, mutableState);
                         composerImpl.h0(rememberedValue);
                     }
                     F5.a_2 onStoreClick = (F5.a_2) rememberedValue;
