@@ -53,7 +53,7 @@ public abstract class FormsScreenKt {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            d5.e_2 defaultFactory = ViewModelFactories.defaultViewModelProviderFactory(current, composerImpl);
+            d5.e_2 defaultFactory = U3.X_2.a(current, composerImpl);
             composerImpl.W(1729797275);
             // Owners that do not implement HasDefaultViewModelProviderFactory fall back to
             // f2.a_2.B for creation extras.
@@ -68,7 +68,7 @@ public abstract class FormsScreenKt {
             if (current2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            d5.e_2 defaultFactory2 = ViewModelFactories.defaultViewModelProviderFactory(current2, composerImpl);
+            d5.e_2 defaultFactory2 = U3.X_2.a(current2, composerImpl);
             composerImpl.W(1729797275);
             CreationExtras defaultViewModelCreationExtras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : f2.a_2.B;
             ViewModel viewModel2 = ViewModelLookup.viewModel(ProfileViewModel.class, current2, defaultFactory2, defaultViewModelCreationExtras2, composerImpl);

@@ -8,6 +8,7 @@ import app.deals.DealListViewModel;
 import app.form.ui.FormsViewModel;
 import app.login.RegisterViewModel;
 import app.login.SessionViewModel;
+import ui.forms.FormViewModel;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -38,6 +39,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         MAKERS.put(RegisterViewModel.class, (app, state) -> new RegisterViewModel(app.smartTaxRepoProvider.get()));
         MAKERS.put(FormsViewModel.class, (app, state) -> new FormsViewModel(new N_2(state), app.smartTaxRepoProvider.get(), app.datastoreProvider.get()));
         MAKERS.put(DealListViewModel.class, (app, state) -> new DealListViewModel(app.smartTaxRepoProvider.get()));
+        MAKERS.put(FormViewModel.class, (app, state) -> new FormViewModel(app.smartTaxRepoProvider.get()));
     }
 
     /** The view models this component makes (none takes assisted arguments). */
