@@ -4,14 +4,14 @@ import A.LazyListHelper;
 import F5.Function0;
 import F5.Function1;
 import G5.Intrinsics;
-import M2.ResetScreenAction;
-import P2.SubmitValueAction;
-import T3.AppIcons;
+import app.deals.ResetScreenAction;
+import filters.StateInvoker;
+import app.deals.ui.AppIcons;
 import T3.ThemeUtils;
-import W2.ClickForwarder;
-import X2.DialogRestarter;
-import X2.InputFieldSingletons;
-import X2.StateUpdater;
+import app.dialog.ForwardingCallback;
+import app.payment.PaymentIndexLambda;
+import app.payment.InputFieldSingletons;
+import app.payment.StateUpdater;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import c3.AppColors;
@@ -94,7 +94,7 @@ public abstract class EditProfileDialogKt {
             // Stored once, with no key check, so the forwarder keeps the onCloseClick it was first
             // built with.
             if (closeAction == empty) {
-                closeAction = new ClickForwarder(onCloseClick, 4);
+                closeAction = new ForwardingCallback((F5.a_2) onCloseClick, 4);
                 composerImpl.h0(closeAction);
             }
             Function0 onRowClick = (Function0) closeAction;
@@ -167,7 +167,7 @@ public abstract class EditProfileDialogKt {
             if (invalid || saveAction == empty) {
                 // The action closes over both onSaveClick and nameState, so either changing
                 // requires a new instance.
-                saveAction = new SubmitValueAction(1, onSaveClick, nameState);
+                saveAction = new StateInvoker(1, onSaveClick, nameState);
                 composerImpl.h0(saveAction);
             }
             Function0 onClick = (Function0) saveAction;
@@ -179,7 +179,7 @@ public abstract class EditProfileDialogKt {
         // DialogRestarter.
         f0.j0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new DialogRestarter(onCloseClick, onSaveClick, changed, 1);
+            scope.d = new PaymentIndexLambda((F5.a_2) onCloseClick, (F5.c_2) onSaveClick, changed, 1);
         }
     }
 

@@ -124,7 +124,7 @@ public abstract class LegalComposablesKt {
             T3.s_2.a(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
             a0.l2_2.c(S_2.b(2131755161, composerImpl), androidx.compose.foundation.layout.b_2.g(fillWidth, 0.0F, 20, 1), 0L, 0L, null,
                     0L, new g1.g_2(3), 0L, 0, false, 0, null, typography.i, composerImpl, 48, 0, 32252);
-            a0.l2_2.b(LinkTextKt.linkText(S_2.b(2131755162, composerImpl), 0L, composerImpl, 0), fillWidth, 0L, 0L, 0L, new g1.g_2(3), 0L, 0, false, 0, null, null,
+            a0.l2_2.b(app.dialog.DialogKt.parseBoldMarkdown(S_2.b(2131755162, composerImpl), composerImpl), fillWidth, 0L, 0L, 0L, new g1.g_2(3), 0L, 0, false, 0, null, null,
                     typography.i, composerImpl, 48, 65020);
             A.r_2.R(composerImpl, false, true, false, false);
             String buttonText = S_2.b(2131755444, composerImpl);

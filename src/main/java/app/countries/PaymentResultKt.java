@@ -20,7 +20,7 @@ import runtime.Markers;
 import runtime.RestartScope;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
-import app.login.ScreenContent;
+import app.login.ValidateIbanCoroutine;
 import theme.AppColors;
 
 public abstract class PaymentResultKt {
@@ -37,7 +37,7 @@ public abstract class PaymentResultKt {
         if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             UiModifier modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
             long color = Graphics.color(4294111991L);
-            Panel.show(modifier, RoundedShapes.fromInt(12), color, null, 0, ComposeLambdas.create(composerImpl, -28296478, new ScreenContent(errorLine1, 2, errorLine2)), composerImpl, 1769862, 24);
+            Panel.show(modifier, RoundedShapes.fromInt(12), color, null, 0, ComposeLambdas.create(composerImpl, -28296478, new ValidateIbanCoroutine(errorLine1, 2, errorLine2)), composerImpl, 1769862, 24);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -86,7 +86,7 @@ public abstract class PaymentResultKt {
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartBlock = new DeferredComposable(title, message, gatewayURLPayStatus, onBackClick, i, 3);
+            restartScope.restartBlock = new DeferredComposable(title, message, gatewayURLPayStatus, (s5.a_2) onBackClick, i, 3);
         }
     }
 

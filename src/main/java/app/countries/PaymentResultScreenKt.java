@@ -8,20 +8,20 @@ import A.LazyListHelper;
 import F5.Function0;
 import F5.Function2;
 import G5.Intrinsics;
-import M2.ResetScreenAction;
-import O2.ActionCallback;
-import O2.ScreenRestarter;
-import R2.FormActions;
-import T3.AppIcons;
-import T3.DialogComposables;
+import app.deals.ResetScreenAction;
+import app.ui.compose.ActionCallback;
+import app.ui.compose.ComposeContentLambda;
+import app.formpdf.FormActions;
+import app.deals.ui.AppIcons;
+import app.deals.ui.DialogComposables;
 import T3.ThemeUtils;
-import U2.ScanScreenContent;
-import U2.UiStateSetters;
-import X2.CardsViewModel;
-import X2.PaymentDialogSingletons;
-import X2.PaymentLinkLauncher;
-import X2.PaymentMethodContent;
-import X2.SyncFlagCoroutine;
+import app.login.ScanScreenContent;
+import app.login.UiStateSetters;
+import app.payment.CardsViewModel;
+import app.payment.ComposableSingletons;
+import app.payment.PaymentLinkLauncher;
+import app.payment.PaymentMethodContent;
+import app.payment.SyncFlagCoroutine;
 import c3.AppColors;
 import c3.AppTypography;
 import app.dialog.DialogKt;
@@ -77,7 +77,7 @@ public abstract class PaymentResultScreenKt {
             f0.M0_2 messageState = f0.q_2.w(vm.resultMessage, composerImpl);
             f0.M0_2 titleState = f0.q_2.w(vm.resultTitle, composerImpl);
             f0.U_2 launchLinkState = f0.q_2.w(vm.launchPaymentLink, composerImpl);
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             composerImpl.W(1401308344);
             // The coroutine block is rebuilt when either state holder changes. Bitwise | keeps
             // both checks running.
@@ -107,7 +107,7 @@ public abstract class PaymentResultScreenKt {
                 }
                 Function0 onLaunch = (Function0) launcher;
                 composerImpl.s(false);
-                DialogKt.PaymentLinkDialog(onLaunch, composerImpl, 0);
+                DialogKt.showCloseDialog((F5.a_2) onLaunch, composerImpl, 0);
                 // Closes the outer group of this branch. The inner group was closed just above.
                 composerImpl.s(false);
             } else {
@@ -150,7 +150,7 @@ public abstract class PaymentResultScreenKt {
                 }
                 Function0 onResultAction = (Function0) resultAction;
                 composerImpl.s(false);
-                PaymentResultKt.PaymentResult(title, message, status, onResultAction, composerImpl, 0);
+                PaymentResultKt.PaymentResultScreen(title, message, status, (functions.Callback) onResultAction, (runtime.UiComposer) composerImpl, 0);
                 R.a_2 rowArrangement = R.h_2.a;
                 s0.c_2 rowAlignment = s0.a_2.K;
                 s0.m_2 rowPadding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
@@ -205,8 +205,8 @@ public abstract class PaymentResultScreenKt {
                     }
                     Function0 onDismiss = (Function0) dismissAction;
                     composerImpl.s(false);
-                    DialogComposables.ConfirmDialog(onDismiss, n0.g_2.b(composerImpl, -1033033440, new ScanScreenContent(showConfirmState, onBackClick, 1)), null,
-                            n0.g_2.b(composerImpl, -694530270, new PaymentMethodContent(showConfirmState, 0)), PaymentDialogSingletons.cancelButtonLambda, PaymentDialogSingletons.deleteButtonLambda, null, 0L, 0L, null, composerImpl,
+                    DialogComposables.dialogHost(onDismiss, n0.g_2.b(composerImpl, -1033033440, new ScanScreenContent((f0.MutableState) showConfirmState, (F5.a_2) onBackClick, 1)), null,
+                            n0.g_2.b(composerImpl, -694530270, new PaymentMethodContent(showConfirmState, 0)), ComposableSingletons.cancelButtonLambda, ComposableSingletons.deleteButtonLambda, null, 0L, 0L, null, composerImpl,
                             224304);
                 }
                 // Closes the row, confirm and box groups, then the two groups opened for this
@@ -219,7 +219,7 @@ public abstract class PaymentResultScreenKt {
         f0.j0_2 scope = composerImpl.w();
         if (scope != null) {
             // The restart scope replays index, vm, onBackClick and the original `changed` value.
-            scope.d = new ScreenRestarter(index, vm, onBackClick, changed, 2);
+            scope.d = new ComposeContentLambda(index, vm, onBackClick, changed, 2);
         }
     }
 }

@@ -13,4 +13,9 @@ public final class AppIcons {
         }
         return logo;
     }
+
+    /** The back arrow of the close rows at the top of the payment dialogs. */
+    public static C0.g_2 navigationIcon() {
+        return (C0.g_2) androidx.compose.material.icons.IconsKt.materialIcon("Filled.ArrowBack");
+    }
 }
