@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name T5.N_2: hands every call on to a real MutableStateFlow;
-// g(expect, update) is the flow's inner update: a null expect sets the value, any other compares and sets.
+// g(expect, update) is the flow's inner update: a null expect sets the value, any other compares and sets; f(value) = setValue.
 package T5;
 
 import java.util.List;
@@ -23,6 +23,10 @@ public class N_2 implements MutableStateFlow {
             return true;
         }
         return flow.compareAndSet(expect, update);
+    }
+
+    public final void f(Object value) {
+        flow.setValue(value);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.payment.PaymentScreenStep;
  * (dimensionResource) of this package's composables.
  */
 public final class PaymentScreenState {
-    public static final f0.c0 currentStep = f0.q_2.K(PaymentScreenStep.PAYMENT_SCREEN_SHEET_PAYMENT_METHODS, f0.O_2.E);
+    public static final f0.c0 currentStep = app.payment.PaymentSheetContent2.initialSheetScreen;
     public static final f0.c0 sheet = currentStep;
     public static final f0.c0 sheetState = currentStep;
 

@@ -62,7 +62,7 @@ public abstract class PermissionRequestKt2 {
                     composerImpl.s(false);
                     // dirty >> 6 & 0x7e moves the title and text fields down into ConfirmDialog's
                     // first two slots. For example, 128 and 1024 become 2 and 16.
-                    DialogKt.ConfirmDialog(askForPermissionTitle, askForPermissionText, null, onConfirm, onCancel, null, confirmLabel, false, composerImpl,
+                    DialogKt.showConfirmDialog(askForPermissionTitle, askForPermissionText, null, onConfirm, onCancel, null, confirmLabel, false, composerImpl,
                             dirty >> 6 & 0x7e, 420);
                 }
             } else {

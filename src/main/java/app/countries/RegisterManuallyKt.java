@@ -727,7 +727,7 @@ public abstract class RegisterManuallyKt {
                 }
                 ClickAction onDismiss = (ClickAction) dismissCallback;
                 composerImpl.endReplaceableGroup();
-                DialogKt.ConfirmDialog(dialogTitle, dialogMessage, null, onConfirm, onDismiss, SubmitIbanCoroutine.getString(2131755304, composerImpl),
+                DialogKt.showConfirmDialog(dialogTitle, dialogMessage, null, onConfirm, onDismiss, SubmitIbanCoroutine.getString(2131755304, composerImpl),
                         SubmitIbanCoroutine.getString(2131755088, composerImpl), false, composerImpl, 0, 388);
             }
             // This closes the dialog group. The four calls after it close the outer column's

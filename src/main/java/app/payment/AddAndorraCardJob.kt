@@ -20,12 +20,12 @@ class AddAndorraCardJob(
             when (response) {
                 is ResponseState.ErrorRes -> {
                     uiState.j(
-                        UIState.ErrorRes(responseText = response.error, errorType = response.errorType)
+                        UIState.ErrorRes(error = response.error, errorType = response.errorType)
                     )
                 }
                 is ResponseState.ErrorSt -> {
                     uiState.j(
-                        UIState.ErrorSt(text = response.error, errorType = response.errorType)
+                        UIState.ErrorSt(error = response.error, errorType = response.errorType)
                     )
                 }
                 is ResponseState.Success -> {
@@ -37,10 +37,11 @@ class AddAndorraCardJob(
                     }
                     uiState.j(UIState.Success(CardResult(card)))
                 }
+                else -> {}
             }
         } catch (e: Exception) {
             uiState.j(
-                UIState.WarningRes(textId = R.string.texto_error, errorType = ErrorType.UNKNOWN)
+                UIState.WarningRes(error = R.string.texto_error, errorType = ErrorType.UNKNOWN)
             )
         }
     }

@@ -19,22 +19,23 @@ class AddSepaCardJob(
             when (response) {
                 is ResponseState.ErrorRes -> {
                     uiState.j(
-                        UIState.ErrorRes(responseText = response.error, errorType = response.errorType)
+                        UIState.ErrorRes(error = response.error, errorType = response.errorType)
                     )
                 }
                 is ResponseState.ErrorSt -> {
                     uiState.j(
-                        UIState.ErrorSt(text = response.error, errorType = response.errorType)
+                        UIState.ErrorSt(error = response.error, errorType = response.errorType)
                     )
                 }
                 is ResponseState.Success -> {
                     val card = viewModel.selectNewCard(response.item.cards)
                     uiState.j(UIState.Success(CardResult(card)))
                 }
+                else -> {}
             }
         } catch (e: Exception) {
             uiState.j(
-                UIState.WarningRes(textId = R.string.texto_error, errorType = ErrorType.UNKNOWN)
+                UIState.WarningRes(error = R.string.texto_error, errorType = ErrorType.UNKNOWN)
             )
         }
     }

@@ -25,13 +25,13 @@ public final class CardSelectAction implements F5.a_2 {
 
     @Override
     public final Object b() {
-        ProcessState processState = ProcessState.STARTED;
+        PaymentAction processState = DismissPaymentAction.instance;
         this.processingState.setValue(processState);
         Card val = this.card;
         // Processing is marked STARTED before the card is selected.
         this.viewModel.selectCard(val);
         if (showConfirm) {
-            Q5.y_2.p(this.scope, null, new LoadDefaultCardJob(this.onSuccess, null), 3);
+            Q5.y_2.p(this.scope, null, (s, c) -> new LoadDefaultCardJob(onSuccess).run((kotlin.coroutines.Continuation) c), 3);
         }
         return s5.l_2.a;
     }

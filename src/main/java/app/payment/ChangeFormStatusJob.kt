@@ -22,24 +22,25 @@ class ChangeFormStatusJob(
             when (val response = viewModel.repo.changeFormStatus(form, FormStatus.CHARGED, input)) {
                 is ResponseState.ErrorRes -> {
                     viewModel.uiState.j(
-                        UIState.ErrorRes(responseText = response.error, errorType = response.errorType)
+                        UIState.ErrorRes(error = response.error, errorType = response.errorType)
                     )
                 }
                 is ResponseState.ErrorSt -> {
                     viewModel.uiState.j(
-                        UIState.ErrorSt(text = response.error, errorType = response.errorType)
+                        UIState.ErrorSt(error = response.error, errorType = response.errorType)
                     )
                 }
                 is ResponseState.Success -> {
                     viewModel.uiState.j(UIState.Success(response.item))
                 }
+                else -> {}
             }
         } catch (e: Exception) {
             // Only the exception message is logged, not the stack trace. Failures are tagged
             // PAYMENT_RETRY, not UNKNOWN as in the card jobs.
             Log.d("changeFormStatus", "viewmodel exception=${e.message}")
             viewModel.uiState.j(
-                UIState.WarningRes(textId = R.string.texto_error, errorType = ErrorType.PAYMENT_RETRY)
+                UIState.WarningRes(error = R.string.texto_error, errorType = ErrorType.PAYMENT_RETRY)
             )
         }
     }

@@ -23,12 +23,12 @@ public final class ConfirmPaymentAction implements F5.a_2 {
 
     @Override
     public final Object b() {
-        ProcessState processState = ProcessState.STARTED;
+        PaymentAction processState = DismissPaymentAction.instance;
         this.processingState.setValue(processState);
-        this.viewModel.uiState.j(new UIState.Success(null, 1, null));
+        this.viewModel.uiState.j(new UIState.Success(null));
         if (showConfirm) {
             // Without showConfirm no job starts, and processingState stays STARTED.
-            Q5.y_2.p(scope, null, new LoadDefaultCardJob(onSuccess, null), 3);
+            Q5.y_2.p(scope, null, (s, c) -> new LoadDefaultCardJob(onSuccess).run((kotlin.coroutines.Continuation) c), 3);
         }
         return s5.l_2.a;
     }

@@ -24,16 +24,16 @@ public final class DefaultValueProvider implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                PaymentScreenState.sheetState.setValue(PaymentSheetState.PAYMENT_SCREEN_SHEET_NEW_PAYMENT_SELECT);
+                PaymentScreenState.sheetState.setValue(PaymentScreenStep.PAYMENT_SCREEN_SHEET_NEW_PAYMENT_SELECT);
                 return Unit.INSTANCE;
             case 1:
-                PaymentScreenState.sheetState.setValue(PaymentSheetState.PAYMENT_SCREEN_SHEET_NEW_PAYMENT_SELECT);
+                PaymentScreenState.sheetState.setValue(PaymentScreenStep.PAYMENT_SCREEN_SHEET_NEW_PAYMENT_SELECT);
                 return Unit.INSTANCE;
             case 2:
-                PaymentScreenState.sheetState.setValue(PaymentSheetState.PAYMENT_SCREEN_SHEET_NEW_PAYMENT_SELECT);
+                PaymentScreenState.sheetState.setValue(PaymentScreenStep.PAYMENT_SCREEN_SHEET_NEW_PAYMENT_SELECT);
                 return Unit.INSTANCE;
             case 3:
-                PaymentScreenState.sheetState.setValue(PaymentSheetState.PAYMENT_SCREEN_SHEET_NEW_PAYMENT_SELECT);
+                PaymentScreenState.sheetState.setValue(PaymentScreenStep.PAYMENT_SCREEN_SHEET_NEW_PAYMENT_SELECT);
                 return Unit.INSTANCE;
             case 4:
                 return StateFactory.createState(Boolean.FALSE, StatePolicy.DEFAULT);

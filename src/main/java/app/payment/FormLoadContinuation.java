@@ -4,12 +4,12 @@ import y5.ContinuationImpl;
 
 /** @noinspection unused, RedundantSuppression */
 public final class FormLoadContinuation extends ContinuationImpl {
-    public PaymentViewModel savedViewModel;
+    public CardsViewModel savedViewModel;
     public Object result;
     public int labelBits;
-    public final PaymentViewModel owner;
+    public final CardsViewModel owner;
 
-    public FormLoadContinuation(PaymentViewModel paymentViewModel, ContinuationImpl continuation) {
+    public FormLoadContinuation(CardsViewModel paymentViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = paymentViewModel;
     }
@@ -23,6 +23,6 @@ public final class FormLoadContinuation extends ContinuationImpl {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
 
-        return PaymentViewModel.fetchHppUrl(this.owner, 0, this);
+        return CardsViewModel.fetchHppUrl(this.owner, 0, this);
     }
 }

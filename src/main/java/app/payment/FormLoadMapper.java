@@ -13,9 +13,9 @@ import y5.SuspendLambda;
 /** @noinspection unused, RedundantSuppression */
 public final class FormLoadMapper extends SuspendLambda implements F5.e_2 {
     public int index;
-    public final PaymentViewModel viewModel;
+    public final CardsViewModel viewModel;
 
-    public FormLoadMapper(PaymentViewModel viewModel, Continuation continuation) {
+    public FormLoadMapper(CardsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -39,7 +39,7 @@ public final class FormLoadMapper extends SuspendLambda implements F5.e_2 {
         T3.g_2.f(result);
         int idx = this.index;
         Log.d("changeFormStatus", "viewmodel mapLatest " +idx);
-        PaymentViewModel model = viewModel;
+        CardsViewModel model = viewModel;
         model.uiState.j(UIState.Loading.INSTANCE);
 
         Form form=null;
@@ -48,7 +48,7 @@ public final class FormLoadMapper extends SuspendLambda implements F5.e_2 {
             form= model.repo.getForm(idx);
         }
 
-        model.uiState.j(new UIState.Success<>(null, 1, null));
+        model.uiState.j(new UIState.Success<>(null));
         return form;
     }
 }

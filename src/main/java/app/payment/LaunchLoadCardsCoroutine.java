@@ -2,9 +2,9 @@ package app.payment;
 
 public final class LaunchLoadCardsCoroutine extends y5.i implements F5.e_2 {
     public final int kind;
-    public final PaymentViewModel viewModel;
+    public final CardsViewModel viewModel;
 
-    public LaunchLoadCardsCoroutine(int i, PaymentViewModel paymentViewModel, w5.c_2 continuation) {
+    public LaunchLoadCardsCoroutine(int i, CardsViewModel paymentViewModel, w5.c_2 continuation) {
         super(2, continuation);
         this.viewModel = paymentViewModel;
         this.kind = i;
@@ -28,8 +28,8 @@ public final class LaunchLoadCardsCoroutine extends y5.i implements F5.e_2 {
     public final Object invokeSuspend(Object obj) {
         x5.a_2 coroutineSingletons = x5.a_2.COROUTINE_SUSPENDED;
         T3.g_2.f(obj);
-        PaymentViewModel paymentViewModel = this.viewModel;
-        Q5.y_2.p(androidx.lifecycle.P_2.j(paymentViewModel), null, new RequestTokenJob(this.kind, paymentViewModel, null), 3);
+        CardsViewModel paymentViewModel = this.viewModel;
+        Q5.y_2.p(androidx.lifecycle.P_2.j(paymentViewModel), null, (s, c) -> new RequestTokenJob(paymentViewModel, kind).run((kotlin.coroutines.Continuation) c), 3);
         return s5.l_2.a;
     }
 }

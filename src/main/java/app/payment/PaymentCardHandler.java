@@ -91,7 +91,7 @@ public final class PaymentCardHandler implements Function1 {
                         String id = card.getId();
                         Intrinsics.checkNotNullParameter(id, "card");
                         // Runs in the view model's scope with the form and the default card's id.
-                        Launcher.launch(P_2.j(cardsViewModel), null, new SubmitCardCoroutine(cardsViewModel, it, id, null), 3);
+                        Launcher.launch(P_2.j(cardsViewModel), null, (s, c) -> new ChangeFormStatusJob(cardsViewModel, it, id).run((kotlin.coroutines.Continuation) c), 3);
                     } else {
                         // An expired card, or one with unknown expiry, shows the same message as
                         // having no default card at all.
@@ -111,7 +111,7 @@ public final class PaymentCardHandler implements Function1 {
                 if (it3.length() == 0) {
                     EncoderBuilder.showMessage(2131755344, null, 2, null, uiState2);
                 } else if (AvatarFileHelper.isValidInput(it3)) {
-                    Launcher.launch(P_2.j(cardsViewModel2), null, new ValidateIbanCoroutine(cardsViewModel2, it3, null), 3);
+                    Launcher.launch(P_2.j(cardsViewModel2), null, (s, c) -> new AddPaypalCardJob(cardsViewModel2, it3).run((kotlin.coroutines.Continuation) c), 3);
                 } else {
                     EncoderBuilder.showMessage(2131755345, null, 2, null, uiState2);
                 }
@@ -178,7 +178,7 @@ public final class PaymentCardHandler implements Function1 {
                         } catch (Exception unused) {
                         }
                         if (z && AvatarFileHelper.isValidIban(iban)) {
-                            Launcher.launch(P_2.j(cardsViewModel3), null, new SubmitIbanCoroutine(cardsViewModel3, iban, null), 3);
+                            Launcher.launch(P_2.j(cardsViewModel3), null, (s, c) -> new AddAndorraCardJob(cardsViewModel3, iban).run((kotlin.coroutines.Continuation) c), 3);
                         } else {
                             EncoderBuilder.showMessage(2131755323, null, 2, null, uiState3);
                         }
@@ -240,7 +240,7 @@ public final class PaymentCardHandler implements Function1 {
                     } else if (AvatarFileHelper.isValidIban(iban2)) {
                         // Launches SubmitNewIbanCoroutine rather than the SubmitIbanCoroutine used
                         // by case 2.
-                        Launcher.launch(P_2.j(cardsViewModel4), null, new SubmitNewIbanCoroutine(cardsViewModel4, iban2, null), 3);
+                        Launcher.launch(P_2.j(cardsViewModel4), null, (s, c) -> new AddSepaCardJob(cardsViewModel4, iban2).run((kotlin.coroutines.Continuation) c), 3);
                     } else {
                         EncoderBuilder.showMessage(2131755323, null, 2, null, uiState4);
                     }

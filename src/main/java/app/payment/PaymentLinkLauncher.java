@@ -31,7 +31,7 @@ public final class PaymentLinkLauncher implements F5.a_2 {
         this.state = mutableState;
     }
 
-    public PaymentLinkLauncher(f0.U_2 mutableState, PaymentViewModel paymentViewModel, Context context, int i) {
+    public PaymentLinkLauncher(f0.U_2 mutableState, CardsViewModel paymentViewModel, Context context, int i) {
         this.kind = 0;
         this.state = mutableState;
         this.source = paymentViewModel;
@@ -52,7 +52,7 @@ public final class PaymentLinkLauncher implements F5.a_2 {
                     // Clears the state and the view model's enabled flag before the page opens.
                     Boolean valueOf = Boolean.valueOf(false);
                     mutableState.setValue(valueOf);
-                    T5.N_2 enabledFlow = ((PaymentViewModel) obj2).enabledFlag;
+                    T5.N_2 enabledFlow = ((CardsViewModel) obj2).enabledFlag;
                     enabledFlow.getClass();
                     enabledFlow.g(null, valueOf);
                     G5.l_2.e((Context) obj, "context");

@@ -25,7 +25,7 @@ public final class PaymentSheetAction implements F5.a_2 {
             }
             case 2: {
                 // Opens the new payment selection sheet with cleared selections.
-                PaymentSheetState sheetState = PaymentSheetState.PAYMENT_SCREEN_SHEET_NEW_PAYMENT_SELECT;
+                PaymentScreenStep sheetState = PaymentScreenStep.PAYMENT_SCREEN_SHEET_NEW_PAYMENT_SELECT;
                 // The sheet is shared static state. It is switched before the selections are
                 // cleared.
                 PaymentScreenState.sheet.setValue(sheetState);

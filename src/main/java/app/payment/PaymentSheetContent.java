@@ -2,13 +2,13 @@ package app.payment;
 
 import app.compose.ComposeOutlines;
 import app.countries.EditProfileDialogKt;
-import app.countries.LazyListHelper;
+import app.countries.CountryDialogs;
 import app.countries.LoadingIndicatorKt;
-import app.countries.NewPaymentSelectKt;
 import app.countries.PaymentResultScreenKt;
 import app.countries.PaymentSheetKt;
 import app.countries.PaymentStatusScreens;
-import app.countries.SepaPaymentKt;
+import app.countries.SaveDialogs;
+import app.countries.SelectionDialogKt;
 import app.countries.StringResources;
 import app.deals.ResetScreenAction;
 import app.deals.SelectItemAction;
@@ -186,7 +186,7 @@ public final class PaymentSheetContent implements F5.f {
                 // The callbacks are handed to PaymentSheetKt.a in this order. Swapping
                 // selectedCard and selectedSavedCard would not be caught by the types, since both
                 // are F5.c_2.
-                PaymentSheetKt.a(
+                PaymentSheetKt.PaymentSheet(
                     cards,
                     form,
                     navCompositeKeyHash,
@@ -218,7 +218,7 @@ public final class PaymentSheetContent implements F5.f {
                         $composer2.h0(it$iv$iv2);
                     }
                     $composer2.s(false);
-                    NewPaymentSelectKt.a(paymentCardAppBottomSheet, (F5.c_2) it$iv$iv2, $composer2, 54);
+                    SelectionDialogKt.SelectionDialog(paymentCardAppBottomSheet, (F5.c_2) it$iv$iv2, $composer2, 54);
                     $composer2.s(false);
                 } else if (PaymentSheetContent2.currentStep.getValue() == PaymentScreenStep.PAYMENT_SCREEN_SHEET_NEW_PAYMENT_CARD) {
                     $composer2.W(1443472318);
@@ -236,7 +236,7 @@ public final class PaymentSheetContent implements F5.f {
                         }
                         $composer2.s(false);
                         F5.a_2 onUpdateElement = (F5.a_2) it$iv$iv$iv2;
-                        PaymentResultScreenKt.a(cardIndex, this.viewModel, onUpdateElement, $composer2, 0);
+                        PaymentResultScreenKt.PaymentResultScreen(cardIndex, this.viewModel, onUpdateElement, $composer2, 0);
                     }
                     // Closed outside the null check so the group opened above is balanced in both
                     // cases.
@@ -262,7 +262,7 @@ public final class PaymentSheetContent implements F5.f {
                             $composer2.h0(it$iv$iv3);
                         }
                         $composer2.s(false);
-                        PaymentStatusScreens.b(cardIndex2, onSelected, (F5.a_2) it$iv$iv3, $composer2, 384);
+                        PaymentStatusScreens.PaymentStatusScreen(cardIndex2, onSelected, (F5.a_2) it$iv$iv3, $composer2, 384);
                     }
                     $composer2.s(false);
                 } else if (PaymentSheetContent2.currentStep.getValue() == PaymentScreenStep.PAYMENT_SCREEN_SHEET_NEW_PAYMENT_PAYPAL) {
@@ -283,7 +283,7 @@ public final class PaymentSheetContent implements F5.f {
                         $composer2.h0(it$iv$iv5);
                     }
                     $composer2.s(false);
-                    LazyListHelper.a(onStatusUpdate, (F5.c_2) it$iv$iv5, $composer2, 6);
+                    CountryDialogs.show(onStatusUpdate, (F5.c_2) it$iv$iv5, $composer2, 6);
                     $composer2.s(false);
                 } else if (PaymentSheetContent2.currentStep.getValue() == PaymentScreenStep.PAYMENT_SCREEN_SHEET_NEW_PAYMENT_ANDORRA) {
                     $composer2.W(1799459597);
@@ -303,7 +303,7 @@ public final class PaymentSheetContent implements F5.f {
                         $composer2.h0(it$iv$iv7);
                     }
                     $composer2.s(false);
-                    EditProfileDialogKt.a(openPayment, (F5.c_2) it$iv$iv7, $composer2, 6);
+                    EditProfileDialogKt.EditProfileDialog(openPayment, (F5.c_2) it$iv$iv7, $composer2, 6);
                     $composer2.s(false);
                 } else if (PaymentSheetContent2.currentStep.getValue() == PaymentScreenStep.PAYMENT_SCREEN_SHEET_NEW_PAYMENT_SEPA) {
                     $composer2.W(1799818453);
@@ -323,7 +323,7 @@ public final class PaymentSheetContent implements F5.f {
                         $composer2.h0(it$iv$iv9);
                     }
                     $composer2.s(false);
-                    SepaPaymentKt.c(openPayment2, (F5.c_2) it$iv$iv9, $composer2, 6);
+                    SaveDialogs.saveDialog(openPayment2, (F5.c_2) it$iv$iv9, $composer2, 6);
                     $composer2.s(false);
                 } else {
                     $composer2.W(1800086572);
@@ -351,9 +351,9 @@ public final class PaymentSheetContent implements F5.f {
                         // A card that is no longer in cards gives an index of -1 from indexOf. The
                         // lookup further down then finds no card, and no action sheet opens.
                         if (card != null) {
-                            this.selectedCard.setValue(new CardSelected(((List) this.cards.getValue()).indexOf(card)));
+                            this.selectedCard.setValue(new DefaultPaymentAndTutorialAction(((List) this.cards.getValue()).indexOf(card)));
                         } else {
-                            this.selectedCard.setValue(NoCardSelected.INSTANCE);
+                            this.selectedCard.setValue(DismissPaymentAction.instance);
                         }
                     } else {
                         if (storeNamedItem instanceof Form) {
@@ -366,15 +366,15 @@ public final class PaymentSheetContent implements F5.f {
                                 boolean changedInstance10 = $composer2.h(this.viewModel) | $composer2.f(this.onSelect);
                                 Object it$iv$iv10 = $composer2.N();
                                 if (changedInstance10 || it$iv$iv10 == empty) {
-                                    it$iv$iv10 = new ChangeFormAction(this.onSelect, this.viewModel, 0);
+                                    it$iv$iv10 = new ResetStateAction(this.onSelect, this.viewModel, 0);
                                     $composer2.h0(it$iv$iv10);
                                 }
                                 $composer2.s(false);
                                 F5.a_2 onDestinationClick = (F5.a_2) it$iv$iv10;
-                                DialogKt.f(
+                                DialogKt.showAlertDialog(
                                     title,
                                     message,
-                                    (String) null,
+                                    null,
                                     onDestinationClick,
                                     $composer2,
                                     0
@@ -403,7 +403,7 @@ public final class PaymentSheetContent implements F5.f {
                                 }
                                 $composer2.s(false);
                                 F5.a_2 onDispose = (F5.a_2) it$iv$iv11;
-                                DialogKt.g(uIState, onDispose, $composer2, 0);
+                                DialogKt.showUiStateDialog(uIState, onDispose, $composer2, 0);
                                 $composer2.s(false);
                             } else {
                                 $composer2.W(983382933);
@@ -418,12 +418,12 @@ public final class PaymentSheetContent implements F5.f {
                             boolean changedInstance12 = $composer2.h(this.viewModel) | $composer2.f(this.onSelect);
                             Object it$iv$iv12 = $composer2.N();
                             if (changedInstance12 || it$iv$iv12 == empty) {
-                                it$iv$iv12 = new ChangeFormAction(this.onSelect, this.viewModel, 1);
+                                it$iv$iv12 = new ResetStateAction(this.onSelect, this.viewModel, 1);
                                 $composer2.h0(it$iv$iv12);
                             }
                             $composer2.s(false);
                             F5.a_2 onDismiss = (F5.a_2) it$iv$iv12;
-                            DialogKt.g(uIState, onDismiss, $composer2, 0);
+                            DialogKt.showUiStateDialog(uIState, onDismiss, $composer2, 0);
                             $composer2.s(false);
                         }
                     } else {
@@ -452,10 +452,10 @@ public final class PaymentSheetContent implements F5.f {
                         }
                         $composer2.s(false);
                         F5.a_2 onCancel = (F5.a_2) it$iv$iv14;
-                        DialogKt.h(
+                        DialogKt.showConfirmDialog(
                             title,
                             message,
-                            (String) null,
+                            null,
                             onConfirm,
                             onCancel,
                             (String) null,
@@ -473,24 +473,24 @@ public final class PaymentSheetContent implements F5.f {
             $composer2.W(1746328882);
             // Only these three selection kinds open anything. NoCardSelected and any other value
             // show nothing.
-            CardSelection cardSelection = (CardSelection) this.selectedCard.getValue();
-            if (cardSelection instanceof CardIndexSelected || cardSelection instanceof CardSelected
-                    || cardSelection instanceof CardNewSelected) {
+            PaymentAction cardSelection = (PaymentAction) this.selectedCard.getValue();
+            if (cardSelection instanceof DefaultPaymentAction || cardSelection instanceof DefaultPaymentAndTutorialAction
+                    || cardSelection instanceof DeletePaymentAction) {
                 List cardList = (List) this.cards.getValue();
-                Integer index = cardSelection.getIndex();
+                Integer index = cardSelection.getCardIndex();
                 // A selection without an index is looked up as -1, the same value indexOf gives
                 // for a missing card.
                 Card selected = (Card) t5.k_2.u(index != null ? index.intValue() : -1, cardList);
                 // An index outside cardList leaves selected null, so a stale selection after the
                 // list shrinks draws nothing.
                 if (selected != null) {
-                    if (cardSelection instanceof CardIndexSelected) {
+                    if (cardSelection instanceof DefaultPaymentAction) {
                         $composer2.W(-812238862);
-                        PaymentSheetContent2.CardActionsSheet(this.selectedCard, this.viewModel, this.cardDetails, this.layoutConfig, this.form, selected, $composer2, 0, 2);
+                        PaymentSheetContent2.handleCardSelection(this.selectedCard, this.viewModel, this.cardDetails, this.layoutConfig, this.form, selected, $composer2, 0, 2);
                         $composer2.s(false);
-                    } else if (cardSelection instanceof CardSelected) {
+                    } else if (cardSelection instanceof DefaultPaymentAndTutorialAction) {
                         $composer2.W(-812234649);
-                        PaymentSheetContent2.CardActionsSheet(this.selectedCard, this.viewModel, this.cardDetails, this.layoutConfig, this.form, selected, $composer2, 48, 0);
+                        PaymentSheetContent2.handleCardSelection(this.selectedCard, this.viewModel, this.cardDetails, this.layoutConfig, this.form, selected, $composer2, 48, 0);
                         $composer2.s(false);
                     } else {
                         // This is the CardNewSelected case, the only kind left by the checks
@@ -528,10 +528,10 @@ public final class PaymentSheetContent implements F5.f {
                         }
                         $composer2.s(false);
                         F5.a_2 onCancel = (F5.a_2) it$iv$iv16;
-                        DialogKt.h(
+                        DialogKt.showConfirmDialog(
                             title,
                             message,
-                            (String) null,
+                            null,
                             onConfirm,
                             onCancel,
                             (String) null,
@@ -559,7 +559,7 @@ public final class PaymentSheetContent implements F5.f {
                     // DialogKt.c together with the form id.
                     if (!((Boolean) this.cashAdvanceShown.getValue()).booleanValue()) {
                         String formId = form2.getId();
-                        DialogKt.c(formId, this.cashAdvanceShown, $composer2, 0);
+                        DialogKt.showCustomFormDialog(formId, this.cashAdvanceShown, $composer2, 0);
                     }
                 }
                 $composer2.s(false);

@@ -2,16 +2,16 @@ package app.payment;
 
 import android.util.Log;
 
-import app.components.SheetContentLambdas;
 import app.countries.StringResources;
 import app.countries.ViewModelExtras;
+import app.deals.ResetScreenAction;
 import app.countries.ViewModelResolver;
 import app.deals.ui.SheetTopBar;
 import app.dialog.DialogKt;
 import app.login.ScanScreenAction;
-import app.shared.ActionLambdas;
 import app.sheet.SheetValueLambdas;
 
+import com.dratatec.smarttax.R;
 import com.dratatec.smarttax.data.Card;
 import com.dratatec.smarttax.data.Form;
 import com.dratatec.smarttax.data.UIState;
@@ -24,7 +24,8 @@ public abstract class PaymentSheetContent2 {
      * Starts on the payment-methods screen. The top bar below is told it is off that screen
      * whenever this holds any other value.
      */
-    public static final f0.c0 initialSheetScreen = f0.q_2.K(PaymentSheetState.PAYMENT_SCREEN_SHEET_PAYMENT_METHODS, f0.O_2.E);
+    public static final f0.c0 initialSheetScreen = f0.q_2.K(PaymentScreenStep.PAYMENT_SCREEN_SHEET_PAYMENT_METHODS, f0.O_2.E);
+    public static final f0.c0 currentStep = initialSheetScreen;
 
     /**
      * Bit 1 of flags means index was not supplied, and the body then runs with index -1. The
@@ -49,17 +50,17 @@ public abstract class PaymentSheetContent2 {
         else {
             int effectiveIndex = (flags & 1) != 0 ? -1 : index;
             impl.W(1890788296);
-            androidx.lifecycle.c0 storeOwner = g2.b_2.a(impl);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = g2.b_2.a(impl);
             // Fails here because the view model cannot be resolved without a store owner.
             if (storeOwner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 
             d5.e_2 factory = ViewModelExtras.create(storeOwner, impl);
             impl.W(1729797275);
-            androidx.lifecycle.W_2 resolved = ViewModelResolver.resolve(PaymentViewModel.class, storeOwner, factory, storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).a() : f2.a_2.B, impl);
+            androidx.lifecycle.W_2 resolved = ViewModelResolver.resolve(CardsViewModel.class, storeOwner, factory, storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).a() : f2.a_2.B, impl);
 
             impl.s(false);
             impl.s(false);
-            PaymentViewModel viewModel = (PaymentViewModel) resolved;
+            CardsViewModel viewModel = (CardsViewModel) resolved;
 
             f0.U_2 cardsState = f0.q_2.w(viewModel.cards, impl);
             f0.U_2 userIdState = f0.q_2.w(viewModel.userId, impl);
@@ -74,7 +75,7 @@ public abstract class PaymentSheetContent2 {
             // otherwise the earlier instance is reused. The other lambdas below follow the same
             // pattern.
             if (next == empty) {
-                ActionLambdas initializer = new ActionLambdas(26);
+                ResetScreenAction initializer = new ResetScreenAction(26);
                 impl.h0(initializer);
                 next = initializer;
             }
@@ -113,11 +114,11 @@ public abstract class PaymentSheetContent2 {
             impl.s(false);
 
             a0.P_2 source = a0.O_2.c(a0.O_2.d(onSelect, impl, 2), impl, 5);
-            boolean notOnMethodsScreen = PaymentSheetState.PAYMENT_SCREEN_SHEET_PAYMENT_METHODS != initialSheetScreen.getValue();
+            boolean notOnMethodsScreen = PaymentScreenStep.PAYMENT_SCREEN_SHEET_PAYMENT_METHODS != initialSheetScreen.getValue();
             impl.W(-812215677);
             Object next4 = impl.N();
             if (next4 == empty) {
-                ActionLambdas backAction = new ActionLambdas(27);
+                ResetScreenAction backAction = new ResetScreenAction(27);
                 impl.h0(backAction);
                 next4 = backAction;
             }
@@ -168,14 +169,14 @@ public abstract class PaymentSheetContent2 {
 
         // This runs after both branches, including the skipped one, and passes the original
         // changed and flags.
-        if (updateScope != null) updateScope.d = new ScanScreenAction(index, presentedAdvancedDialog, onCloseClick, changed, flags);
+        if (updateScope != null) updateScope.d = new ScanScreenAction(index, (f0.MutableState) presentedAdvancedDialog, onCloseClick, changed, flags);
     }
 
     /**
      * Bit 2 of defaultFlags turns confirmation off. With no form selected a confirm dialog is
      * shown; otherwise processing is dismissed and the card is validated at once.
      */
-    public static final void handleCardSelection(f0.U_2 processingState, PaymentViewModel viewModel, V5.d_2 scope, a0.P_2 consumer, f0.U_2 formState, Card card, f0.ComposerImpl impl, int changedFlags, int defaultFlags) {
+    public static final void handleCardSelection(f0.U_2 processingState, CardsViewModel viewModel, V5.d_2 scope, a0.P_2 consumer, f0.U_2 formState, Card card, f0.ComposerImpl impl, int changedFlags, int defaultFlags) {
         impl.W(184147582);
         boolean withConfirmation = (defaultFlags & 2) == 0;
         if (formState.getValue() == null) {

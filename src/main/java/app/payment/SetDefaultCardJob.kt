@@ -17,12 +17,12 @@ class SetDefaultCardJob(
             when (response) {
                 is ResponseState.ErrorRes -> {
                     uiState.j(
-                        UIState.ErrorRes(responseText = response.error, errorType = response.errorType)
+                        UIState.ErrorRes(error = response.error, errorType = response.errorType)
                     )
                 }
                 is ResponseState.ErrorSt -> {
                     uiState.j(
-                        UIState.ErrorSt(text = response.error, errorType = response.errorType)
+                        UIState.ErrorSt(error = response.error, errorType = response.errorType)
                     )
                 }
                 is ResponseState.Success -> {
@@ -32,12 +32,13 @@ class SetDefaultCardJob(
                     // list.
                     viewModel.cards.value =
                         response.item.cards?.filterNot { it.deleted ?: false } ?: emptyList()
-                    uiState.j(UIState.Success())
+                    uiState.j(UIState.Success<Any>())
                 }
+                else -> {}
             }
         } catch (e: Exception) {
             uiState.j(
-                UIState.WarningRes(textId = R.string.texto_error, errorType = ErrorType.UNKNOWN)
+                UIState.WarningRes(error = R.string.texto_error, errorType = ErrorType.UNKNOWN)
             )
         }
     }
