@@ -94,8 +94,9 @@ class CardsViewModel @Inject constructor(@JvmField val repo: SmartTaxRepo) : Sta
         }
     }
 
-    /** Fetches the card list again. */
-    fun refresh() {
+    /** Dismisses the shown state and fetches the card list again. */
+    override fun refresh() {
+        super.refresh()
         viewModelScope.launch {
             val response = repo.updateCards()
             if (response is ResponseState.Success) {
@@ -114,7 +115,7 @@ class CardsViewModel @Inject constructor(@JvmField val repo: SmartTaxRepo) : Sta
     /** The hosted payment page's URL for the traveler formId, or "" (the error goes to uiState). */
     suspend fun fetchHppUrl(formId: Int): String {
         return when (val response = repo.getHPPUrl(formId)) {
-            is ResponseState.Success -> response.item
+            is ResponseState.Success -> response.item ?: ""
             is ResponseState.ErrorRes -> "".also { uiState.postValue(UIState.ErrorRes(response.error, response.errorType)) }
             is ResponseState.ErrorSt -> "".also { uiState.postValue(UIState.ErrorSt(response.error, response.errorType)) }
             else -> ""
