@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public class RecomposeScopeImpl implements ScopeUpdateScope {
     public Function2<? super Composer, ? super Integer, ?> block;
 
-    @Override public void updateScope(Function2<? super Composer, ? super Integer, kotlin.Unit> block) {
+    @Override public void updateScope(Function2<? super Composer, ? super Integer, ?> block) {
         this.block = block;
     }
 }

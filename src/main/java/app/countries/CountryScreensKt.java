@@ -19,15 +19,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import account.ProfileViewModel;
-import app.common.ScreenLambda;
+import app.formpdf.ComposableLambda;
 import app.helpers.LazyListHelper;
 import app.login.CountryPickerContent;
-import app.login.CountryScreenLambda;
 import app.login.ProfileLambda;
 import app.login.RegisterViewModel;
-import app.login.SearchValueHandler;
+import app.login.ProfileEditHandlers;
 import app.login.SelectionListContent;
-import app.login.SurfaceContent;
+import app.login.SubmitNewIbanCoroutine;
 import app.screens.ContentLambda;
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -233,7 +232,7 @@ public abstract class CountryScreensKt {
             Object rememberedValue2 = composerImpl.rememberedValue();
             // The view model is compared directly here rather than through the packed bits.
             if (changedInstance || rememberedValue2 == empty) {
-                rememberedValue2 = new SearchValueHandler(viewModel, 8);
+                rememberedValue2 = new ProfileEditHandlers(viewModel, 8);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Function1 onSearchValueChanged = (Function1) rememberedValue2;
@@ -247,7 +246,7 @@ public abstract class CountryScreensKt {
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.updateScope(
-                    new CountryScreenLambda(viewModel, country, parentsOnly, onBack, onCountrySelected, i, i1));
+                    new CountryPickerContent(viewModel, country, parentsOnly, (F5.a_2) onBack, (F5.c_2) onCountrySelected, i, i1));
         }
     }
 
@@ -386,7 +385,7 @@ public abstract class CountryScreensKt {
             }
             modifierMaterialize2.h(new f0.v0_2(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            C0.g_2 backIcon = T3.f2_2.b();
+            C0.g_2 backIcon = (C0.g_2) T3.f2_2.b();
             long j = AppColors.textColor;
             a0.K0_2.b(backIcon, "back", null, j, composerImpl, 3120, 4);
             V0.e_2 title = new V0.e_2(SubmitIbanCoroutine.getString(i, composerImpl), null, 6);
@@ -432,14 +431,14 @@ public abstract class CountryScreensKt {
             T3.y_2.a(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(companion,
                     listBackground, y0.D_2.a), Dimensions.dimension(2131100511, composerImpl), 0.0f, 2), 0.0f,
                     Dimensions.dimension(2131100512, composerImpl), 1), null, 0L, 0L, null, 0.0f,
-                    n0.g_2.b(composerImpl, -619575262, new SurfaceContent(listBackground, onCountrySelected, list)),
+                    n0.g_2.b(composerImpl, -619575262, new SubmitNewIbanCoroutine(listBackground, (app.functions.Consumer) onCountrySelected, list)),
                     composerImpl, 1572864, 62);
             LazyListHelper.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new SelectionListContent(list, search, i, onBack, onCountrySelected,
-                    onSearchValueChanged, modifier2, i2, i3));
+            scopeUpdateScopeEndRestartGroup.updateScope(new SelectionListContent(list, search, i, (F5.a_2) onBack, (F5.c_2) onCountrySelected,
+                    (F5.c_2) onSearchValueChanged, (s0.m_2) modifier2, i2, i3));
         }
     }
 
@@ -498,7 +497,7 @@ public abstract class CountryScreensKt {
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.updateScope(
-                    new ScreenLambda(profileViewModel, i, onBack, onCountrySelected, modifier, i2, 1));
+                    new ComposableLambda(profileViewModel, i, onBack, (F5.c_2) onCountrySelected, modifier, i2, 1));
         }
     }
 

@@ -1,0 +1,20 @@
+package app.dialog;
+
+import kotlin.Unit;
+
+/** The confirm action of the permission dialog (PermissionRequestKt2): asks the system for the permission. */
+public final class PermissionRequestAction implements F5.a_2 {
+    public final i3.a_2 permissionState;
+    public final int kind;
+
+    public PermissionRequestAction(i3.a_2 permissionState, int kind) {
+        this.permissionState = permissionState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        permissionState.launchPermissionRequest();
+        return Unit.INSTANCE;
+    }
+}
