@@ -3,7 +3,7 @@ package a0;
 
 import androidx.compose.material.BottomSheetState;
 
-public class P_2 extends material.SourceHolder {
+public class P_2 extends sheets.SourceHolder {
     public final BottomSheetState a;
 
     public P_2(BottomSheetState bottomSheetState) {

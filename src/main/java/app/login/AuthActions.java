@@ -1,11 +1,12 @@
 package app.login;
 
-import account.ProfileSheet;
-import account.RefreshStoredState;
+import profile.ProfileScreenSheet;
 import bottomsheet.SheetControls;
 import core.Unit;
 import coroutines.CoroutineLauncher;
 import functions.ClickAction;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import scopes.ContextScope;
 import sheets.SourceHolder;
@@ -33,19 +34,19 @@ public final class AuthActions implements ClickAction {
         switch (index) {
             case 0: {
                 state.setValue(false);
-                SessionResetJob resetJob = new SessionResetJob(repository, null);
+                Function2 resetJob = (s, c) -> SessionResetJobKt.SessionResetJob((a0.P_2) repository, (Continuation) c);
                 CoroutineLauncher.launch(scope, null, resetJob, 3);
                 return Unit.INSTANCE;
             }
             case 1: {
-                state.setValue(ScreenState.REGISTER);
-                SessionCheckJob checkJob = new SessionCheckJob(repository, null);
+                state.setValue(AuthScreen.REGISTER);
+                Function2 checkJob = (s, c) -> SessionCheckJobKt.SessionCheckJob((a0.P_2) repository, (Continuation) c);
                 CoroutineLauncher.launch(scope, null, checkJob, 3);
                 return Unit.INSTANCE;
             }
             case 2: {
-                state.setValue(ScreenState.RECOVER_PASSWOR);
-                SessionRefreshJob refreshJob = new SessionRefreshJob(repository, null);
+                state.setValue(AuthScreen.RECOVER_PASSWOR);
+                Function2 refreshJob = (s, c) -> SessionRefreshJobKt.SessionRefreshJob((a0.P_2) repository, (Continuation) c);
                 CoroutineLauncher.launch(scope, null, refreshJob, 3);
                 return Unit.INSTANCE;
             }
@@ -57,24 +58,24 @@ public final class AuthActions implements ClickAction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ProfileSheet sheet = ProfileSheet.PROFILE_SCREEN_SHEET_TOURIST_CARD;
+                ProfileScreenSheet sheet = ProfileScreenSheet.PROFILE_SCREEN_SHEET_TOURIST_CARD;
                 state.setValue(sheet);
-                RefreshStoredState refreshJob2 = new RefreshStoredState(repository, null);
+                Function2 refreshJob2 = (s, c) -> SessionSyncJobKt.SessionSyncJob((a0.P_2) repository, (Continuation) c);
                 CoroutineLauncher.launch(scope, null, refreshJob2, 3);
                 return Unit.INSTANCE;
             }
             case 6: {
-                ProfileSheet sheet = ProfileSheet.PROFILE_SCREEN_SHEET_PAYMENT_METHODS;
+                ProfileScreenSheet sheet = ProfileScreenSheet.PROFILE_SCREEN_SHEET_PAYMENT_METHODS;
                 state.setValue(sheet);
-                RefreshStoredState refreshJob3 = new RefreshStoredState(repository, null);
+                Function2 refreshJob3 = (s, c) -> SessionSyncJobKt.SessionSyncJob((a0.P_2) repository, (Continuation) c);
                 CoroutineLauncher.launch(scope, null, refreshJob3, 3);
                 return Unit.INSTANCE;
             }
             default: {
                 // Any index above 6 opens the what's-new sheet.
-                ProfileSheet sheet = ProfileSheet.PROFILE_SCREEN_SHEET_WHATS_NEW;
+                ProfileScreenSheet sheet = ProfileScreenSheet.PROFILE_SCREEN_SHEET_WHATS_NEW;
                 state.setValue(sheet);
-                RefreshStoredState refreshJob4 = new RefreshStoredState(repository, null);
+                Function2 refreshJob4 = (s, c) -> SessionSyncJobKt.SessionSyncJob((a0.P_2) repository, (Continuation) c);
                 CoroutineLauncher.launch(scope, null, refreshJob4, 3);
                 return Unit.INSTANCE;
             }

@@ -83,7 +83,7 @@ public final class CameraBindRunnable implements Runnable {
             z.J_2 surfaceProvider = this.previewView.getSurfaceProvider();
             // Attaching a surface provider must happen on the main thread, so this runnable has to
             // run there.
-            StoreViewsKt.assertMainThread();
+            StoreViewsKt.checkMainThread();
             if (surfaceProvider == null) {
                 preview.j = null;
                 preview.c = 2;

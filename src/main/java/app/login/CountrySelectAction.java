@@ -15,9 +15,9 @@ public final class CountrySelectAction implements F5.c_2 {
 
     public final MutableState modeState;
 
-    public final RegistrationViewModel viewModel;
+    public final RegisterViewModel viewModel;
 
-    public CountrySelectAction(MutableState mutableState, RegistrationViewModel registrationViewModel, int variant) {
+    public CountrySelectAction(MutableState mutableState, RegisterViewModel registrationViewModel, int variant) {
         this.variant = variant;
         this.modeState = mutableState;
         this.viewModel = registrationViewModel;
@@ -32,14 +32,14 @@ public final class CountrySelectAction implements F5.c_2 {
                 // Clearing this static state is shared with the other variant and affects every
                 // reader of countriesState.
                 TaxResidencyScreenKt.countriesState.setValue(null);
-                tryAuth mode = tryAuth.MANUAL;
+                CountrySheetMode mode = CountrySheetMode.MANUAL;
                 this.modeState.setValue(mode);
                 this.viewModel.setCountry(country);
                 return Unit.a;
             default:
                 Intrinsics.e(country, "it");
                 TaxResidencyScreenKt.countriesState.setValue(null);
-                tryAuth mode2 = tryAuth.MANUAL;
+                CountrySheetMode mode2 = CountrySheetMode.MANUAL;
                 this.modeState.setValue(mode2);
                 this.viewModel.setCountryPassport(country);
                 return Unit.a;

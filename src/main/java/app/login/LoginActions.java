@@ -6,6 +6,7 @@ import app.deals.ui.EncoderBuilder;
 import core.Unit;
 import coroutines.CoroutineLauncher;
 import functions.ClickAction;
+import kotlin.coroutines.Continuation;
 
 import com.dratatec.smarttax.data.UIState;
 
@@ -47,7 +48,7 @@ public final class LoginActions implements ClickAction {
                     return Unit.INSTANCE;
                 }
                 viewModel.uiState.j(UIState.Loading.INSTANCE);
-                CoroutineLauncher.launch(P_2.j(viewModel), null, new PasswordRecoveryJob(viewModel, currentError, null), 3);
+                CoroutineLauncher.launch(P_2.j(viewModel), null, (scope, c) -> PasswordRecoveryJobKt.PasswordRecoveryJob(viewModel, currentError, (Continuation) c), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -60,7 +61,7 @@ public final class LoginActions implements ClickAction {
                     if (email.length() == 0 || loginData.password.length() == 0) {
                         EncoderBuilder.postMessage(2131755186, null, 2, null, viewModel.uiState);
                     } else if (AvatarFileHelper.isValidEmail(email)) {
-                        CoroutineLauncher.launch(P_2.j(viewModel), null, new SignInJob(viewModel, loginData, null), 3);
+                        CoroutineLauncher.launch(P_2.j(viewModel), null, (scope, c) -> LoginJobKt.LoginJob(viewModel, loginData, (Continuation) c), 3);
                     } else {
                         EncoderBuilder.postMessage(2131755185, null, 2, null, viewModel.uiState);
                     }
@@ -74,7 +75,7 @@ public final class LoginActions implements ClickAction {
                 viewModel.uiState.j(UIState.Loading.INSTANCE);
                 LoginScreenData data = (LoginScreenData) viewModel.profile.d();
                 if (data != null) {
-                    CoroutineLauncher.launch(P_2.j(viewModel), null, new LoginDataJob(viewModel, data, null), 3);
+                    CoroutineLauncher.launch(P_2.j(viewModel), null, (scope, c) -> LoginJobKt.LoginJob(viewModel, data, (Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.login
 
+import com.dratatec.smarttax.R
 import com.dratatec.smarttax.api.ErrorType
 import com.dratatec.smarttax.data.ResponseState
 import com.dratatec.smarttax.data.UIState
@@ -19,7 +20,7 @@ internal suspend fun LoginJob(viewModel: SessionViewModel, credentials: LoginScr
         val language = Locale.getDefault().language
         when (val response = viewModel.repository.login(language, credentials.email, credentials.password)) {
             is ResponseState.Success -> {
-                uiState.value = UIState.Success()
+                uiState.value = UIState.Success<Nothing>()
             }
 
             is ResponseState.ErrorRes -> {
@@ -35,6 +36,8 @@ internal suspend fun LoginJob(viewModel: SessionViewModel, credentials: LoginScr
                     uiState.value = UIState.ErrorSt(response.error, response.errorType)
                 }
             }
+
+            ResponseState.Idle -> {}
         }
     } catch (e: Exception) {
         // Any exception from the login call ends as this generic warning.

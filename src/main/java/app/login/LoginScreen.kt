@@ -2,12 +2,14 @@ package app.login
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.res.stringResource
+import com.dratatec.smarttax.R
 import com.dratatec.smarttax.api.ErrorType
 import com.dratatec.smarttax.data.UIState
 import app.dialog.showAlertDialog
@@ -19,7 +21,7 @@ import android.util.Log
 import kotlinx.coroutines.launch
 
 @Composable
-fun LoginScreen(viewModel: SessionViewModel, registrationViewModel: RegisterViewModel, onLogged: () -> Unit) {
+fun LoginScreen(viewModel: SessionViewModel, registrationViewModel: RegisterViewModel, onLogged: () -> Unit, composer: Composer? = null, changed: Int = 0) {
     val scope = rememberCoroutineScope()
     // This one state object is passed to the content, the panel and every launched job, so they
     // all act on the same layout.
@@ -101,7 +103,7 @@ fun LoginScreen(viewModel: SessionViewModel, registrationViewModel: RegisterView
                 }
             }
 
-            else -> showUiStateDialog(uiState) { viewModel.onDismiss() }
+            else -> showUiStateDialog(uiState as UIState) { viewModel.onDismiss() }
         }
     }
 }

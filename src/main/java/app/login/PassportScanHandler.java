@@ -14,14 +14,14 @@ import java.util.regex.Pattern;
  * clears the scanning flag and launches ScanCoroutine.
  */
 public final class PassportScanHandler implements F5.h_2 {
-    public final RegistrationViewModel viewModel;
+    public final RegisterViewModel viewModel;
     public final f0.U_2 isPassportScanned;
     public final f0.U_2 screenState;
     public final f0.U_2 isScanning;
     public final V5.d_2 scope;
     public final a0.P_2 navigator;
 
-    public PassportScanHandler(RegistrationViewModel registrationViewModel, f0.U_2 mutableState, f0.U_2 mutableState2, f0.U_2 mutableState3, V5.d_2 coroutineScope, a0.P_2 sourceHolder) {
+    public PassportScanHandler(RegisterViewModel registrationViewModel, f0.U_2 mutableState, f0.U_2 mutableState2, f0.U_2 mutableState3, V5.d_2 coroutineScope, a0.P_2 sourceHolder) {
         this.viewModel = registrationViewModel;
         this.isPassportScanned = mutableState;
         this.screenState = mutableState2;
@@ -50,7 +50,7 @@ public final class PassportScanHandler implements F5.h_2 {
             RegisterFormData value = (RegisterFormData) registerData.d();
             // The due date is stored only if the form already holds data; otherwise it is dropped.
             if (value != null) {
-                registerData.i(RegisterFormData.copy$default(value, null, false, (String)null, false, false, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, dueDate, (String)null, false, 14335));
+                registerData.i(RegisterFormData.copy$default(value, null, false, (String)null, false, false, (String)null, (Country)null, (Country)null, (Date)null, (String)null, (String)null, dueDate, (String)null, false, 14335));
             }
         }
 
@@ -90,7 +90,7 @@ public final class PassportScanHandler implements F5.h_2 {
         this.isPassportScanned.setValue(Boolean.TRUE);
         this.screenState.setValue(AuthScreen.REGISTER);
         this.isScanning.setValue(Boolean.FALSE);
-        Q5.y_2.p(this.scope, null, new ScanCoroutine(this.navigator, null), 3);
+        Q5.y_2.p(this.scope, null, (s, c) -> SessionCheckJobKt.SessionCheckJob(this.navigator, (kotlin.coroutines.Continuation) c), 3);
         return s5.l_2.a;
     }
 }

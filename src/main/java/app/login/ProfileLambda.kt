@@ -1,5 +1,6 @@
 package app.login
 
+import account.ProfileViewModel
 import com.dratatec.smarttax.data.Country
 
 import java.util.ArrayList

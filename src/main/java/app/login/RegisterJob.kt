@@ -1,5 +1,6 @@
 package app.login
 
+import com.dratatec.smarttax.R
 import com.dratatec.smarttax.api.ErrorType
 import com.dratatec.smarttax.data.ResponseState
 import com.dratatec.smarttax.data.UIState
@@ -15,7 +16,7 @@ internal suspend fun RegisterJob(viewModel: RegisterViewModel, form: RegisterFor
     // exception, sets a new UIState.
     val uiState = viewModel.uiState
     try {
-        val request = viewModel.toRegisterRequest(viewModel, form)
+        val request = RegisterViewModel.toRegisterRequest(viewModel, form)
         when (val response = viewModel.repository.register(request)) {
             is ResponseState.Success -> {
                 // The form is reset here, but the success message still gets the email from the
@@ -29,6 +30,7 @@ internal suspend fun RegisterJob(viewModel: RegisterViewModel, form: RegisterFor
             is ResponseState.ErrorSt -> {
                 uiState.value = UIState.WarningSt(response.error)
             }
+            ResponseState.Idle -> {}
         }
     } catch (e: Exception) {
         // Any exception, including one from building the request, ends as this generic warning.

@@ -2,6 +2,8 @@ package app.login;
 
 import app.countries.RegisterManuallyKt;
 
+import functions.ClickAction;
+
 public final class RegisterScreenContent implements F5.e_2 {
     public final RegisterViewModel $viewModel;
     public final F5.a_2 $onBack;
@@ -24,7 +26,7 @@ public final class RegisterScreenContent implements F5.e_2 {
         f0.l_2 composer = (f0.l_2) obj;
         // Forwards the view model and the five callbacks in constructor order, with f0.q_2.V(1) as
         // a fixed value. obj2 is not read, and s5.l_2.a is returned.
-        RegisterManuallyKt.RegisterManuallyScreen(this.$viewModel, this.$onBack, this.$onNext, this.$onPickCountry, this.$onSubmit, this.$onPickDate, composer, f0.q_2.V(1));
+        RegisterManuallyKt.RegisterManuallyScreen(this.$viewModel, (ClickAction) this.$onBack, (ClickAction) this.$onNext, (ClickAction) this.$onPickCountry, (ClickAction) this.$onSubmit, (ClickAction) this.$onPickDate, composer, f0.q_2.V(1));
         return s5.l_2.a;
     }
 }

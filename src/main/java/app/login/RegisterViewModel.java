@@ -8,15 +8,20 @@ import androidx.lifecycle.E_2;
 import app.ui.state.StateViewModel;
 import app.util.DateFormatters;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.dratatec.smarttax.api.RegisterRequest;
 import com.dratatec.smarttax.data.Country;
 import com.dratatec.smarttax.data.SmartTaxRepo;
+import com.dratatec.smarttax.data.UIState;
 
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Date;
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
 import java.util.regex.Pattern;
 
 /**
@@ -32,6 +37,10 @@ public final class RegisterViewModel extends StateViewModel {
     public final SmartTaxRepo repository;
     public final E_2 registerData;
     public final E_2 registerDataState;
+    /** The country search text (written as searchQuery, read as searchValue) and the countries that match it. */
+    public final E_2 searchQuery = new E_2("");
+    public final E_2 searchValue = searchQuery;
+    public final E_2 filteredCountries = new E_2(t5.s_2.A);
 
     public RegisterViewModel(SmartTaxRepo smartTaxRepo) {
         G5.l_2.e(smartTaxRepo, "repo");
@@ -48,6 +57,7 @@ public final class RegisterViewModel extends StateViewModel {
         E_2 e_23 = new E_2();
         this.errorEvent = e_23;
         this.errorEventState = e_23;
+        Q5.y_2.p(ViewModelKt.getViewModelScope(this), null, (scope, c) -> LoadCountriesJobKt.LoadCountriesJob(this, (Continuation) c), 3);
     }
 
     public static final RegisterRequest toRegisterRequest(RegisterViewModel registerViewModel, RegisterFormData registerFormData) {
@@ -192,5 +202,16 @@ public final class RegisterViewModel extends StateViewModel {
         if (registerFormData != null) {
             e_2.i(RegisterFormData.copy$default(registerFormData, null, false, null, z10, false, null, null, null, null, null, null, null, null, false, 16375));
         }
+    }
+
+    /** Registers with this name, e-mail and password: they go into the form, then RegisterJob sends it. */
+    public final void register(String name, String email, String password) {
+        RegisterFormData current = (RegisterFormData) registerData.d();
+        // 14842 keeps every field but email (1), name (4), password (512) and confirmPassword (1024).
+        RegisterFormData form = RegisterFormData.copy$default(current != null ? current : new RegisterFormData(), email, false, name,
+                false, false, null, null, null, null, password, password, null, null, false, 14842);
+        registerData.i(form);
+        uiState.i(UIState.Loading.INSTANCE);
+        Q5.y_2.p(ViewModelKt.getViewModelScope(this), null, (scope, c) -> RegisterJobKt.RegisterJob(this, form, (Continuation) c), 3);
     }
 }

@@ -11,9 +11,9 @@ public final class ResetAndCloseAction implements F5.a_2 {
 
     public final F5.a_2 onClose;
 
-    public final RegistrationViewModel viewModel;
+    public final RegisterViewModel viewModel;
 
-    public ResetAndCloseAction(F5.a_2 onClose, RegistrationViewModel registrationViewModel, int variant) {
+    public ResetAndCloseAction(F5.a_2 onClose, RegisterViewModel registrationViewModel, int variant) {
         this.variant = variant;
         this.onClose = onClose;
         this.viewModel = registrationViewModel;
@@ -23,14 +23,14 @@ public final class ResetAndCloseAction implements F5.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                RegistrationViewModel viewModel = this.viewModel;
+                RegisterViewModel viewModel = this.viewModel;
                 // The reset happens before onClose, so whatever runs on close already sees a
                 // cleared form.
                 viewModel.reset();
                 this.onClose.b();
                 return Unit.a;
             default:
-                RegistrationViewModel viewModel2 = this.viewModel;
+                RegisterViewModel viewModel2 = this.viewModel;
                 viewModel2.reset();
                 this.onClose.b();
                 return Unit.a;

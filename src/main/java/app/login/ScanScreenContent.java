@@ -45,7 +45,7 @@ public final class ScanScreenContent implements F5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         f0.O_2 empty = f0.k_2.a;
         F5.a_2 onDismiss = this.onDismiss;
         MutableState state = this.state;

@@ -15,12 +15,12 @@ import java.util.regex.Pattern;
  * Variant 0 validates the registration form and, if it passes, shows the confirmation. Variant 1
  * resets the form. Variant 2 submits it. Any other value only hides the confirmation.
  */
-public final class ValidateMrzAction implements F5.a_2 {
+public final class ValidateMrzAction implements functions.ClickAction {
     public final int variant;
 
-    public final RegistrationViewModel viewModel;
+    public final RegisterViewModel viewModel;
 
-    public ValidateMrzAction(RegistrationViewModel registrationViewModel, int variant) {
+    public ValidateMrzAction(RegisterViewModel registrationViewModel, int variant) {
         this.variant = variant;
         this.viewModel = registrationViewModel;
     }
@@ -29,7 +29,7 @@ public final class ValidateMrzAction implements F5.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                RegistrationViewModel registrationViewModel = this.viewModel;
+                RegisterViewModel registrationViewModel = this.viewModel;
                 RegisterFormData registerFormData = (RegisterFormData) registrationViewModel.registerDataState.d();
                 // With no form data nothing happens: no error is shown and no confirmation
                 // appears.
@@ -58,7 +58,7 @@ public final class ValidateMrzAction implements F5.a_2 {
                                 if (newPassword.length() == 0) {
                                     messageId = 2131755387;
                                 } else {
-                                    String confirmation = registerFormData.passwordConfirmation;
+                                    String confirmation = registerFormData.confirmPassword;
                                     if (confirmation.length() == 0) {
                                         messageId = 2131755381;
                                     } else if (!newPassword.equals(confirmation)) {
@@ -109,14 +109,14 @@ public final class ValidateMrzAction implements F5.a_2 {
                 this.viewModel.reset();
                 return Unit.a;
             case 2:
-                RegistrationViewModel model = this.viewModel;
+                RegisterViewModel model = this.viewModel;
                 // The confirmation is hidden and Loading is shown before the request is launched
                 // in the view model's scope.
                 model.setShowConfirmData(false);
                 model.uiState.j(UIState.Loading.INSTANCE);
                 RegisterFormData data = (RegisterFormData) model.registerDataState.d();
                 if (data != null) {
-                    Q5.y_2.p(androidx.lifecycle.P_2.j(model), null, new RegisterJob(model, data, null), 3);
+                    Q5.y_2.p(androidx.lifecycle.P_2.j(model), null, (scope, c) -> RegisterJobKt.RegisterJob(model, data, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.a;
             default:

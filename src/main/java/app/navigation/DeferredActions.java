@@ -116,7 +116,7 @@ public final class DeferredActions implements F5.e_2 {
 
         DealCard.DealCardContent(
                 (Deal) deal,
-                composer,
+                (runtime.Composer) composer,
                 key
         );
 
@@ -365,7 +365,7 @@ public final class DeferredActions implements F5.e_2 {
 
         FormLineContent.FormLineContent(
                 (FormLine) captured,
-                composer,
+                (runtime.Composer) composer,
                 f0.q_2.V(key)
         );
 
@@ -379,7 +379,7 @@ public final class DeferredActions implements F5.e_2 {
         // This content passes V(7), while the other contents pass V(1).
         int key = 7;
 
-        U3.o2_2.a(
+        app.countries.PassportScanScreens.ScanPassportContent(
                 (f0.U_2) state,
                 composer,
                 f0.q_2.V(key)

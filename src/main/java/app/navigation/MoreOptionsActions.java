@@ -66,7 +66,7 @@ public final class MoreOptionsActions implements F5.a_2 {
             // The route is the images base route plus one path segment holding the subject value,
             // so each subject reaches the same destination with a different argument.
             String route =
-                    ImagesDestination.IMAGES.baseRoute
+                    ImagesDestination.IMAGES.route
                             + "/" + ImageSubject.IMAGE_SEND_TICKET.getValue();
 
             int i = 6;
@@ -76,7 +76,7 @@ public final class MoreOptionsActions implements F5.a_2 {
     private void handleOpenDocumentImage(i2.z_2 navController) {
 
             String route =
-                    ImagesDestination.IMAGES.baseRoute
+                    ImagesDestination.IMAGES.route
                             + "/" + ImageSubject.IMAGE_VALIDATE_TAXFREE.getValue();
 
         int i = 6;

@@ -39,7 +39,7 @@ public final class NavActions implements F5.a_2 {
             case 0:
                 Log.d("Navigation", "Navigation: navigate to login");
                 WizardViewModel model = (WizardViewModel) callback;
-                Q5.y_2.p(ViewModelKt.getViewModelScope(model), null, new SaveDontShowWizard(model, null), 3);
+                Q5.y_2.p(ViewModelKt.getViewModelScope(model), null, (scope, cont) -> new SaveDontShowWizard(model).invoke((kotlin.coroutines.Continuation) cont), 3);
                 return s5.l_2.a;
 
             case 1:

@@ -78,7 +78,7 @@ public final class NavGraphConfig implements F5.c_2 {
                 MoreOptionsDestination.MORE_OPTIONS,
                 new n0.b_2(
                         -1504194248,
-                        new MoreOptionsBuilder(nav, 0),
+                        new NavGraphLambda((navigation.NavController) nav, 0),
                         true
                 )
         );
@@ -88,7 +88,7 @@ public final class NavGraphConfig implements F5.c_2 {
                 StoresDestination.STORES,
                 new n0.b_2(
                         -1254915847,
-                        new MoreOptionsBuilder(nav, 1),
+                        new NavGraphLambda((navigation.NavController) nav, 1),
                         true
                 )
         );
@@ -98,7 +98,7 @@ public final class NavGraphConfig implements F5.c_2 {
                 ImagesDestination.IMAGES,
                 new n0.b_2(
                         -1005637446,
-                        new MoreOptionsBuilder(nav, 2),
+                        new NavGraphLambda((navigation.NavController) nav, 2),
                         true
                 )
         );

@@ -126,7 +126,7 @@ public final class NavGraphLambda implements Function3 {
                     internalRead4 = new MoreOptionsActions(navController, 3);
                     composerImpl2.updateRememberedValue(internalRead4);
                 }
-                Function0 clickAction4 = (Function0) internalRead4;
+                F5.a_2 clickAction4 = (F5.a_2) internalRead4;
                 composerImpl2.end(false);
                 StoresScreenKt.StoresScreen(clickAction4, composerImpl2, 0);
                 return unit;
@@ -157,7 +157,7 @@ public final class NavGraphLambda implements Function3 {
                     internalRead5 = new MoreOptionsActions(navController, 4);
                     composerImpl3.updateRememberedValue(internalRead5);
                 }
-                Function0 clickAction5 = (Function0) internalRead5;
+                F5.a_2 clickAction5 = (F5.a_2) internalRead5;
                 composerImpl3.end(false);
                 ScanScreen.ScanContent(subjectId, clickAction5, composerImpl3, 0);
                 return unit;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.deals.DealsScreenKt;
 import app.form.ui.FormsScreenKt;
@@ -84,8 +85,8 @@ public final class ScreenBuilder implements F5.f {
         d5.e_2 sessionFactory = U3.X_2.a(sessionOwner, c);
         c.W(1729797275);
         // Owners without a default factory fall back to f2.a_2.B as creation extras.
-        I1.b0 sessionExtras = sessionOwner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) sessionOwner).a()
+        CreationExtras sessionExtras = sessionOwner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) sessionOwner).getDefaultViewModelCreationExtras()
                 : f2.a_2.B;
         ViewModel sessionModel = U3.C2_2.a(SessionViewModel.class, sessionOwner, sessionFactory, sessionExtras, c);
         c.s(false);
@@ -102,8 +103,8 @@ public final class ScreenBuilder implements F5.f {
         }
         d5.e_2 registerFactory = U3.X_2.a(registerOwner, c);
         c.W(1729797275);
-        I1.b0 registerExtras = registerOwner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) registerOwner).a()
+        CreationExtras registerExtras = registerOwner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) registerOwner).getDefaultViewModelCreationExtras()
                 : f2.a_2.B;
         ViewModel registerModel = U3.C2_2.a(RegisterViewModel.class, registerOwner, registerFactory, registerExtras, c);
         c.s(false);

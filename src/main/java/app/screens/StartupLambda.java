@@ -1,6 +1,5 @@
 package app.screens;
 
-import I1.b0;
 
 import O0.S_2;
 
@@ -12,9 +11,10 @@ import U3.X_2;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.c0;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.frame.FrameKt;
 import app.main.MainScreenKt;
@@ -65,7 +65,7 @@ public final class StartupLambda implements F5.e_2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         switch (kind) {
             case 9:
                 if ((3 & ((Number) p1).intValue()) != 2 || !((ComposerImpl) p0).F()) {
@@ -134,15 +134,15 @@ public final class StartupLambda implements F5.e_2 {
                 if ((3 & ((Number) p1).intValue()) != 2 || !((ComposerImpl) p0).F()) {
                     ComposerImpl composerImpl = (ComposerImpl) p0;
                     composerImpl.W(1890788296);
-                    c0 storeOwner = g2.b_2.a(composerImpl);
+                    ViewModelStoreOwner storeOwner = g2.b_2.a(composerImpl);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     d5.e_2 factory = X_2.a(storeOwner, composerImpl);
                     composerImpl.W(1729797275);
-                    // An owner that implements k_2 supplies its own extras through a(); any other
+                    // An owner with a default factory supplies its own creation extras; any other
                     // owner uses f2.a_2.B.
-                    b0 extras = storeOwner instanceof k_2 ? ((k_2) storeOwner).a() : f2.a_2.B;
+                    CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : f2.a_2.B;
                     W_2 model = C2_2.a(DealPredicate.class, storeOwner, factory, extras, composerImpl);
                     // These two s(false) calls close the W(1729797275) and W(1890788296) calls
                     // above, in reverse order, before any content is emitted.
