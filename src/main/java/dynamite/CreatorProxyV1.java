@@ -3,7 +3,7 @@ package dynamite;
 import K3.RemoteObject;
 import K3.RemoteObjectWrapper;
 
-import M3.RemoteServiceProxy;
+import app.ipc.RemoteServiceProxy;
 
 import O3.ParcelUtils;
 

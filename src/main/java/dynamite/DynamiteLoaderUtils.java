@@ -16,11 +16,11 @@ import N0.ComposeUiNodes;
 import N0.NodeFactory;
 import N0.NodeUpdater;
 
-import O2.ContentDispatcher;
+import app.ui.compose.ContentDispatcher;
 
-import P2.FilterActions;
+import filters.FilterActions;
 
-import Q2.IndexedAction;
+import app.form.ui.IndexedAction;
 
 import R.Arrangement;
 import R.LazyListHelper;
@@ -31,7 +31,7 @@ import T3.PaddingTheme;
 
 import U3.DimenResources;
 import U3.ImageSizeKt;
-import U3.LegalComposablesKt;
+import app.countries.LegalComposablesKt;
 import U3.StringResources;
 
 import V0.AnnotatedString;
@@ -39,9 +39,9 @@ import V0.TextStyle;
 
 import X.ClickableTextKt;
 
-import Z2.QueryChangeHandler;
-import Z2.StoresUiState;
-import Z2.StoresViewModel;
+import app.stores.QueryChangeHandler;
+import app.stores.StoresUiState;
+import app.stores.StoresViewModel;
 
 import a0.TextComposables;
 import a0.TextStyleHolder;

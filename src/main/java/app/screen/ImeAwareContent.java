@@ -51,7 +51,7 @@ public final class ImeAwareContent extends G5.m_2 implements F5.e_2 {
     public final Object invoke(final Object o, final Object o2) {
         final f0.l_2 composer = (f0.l_2)o;
         // Both branches return the same value. Only the content call differs.
-        s5.l_2 invoke;
+        Object invoke;
         // Skip when the composer reports nothing to recompose.
         if ((((Number)o2).intValue() & 0xB) == 0x2 && ((f0.p_2)composer).F()) {
             ((f0.p_2)composer).R();

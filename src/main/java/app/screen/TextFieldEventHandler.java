@@ -71,7 +71,7 @@ public final class TextFieldEventHandler extends G5.m_2 implements F5.c_2 {
                 } else if (keyValue != 1 && keyValue != 0) {
                     throw new IllegalStateException("invalid ImeAction");
                 }
-                s5.l_2 u = s5.l_2.a;
+                Object u = s5.l_2.a;
                 // 6 moves focus with direction 1, 5 moves it with direction 2, and 7 hides the
                 // keyboard. Every other action leaves focus alone.
                 if (keyValue == 6) {

@@ -56,13 +56,13 @@ public abstract class StoresScreenKt {
         if ((i2 & 3) != 2 || !composerImpl.F()) {
             f0.O_2 ra = f0.k_2.a;
             composerImpl.W(1890788296);
-            androidx.lifecycle.c0 viewModelStoreOwner = b_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = b_2.a(composerImpl);
             if (viewModelStoreOwner != null) {
                 e_2 defaultFactory = X_2.a(viewModelStoreOwner, composerImpl);
                 composerImpl.W(1729797275);
                 // Owners that are k_2 supply their own creation extras, and all other owners fall
                 // back to a_2.B.
-                b0 defaultCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner).a() : a_2.B;
+                androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner).a() : a_2.B;
                 W_2 storesViewModel = C2_2.a(StoresViewModel.class, viewModelStoreOwner, defaultFactory, defaultCreationExtras, composerImpl);
                 composerImpl.s(false);
                 composerImpl.s(false);

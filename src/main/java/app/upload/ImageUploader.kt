@@ -9,7 +9,7 @@ import com.dratatec.smarttax.data.ResponseState
 import com.dratatec.smarttax.data.SmartTaxRepo
 import com.dratatec.smarttax.data.UIState
 
-class ImageUploader(
+open class ImageUploader(
     val repo: SmartTaxRepo,
 ) : StateViewModel() {
 
@@ -19,24 +19,29 @@ class ImageUploader(
         type: ImageSubject,
     ) {
         try {
-            val result = repo.sendImage(base64Image = base64Image, subject = type)
+            val result = repo.sendImage(filepath = base64Image, subject = type)
             // Any other result type leaves uiState unchanged.
             if (result is ResponseState.Success)
-                uiState.setValue(UIState.Success(stringRes = R.string.docs_success_message))
+                uiState.postValue(UIState.Success(item = R.string.docs_success_message))
             else if (result is ResponseState.ErrorRes)
-                uiState.setValue(UIState.WarningRes(stringRes = result.error))
+                uiState.postValue(UIState.WarningRes(error = result.error))
             else if (result is ResponseState.ErrorSt)
-                uiState.setValue(UIState.WarningSt(stringSt = result.error))
+                uiState.postValue(UIState.WarningSt(error = result.error))
 
         } catch (e: Exception) {
             // Any Exception thrown during the upload is shown as the generic unknown-error warning
             // and is not rethrown.
-            uiState.setValue(
+            uiState.postValue(
                 UIState.WarningRes(
-                    stringRes = R.string.unknown_error,
+                    error = R.string.unknown_error,
                     errorType = ErrorType.UNKNOWN,
                 )
             )
         }
+    }
+
+    /** Back to Idle once the result has been shown. */
+    fun refresh() {
+        resetState()
     }
 }

@@ -2,7 +2,7 @@ package app.upload;
 
 import helpers.ComposeHelpers;
 
-import adapters.ItemContent;
+import app.ui.compose.ListItemContent2;
 
 import dispatch.CoroutineLauncher;
 import dispatch.DispatcherSet;
@@ -12,7 +12,7 @@ import lazy.ListState;
 
 import mainthread.MainDispatcherHolder;
 
-import gallery.GalleryState;
+import app.stores.StoresUiState;
 import gallery.ScrollToItemTask;
 
 import android.content.Context;
@@ -86,12 +86,12 @@ public final class ScanActionHandler implements Action1 {
                 {
                     ListScope scope = (ListScope) argument;
                     Checks.checkParameter(scope, "$this$LazyRow");
-                    int size = ((GalleryState) stateValue.getValue()).items.size();
-                    ItemContent itemContent = new ItemContent(2, (Action1) handlerValue, stateValue);
+                    int size = ((StoresUiState) stateValue.getValue()).filteredStores.size();
+                    ListItemContent2 itemContent = new ListItemContent2(2, (Action1) handlerValue, stateValue);
                     ComposeHelpers.items(scope, size, new ComposableBlock(-1047749663, itemContent, true));
                     // Size is read again here, and the scroll is launched only for 0 <= index <
                     // size, so a negative index such as -1 means no scroll.
-                    if (position >= 0 && position < ((GalleryState) stateValue.getValue()).items.size()) {
+                    if (position >= 0 && position < ((StoresUiState) stateValue.getValue()).filteredStores.size()) {
                         BackgroundScheduler dispatcher = DispatcherSet.background;
                         CoroutineLauncher.launch(CoroutineLauncher.scopeOf(MainDispatcherHolder.dispatcher), null,
                                 new ScrollToItemTask((ListState) extraValue, position, null), 3);

@@ -1,6 +1,6 @@
 package app.upload;
 
-import uikit.LabeledContent;
+import app.countries.LegalComposablesKt;
 
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
@@ -44,7 +44,7 @@ public final class ScanContentWrapper implements Action2 {
                 {
                     int flags = RuntimeHelpers.updateChangedFlags(55);
                     String text = (String) payload;
-                    LabeledContent.render(index, text, uiComposer, flags);
+                    LegalComposablesKt.IconWithLabel(index, text, (f0.l_2) uiComposer, flags);
                     return UnitValue.INSTANCE;
                 }
         }

@@ -22,8 +22,8 @@ import composables.QrCodeScannerIcon;
 import uikit.Dimensions;
 import uikit.FactoryProvider;
 import uikit.ImageViews;
-import uikit.LoadingView;
-import uikit.PermissionRequest;
+import app.countries.LoadingKt;
+import app.countries.PermissionRequestKt2;
 import uikit.StringResources;
 import uikit.ViewModelResolver;
 
@@ -47,7 +47,7 @@ import contracts.ResultContract;
 import com.dratatec.smarttax.data.ImageSubject;
 import com.dratatec.smarttax.data.UIState;
 
-import widgets.Widgets;
+import app.dialog.DialogKt;
 
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
@@ -92,13 +92,13 @@ import font.TextWeight;
 
 import paragraph.TextAlignment;
 
-import defaults.StaticLambda;
+import app.deals.ResetScreenAction;
 
-import adapters.ClickAdapter;
+import app.dialog.ForwardingCallback;
 
-import permission.PermissionCallback;
+import filters.FilterActions;
 
-import dismiss.DismissAction;
+import app.navigation.NavActions;
 
 import reset.ResetAction;
 
@@ -145,7 +145,7 @@ public abstract class ScanScreen {
             if (dialogInit == empty) {
                 // The initializer is remembered so the same instance is passed on every
                 // recomposition.
-                dialogInit = new StaticLambda(8);
+                dialogInit = new ResetScreenAction(8);
                 impl.updateRememberedValue(dialogInit);
             }
             Action0 dialogInitializer = (Action0) dialogInit;
@@ -157,7 +157,7 @@ public abstract class ScanScreen {
             impl.startGroup(2032065436);
             Object pathInit = impl.rememberedValue();
             if (pathInit == empty) {
-                pathInit = new StaticLambda(9);
+                pathInit = new ResetScreenAction(9);
                 impl.updateRememberedValue(pathInit);
             }
             Action0 pathInitializer = (Action0) pathInit;
@@ -175,7 +175,7 @@ public abstract class ScanScreen {
             ModelFactory factory = FactoryProvider.create(owner, impl);
             impl.startGroup(1729797275);
             // Owners with default creation extras pass them on; others get empty extras.
-            ExtrasBundle extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : EmptyExtras.INSTANCE;
             ViewModel model = ViewModelResolver.resolve(ScanViewModel.class, owner, factory, extras, impl);
@@ -469,7 +469,7 @@ public abstract class ScanScreen {
             int backChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onClick = impl.rememberedValue();
             if (backChanged != 0 || onClick == empty) {
-                onClick = new ClickAdapter(onBackClick, 13);
+                onClick = new ForwardingCallback((F5.a_2) onBackClick, 13);
                 impl.updateRememberedValue(onClick);
             }
             Action0 backAction = (Action0) onClick;
@@ -542,7 +542,7 @@ public abstract class ScanScreen {
                 tint = null;
             }
             ImageViews.vectorImage(icon, iconSize, tint, impl, 0);
-            TextView.annotatedText(Widgets.styledText(hint, impl), androidx.compose.foundation.layout.b_2.e(modifier, Dimensions.dimen(2131100511, impl)), 0L, 0L, 0L,
+            TextView.annotatedText(DialogKt.parseBoldMarkdown(hint, impl), androidx.compose.foundation.layout.b_2.e(modifier, Dimensions.dimen(2131100511, impl)), 0L, 0L, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, null, null, typography.body, impl, 0, 65020);
             ComposeHelpers.endLayout(impl, false, true, false, false);
             ComposeHelpers.endLayout(impl, false, true, false, false);
@@ -559,7 +559,7 @@ public abstract class ScanScreen {
                 boolean permissionInvalid = impl.changed(imagePath) | impl.changedInstance(context) | impl.changedInstance(launcher);
                 Object onGranted = impl.rememberedValue();
                 if (permissionInvalid || onGranted == empty) {
-                    onGranted = new PermissionCallback(imagePath, context, launcher, 2);
+                    onGranted = new FilterActions(imagePath, context, launcher, 2);
                     impl.updateRememberedValue(onGranted);
                 }
                 Action1 grantedCallback = (Action1) onGranted;
@@ -568,12 +568,12 @@ public abstract class ScanScreen {
                 Object onDenied = impl.rememberedValue();
                 // The deny callback captures nothing, so it is created once.
                 if (onDenied == empty) {
-                    onDenied = new StaticLambda(10);
+                    onDenied = new ResetScreenAction(10);
                     impl.updateRememberedValue(onDenied);
                 }
-                Action0 deniedCallback = (Action0) onDenied;
+                F5.a_2 deniedCallback = (F5.a_2) onDenied;
                 impl.endGroup(false);
-                PermissionRequest.request("android.permission.CAMERA", true, permissionTitle, permissionMessage, grantedCallback, deniedCallback, impl, 196662);
+                PermissionRequestKt2.PermissionRequest("android.permission.CAMERA", true, permissionTitle, permissionMessage, grantedCallback, deniedCallback, impl, 196662);
                 impl.endGroup(false);
             }
             impl.endGroup(false);
@@ -583,7 +583,7 @@ public abstract class ScanScreen {
             impl.startGroup(-97341365);
             if (state instanceof UIState.Loading) {
                 impl.startGroup(2104100184);
-                LoadingView.show(0, impl);
+                LoadingKt.Loading(0, impl);
                 impl.endGroup(false);
             } else if (state instanceof UIState.Success) {
                 impl.startGroup(802682477);
@@ -603,12 +603,12 @@ public abstract class ScanScreen {
                     if (modelChanged || onDismiss == empty) {
                         // The dismiss action is bound to the current view model and rebuilt when
                         // that instance changes.
-                        onDismiss = new DismissAction(6, viewModel);
+                        onDismiss = new NavActions(6, viewModel);
                         impl.updateRememberedValue(onDismiss);
                     }
-                    Action0 dismiss = (Action0) onDismiss;
+                    F5.a_2 dismiss = (F5.a_2) onDismiss;
                     impl.endGroup(false);
-                    Widgets.errorDialog(dialogTitle, dialogMessage, null, dismiss, impl, 0);
+                    DialogKt.showAlertDialog(dialogTitle, dialogMessage, null, dismiss, impl, 0);
                 }
                 impl.endGroup(false);
             } else {
@@ -622,9 +622,9 @@ public abstract class ScanScreen {
                     onReset = new ResetAction(imagePath, showPermissionDialog, viewModel, 1);
                     impl.updateRememberedValue(onReset);
                 }
-                Action0 reset = (Action0) onReset;
+                F5.a_2 reset = (F5.a_2) onReset;
                 impl.endGroup(false);
-                Widgets.stateDialog(state, reset, impl, 0);
+                DialogKt.showUiStateDialog(state, reset, impl, 0);
                 impl.endGroup(false);
             }
             impl.endGroup(false);

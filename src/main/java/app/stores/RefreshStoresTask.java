@@ -1,0 +1,39 @@
+package app.stores;
+
+import a0.P_2;
+
+/**
+ * Opens the stores list sheet, from the search bar's list button and from the map.
+ */
+public final class RefreshStoresTask extends y5.i implements F5.e_2 {
+    public final P_2 owner;
+    public int label;
+
+    public RefreshStoresTask(P_2 owner, w5.c_2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final w5.c_2 create(Object obj, w5.c_2 continuation) {
+        return new RefreshStoresTask(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RefreshStoresTask) create(obj, (w5.c_2) obj2)).invokeSuspend(s5.l_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        T3.g_2.f(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            if (this.owner.a.h(this) == suspended) {
+                return suspended;
+            }
+        }
+        return s5.l_2.a;
+    }
+}
