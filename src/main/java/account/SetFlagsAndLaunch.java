@@ -45,7 +45,7 @@ public final class SetFlagsAndLaunch implements ClickAction {
             default:
                 this.visible.setValue(Boolean.TRUE);
                 this.flag.setValue(Boolean.TRUE);
-                DelayedHideFlag delayedHideFlag = new DelayedHideFlag(this.flag, null);
+                DelayedResetFlag delayedHideFlag = new DelayedResetFlag(this.flag, null);
                 CoroutineLauncher.launch(this.coroutineScope, null, delayedHideFlag, 3);
                 return Unit.INSTANCE;
         }

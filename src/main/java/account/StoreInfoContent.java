@@ -20,7 +20,7 @@ import icons.ToolbarIcon;
 
 import widgets.AppBarIcons;
 import widgets.Dimens;
-import widgets.LinkTexts;
+import app.countries.LinkTextKt;
 
 import clickable.ClickableTexts;
 
@@ -327,7 +327,7 @@ public final class StoreInfoContent implements ComposableContent {
                         String web1 = store.getWeb();
                         // getWeb is read a second time here. The empty-string fallback keeps a
                         // non-null argument even if this read returns null.
-                        AnnotatedHolder text = LinkTexts.linkText(web1 == null ? "" : web1, AppColors.link, composerImpl, 0);
+                        AnnotatedHolder text = LinkTextKt.linkText(web1 == null ? "" : web1, AppColors.link, composerImpl, 0);
                         TextAppearance style = TextAppearance.copy(typography.body, 0L, null, 0, 16773119);
                         Modifier linkModifier = androidx.compose.foundation.layout.b_2.g(base, 0.0F, Dimens.dimension(2131100513, composerImpl), 1);
                         composerImpl.startReplaceableGroup(1098827035);

@@ -61,7 +61,7 @@ open class CompositionScopedCoroutineScopeCanceller(val coroutineScope: Coroutin
 }
 
 /** The scope rememberCoroutineScope hands out: a child of the composition's scope. */
-class RememberedCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope, V5.d_2
+class RememberedCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope, V5.d_2, scopes.LaunchScope
 
 private fun keysChanged(c: ComposerImpl, keys: Array<out Any?>): Boolean {
     var invalid = false

@@ -2,8 +2,8 @@ package app.semantics
 
 import androidx.compose.ui.node.a_2
 import androidx.compose.ui.util.fastForEach
-import app.countries.createCoordinatorFor
-import app.countries.findLayoutModifierNode
+import app.countries.PermissionRequestKt.collectSemanticsNode as createCoordinatorFor
+import app.countries.PermissionRequestKt.findSemanticsModifierNode as findLayoutModifierNode
 import app.geometry.Rect
 import app.layout.LayoutBounds
 import app.modifier.ModifierNode

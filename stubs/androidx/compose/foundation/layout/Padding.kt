@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 interface PaddingValues
 
 open class PaddingValuesImpl(val start: Float, val top: Float, val end: Float, val bottom: Float) :
-    PaddingValues, R.C_2, R.D_2, foundation.PaddingValues
+    PaddingValues, R.C_2, R.D_2, foundation.PaddingValues, layouts.ContentScope
 
 class PaddingElement(val start: Float, val top: Float, val end: Float, val bottom: Float) : Modifier.Element
 

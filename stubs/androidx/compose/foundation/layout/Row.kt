@@ -12,7 +12,7 @@ interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): AliasedModifier = then(LayoutWeightElement(weight, fill))
 }
 
-object RowScopeInstance : RowScope, R.J_2, foundation.RowScope, layout.RowScopeInstance, layouts.ContentScope
+object RowScopeInstance : RowScope, R.J_2, foundation.RowScope, layout.RowScopeInstance
 
 /** Nothing is measured: the policy names the node kind. */
 @Suppress("UNUSED_PARAMETER")

@@ -1,0 +1,23 @@
+// Stand-in for Compose animation's animate(…) helpers under the name app.flow.Executor2: copies a snapshot, and runs an
+// animation by frames, calling back on each frame until the payload's duration has passed.
+package app.flow
+
+import androidx.compose.runtime.withFrameNanos
+import retry.RetryAttempt
+
+object Executor2 {
+    @JvmStatic
+    fun toSnapshot(snapshot: Snapshot): Snapshot = snapshot
+
+    @JvmStatic
+    suspend fun execute(state: RunState, job: Payload, timeoutMillis: Long, callback: RetryAttempt) {
+        val start = withFrameNanos { it }
+        while (true) {
+            val now = withFrameNanos { it }
+            callback(now)
+            if ((now - start) / 1_000_000 >= timeoutMillis) break
+        }
+        state.state.value = job.value
+        state.finishedMillis = timeoutMillis
+    }
+}
