@@ -2,8 +2,9 @@
 // animation by frames, calling back on each frame until the payload's duration has passed.
 package app.flow
 
-import androidx.compose.runtime.withFrameNanos
 import retry.RetryAttempt
+import state.clockOf
+import kotlin.coroutines.coroutineContext
 
 object Executor2 {
     @JvmStatic
@@ -11,9 +12,10 @@ object Executor2 {
 
     @JvmStatic
     suspend fun execute(state: RunState, job: Payload, timeoutMillis: Long, callback: RetryAttempt) {
-        val start = withFrameNanos { it }
+        val clock = clockOf(coroutineContext)
+        val start = clock.awaitTick { it }
         while (true) {
-            val now = withFrameNanos { it }
+            val now = clock.awaitTick { it }
             callback(now)
             if ((now - start) / 1_000_000 >= timeoutMillis) break
         }

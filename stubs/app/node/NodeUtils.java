@@ -10,4 +10,9 @@ public final class NodeUtils {
     public static NodeCoordinator requireCoordinator(Modifier.Node node, int kind) {
         return DelegatableNodeKt.requireCoordinator(node, kind);
     }
+
+    /** The same, for a node seen under one of its interfaces (a SemanticsModifierNode is a Modifier.Node). */
+    public static NodeCoordinator requireCoordinator(Object node, int kind) {
+        return requireCoordinator((Modifier.Node) node, kind);
+    }
 }

@@ -89,18 +89,18 @@ fun ProfileScreen(viewModel: ProfileViewModel?, onClose: () -> Any?, composer: C
     val notice = linkText(stringResource(R.string.legal_link_notice), 0L, null, 0)
     val cookies = linkText(stringResource(R.string.legal_link_cookies), 0L, null, 0)
     a0.O_2.a(
-        SheetContentLambda(scaffoldState, scope as V5.d_2, sheet as f0.U_2, user as f0.U_2),
+        SheetContentLambda(scaffoldState, scope as V5.d_2, sheet as f0.U_2<*>, user as f0.U_2<*>),
         null, scaffoldState, null, 0, false, null, 0.0f, 0L, 0L, 0, false, null, 0.0f,
         0L, 0L, 0L, 0L, 0L,
         StoreDetailPanel(
-            user as runtime.MutableState, vm, sheet as runtime.MutableState, contactError as runtime.MutableState,
+            user as runtime.MutableState<*>, vm, sheet as runtime.MutableState<*>, contactError as runtime.MutableState<*>,
             action { onClose() },
-            editDetails as runtime.MutableState, pickCountry as runtime.MutableState, scope as scopes.LaunchScope,
+            editDetails as runtime.MutableState<*>, pickCountry as runtime.MutableState<*>, scope as scopes.LaunchScope,
             scaffoldState, context, null, photo as graphics.Painter?, terms, launcher as activity.ResultLauncher<*>,
-            editGdpr as runtime.MutableState, confirmSignOut as runtime.MutableState, view(context, R.string.legal_url_terms),
-            showContact as runtime.MutableState, stringResource(R.string.support_email), stringResource(R.string.support_whatsapp),
+            editGdpr as runtime.MutableState<*>, confirmSignOut as runtime.MutableState<*>, view(context, R.string.legal_url_terms),
+            showContact as runtime.MutableState<*>, stringResource(R.string.support_email), stringResource(R.string.support_whatsapp),
             notice, view(context, R.string.legal_url_notice), cookies, view(context, R.string.legal_url_cookies),
-            photoPicked as runtime.MutableState,
+            photoPicked as runtime.MutableState<*>,
         ),
     )
 }
@@ -150,7 +150,7 @@ fun ProfileContent(
             listOfNotNull(shown?.address, shown?.phone).joinToString(" · "), null, { editDetails.value = true }, null, 0)
         ProfileActionButton(icon("Filled.Public"), stringResource(R.string.profile_country),
             shown?.countryName ?: shown?.country ?: "", null, { pickCountry.value = true }, null, 0)
-        val gdpr = remember { UiStateSetters(user as runtime.MutableState<*>, 9).invoke() as MutableState<Boolean> }
+        val gdpr: MutableState<Boolean> = remember { UiStateSetters(user as runtime.MutableState<*>, 9).invoke() as MutableState<Boolean> }
         CheckableRowItem(stringResource(R.string.profile_gdpr), true, gdpr.value, null, {
             gdpr.value = !gdpr.value
             shown?.let { viewModel.userFlow.value = it.copy(gdpr = gdpr.value) }

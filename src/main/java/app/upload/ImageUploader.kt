@@ -39,9 +39,4 @@ open class ImageUploader(
             )
         }
     }
-
-    /** Back to Idle once the result has been shown. */
-    fun refresh() {
-        resetState()
-    }
 }
