@@ -173,12 +173,13 @@ fun ProfileContent(
             Modifier, currentComposer, 0)
     }
     if (confirmSignOut.value == true) {
+        val keepSignedIn = action { confirmSignOut.value = false }
         DialogKt.showConfirmDialog(
             stringResource(R.string.profile_sign_out), stringResource(R.string.profile_sign_out_confirm), null,
             LoadStoreAction(action { onClose() }, viewModel, context,
                 editDetails as runtime.MutableState<*>, pickCountry as runtime.MutableState<*>, editGdpr as runtime.MutableState<*>,
                 confirmSignOut as runtime.MutableState<*>, showContact as runtime.MutableState<*>),
-            action { confirmSignOut.value = false }, null, null, false, currentComposer as f0.l_2, 0, 96,
+            keepSignedIn, null, null, false, currentComposer as f0.l_2, 0, 96,
         )
     }
     val error = contactError.value

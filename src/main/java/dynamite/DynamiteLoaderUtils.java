@@ -178,7 +178,7 @@ public abstract class DynamiteLoaderUtils
             // A new click handler is remembered only when onCloseClick changed or nothing is
             // stored yet. Otherwise the same instance is passed, so ClickableText sees no change.
             if (closeChanged != 0 || rememberedValue == empty) {
-                value2 = new IndexedAction(onCloseClick, 10);
+                value2 = new IndexedAction((F5.a_2) onCloseClick, 10);
                 startRestartGroup.updateRememberedValue(value2);
             }
             else {

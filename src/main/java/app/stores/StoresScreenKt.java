@@ -47,6 +47,9 @@ public abstract class StoresScreenKt {
      */
     public static final c0 rationaleEnabled = f0.q_2.K(Boolean.TRUE, f0.O_2.E);
 
+    /** The same state under the name the store selection action reads it. */
+    public static final c0 screenLocal = rationaleEnabled;
+
     public static final void StoresScreen(F5.a_2 onBackClick, f0.l_2 composer, int i) {
         f0.p_2 composerImpl = (f0.p_2) composer;
         composerImpl.X(-558726894);

@@ -4,7 +4,6 @@ import android.location.Location
 import android.util.Log
 import androidx.lifecycle.E_2
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dratatec.smarttax.data.DatastoreRepo
 import com.dratatec.smarttax.data.ResponseState
@@ -23,7 +22,7 @@ import kotlinx.coroutines.launch
 class StoresViewModel(
     val repo: SmartTaxRepo,
     val datastoreRepo: DatastoreRepo,
-) : ViewModel() {
+) : androidx.lifecycle.W_2() {
 
     @JvmField
     val mutableUiState = T5.N_2(StoresUiState(emptyList<Store>(), emptyList<Store>(), "", null))

@@ -8,10 +8,10 @@ import androidx.compose.ui.Modifier;
 public final class a_2 {
     private a_2() { }
 
-    public static AliasedModifier b(Modifier modifier, ScrollableState state, Orientation orientation,
+    public static AliasedModifier b(Modifier modifier, ScrollableState state, P.h0_2 orientation,
             Object overscrollEffect, boolean enabled, boolean reverseDirection, Object flingBehavior,
             MutableInteractionSource interactionSource) {
-        return ScrollableKt.scrollable(modifier, state, orientation, overscrollEffect, enabled, reverseDirection,
+        return ScrollableKt.scrollable(modifier, state, (Orientation) orientation, overscrollEffect, enabled, reverseDirection,
             flingBehavior, interactionSource);
     }
 }
