@@ -2,6 +2,7 @@
 // postfix and transform plus the mask of defaulted parameters (bit 1 prefix, 2 postfix, 5 transform).
 package collections;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -24,7 +25,7 @@ public final class ListFirst {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 
-    public static List toMutableList(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    public static ArrayList toMutableList(Collection collection) {
+        return new ArrayList(collection);
     }
 }

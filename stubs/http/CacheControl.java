@@ -1,5 +1,37 @@
-// Stand-in for okhttp3.CacheControl under the name http.CacheControl (not filled: the real class is final with a private constructor).
+// Stand-in for okhttp3.CacheControl under the name http.CacheControl (the real class is final with a private
+// constructor): the parsed Cache-Control directives, and the header text they came from when it can be kept.
 package http;
 
 public class CacheControl {
+    public final boolean noCache;
+    public final boolean noStore;
+    public final int maxAgeSeconds;
+    public final int sMaxAgeSeconds;
+    public final boolean isPrivate;
+    public final boolean isPublic;
+    public final boolean mustRevalidate;
+    public final int maxStaleSeconds;
+    public final int minFreshSeconds;
+    public final boolean onlyIfCached;
+    public final boolean noTransform;
+    public final boolean immutable;
+    public final String headerValue;
+
+    public CacheControl(boolean noCache, boolean noStore, int maxAgeSeconds, int sMaxAgeSeconds, boolean isPrivate, boolean isPublic,
+            boolean mustRevalidate, int maxStaleSeconds, int minFreshSeconds, boolean onlyIfCached, boolean noTransform, boolean immutable,
+            String headerValue) {
+        this.noCache = noCache;
+        this.noStore = noStore;
+        this.maxAgeSeconds = maxAgeSeconds;
+        this.sMaxAgeSeconds = sMaxAgeSeconds;
+        this.isPrivate = isPrivate;
+        this.isPublic = isPublic;
+        this.mustRevalidate = mustRevalidate;
+        this.maxStaleSeconds = maxStaleSeconds;
+        this.minFreshSeconds = minFreshSeconds;
+        this.onlyIfCached = onlyIfCached;
+        this.noTransform = noTransform;
+        this.immutable = immutable;
+        this.headerValue = headerValue;
+    }
 }

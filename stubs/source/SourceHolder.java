@@ -1,5 +1,9 @@
-// Stand-in for the holder the Kotlin DealsLoadCoroutine/StoresLoadCoroutine read dealsSource from, under the name source.SourceHolder (not filled: no caller matches them).
+// Stand-in for Compose material's BottomSheetScaffoldState under the name source.SourceHolder (how the Kotlin
+// Deals/StoresLoadCoroutine see it): dealsSource = bottomSheetState. Implemented by BottomSheetScaffoldState.
 package source;
 
+import androidx.compose.material.BottomSheetState;
+
 public interface SourceHolder {
+    BottomSheetState getDealsSource();
 }

@@ -16,6 +16,9 @@ class BottomSheetState(initialValue: BottomSheetValue, private val confirmValueC
     suspend fun collapse() = animateTo(BottomSheetValue.Collapsed)
     suspend fun g() = collapse()
     suspend fun h() = expand()
+    // The names the Kotlin Deals/StoresLoadCoroutine use: the filter sheet closes and opens.
+    suspend fun loadDeals() = collapse()
+    suspend fun loadStores() = expand()
 
     private fun animateTo(target: BottomSheetValue) {
         if (confirmValueChange?.invoke(target) != false) c.value = target

@@ -109,12 +109,12 @@ public final class DealListViewModel extends FilterGroupBase {
         // not carried over.
         while (groupIterator.hasNext()) {
             FilterGroup filterGroup = (FilterGroup) groupIterator.next();
-            Iterator existingIterator = ((Iterable) viewModel.filterGroups.getValue()).iterator();
+            Iterator existingIterator = ((Iterable) viewModel.items.getValue()).iterator();
             Object obj;
             while (true) {
                 if (existingIterator.hasNext()) {
                     obj = existingIterator.next();
-                    if (((FilterGroup) obj).header.type.equals(filterGroup.header.type)) {
+                    if (((FilterGroup) obj).header.kind.equals(filterGroup.header.kind)) {
                         break;
                     }
                 } else {
@@ -125,20 +125,20 @@ public final class DealListViewModel extends FilterGroupBase {
             FilterGroup existingGroup = (FilterGroup) obj;
             // Existing items keep their selection; a new item is appended only when no existing
             // item has its name, e.g. existing [FR off] and new [FR, DE] give [FR off, DE on].
-            ArrayList mergedItems = existingGroup != null ? ListFirst.toMutableList((Collection) existingGroup.items) : new ArrayList();
+            ArrayList mergedItems = existingGroup != null ? ListFirst.toMutableList((Collection) existingGroup.filters) : new ArrayList();
             // An existing header wins over the new one, so header state set earlier survives a
             // reload.
             FilterHeader header = existingGroup != null ? existingGroup.header : null;
             if (header == null) {
                 header = filterGroup.header;
             }
-            for (FilterItem countryFilter : (List<FilterItem>) filterGroup.items) {
+            for (FilterItem countryFilter : (List<FilterItem>) filterGroup.filters) {
                 Iterator itemIterator = mergedItems.iterator();
                 Object match;
                 while (true) {
                     if (itemIterator.hasNext()) {
                         match = itemIterator.next();
-                        if (((FilterItem) match).getName().equals(countryFilter.getName())) {
+                        if (((FilterItem) match).label().equals(countryFilter.label())) {
                             break;
                         }
                     } else {
@@ -152,7 +152,7 @@ public final class DealListViewModel extends FilterGroupBase {
             }
             mergedGroups.add(new FilterGroup(header, mergedItems));
         }
-        viewModel.setFilters(mergedGroups);
+        viewModel.submit(mergedGroups);
     }
 
     /**
@@ -160,17 +160,17 @@ public final class DealListViewModel extends FilterGroupBase {
      * from allDeals.
      */
     @Override
-    public final void setFilters(ArrayList list) {
+    public final void submit(ArrayList list) {
         for (FilterGroup filterGroup : (ArrayList<FilterGroup>) list) {
-            if (filterGroup.header.type.equals(FilterType.STATUS_FILTER)) {
-                filterGroup.items = ListFirst.sortedWith((List) filterGroup.items, new FilterItemComparator(0));
+            if (filterGroup.header.kind.equals(FilterType.STATUS_FILTER)) {
+                filterGroup.filters = ListFirst.sortedWith((List) filterGroup.filters, new SortComparator(0));
             }
         }
-        MutableStateFlow2 groupsFlow = this.filterGroups;
+        T5.N_2 groupsFlow = this.items;
         // Each flow is written with compareAndSet against null, and the steps below read the
         // flow's value back rather than the argument, so they act on whatever that call left in
         // place.
-        groupsFlow.compareAndSet(null, list);
+        groupsFlow.g(null, list);
         ArrayList remaining = new ArrayList();
         MutableStateFlow2 dealsFlow = this.allDeals;
         remaining.addAll((Collection) dealsFlow.getValue());
@@ -181,19 +181,19 @@ public final class DealListViewModel extends FilterGroupBase {
                 // Remove the deal once for each group without a selected entry matching it
                 groupLoop:
                 for (FilterGroup flxFilterGroup : (List<FilterGroup>) groups) {
-                    int ordinal = flxFilterGroup.header.type.ordinal();
+                    int ordinal = flxFilterGroup.header.kind.ordinal();
                     // In country and category groups a deal survives only if a selected item has
                     // its exact value; a group of any other type has no matching branch and
                     // removes every deal.
                     if (ordinal == 0) {
-                        for (Object next : (Iterable) flxFilterGroup.items) {
+                        for (Object next : (Iterable) flxFilterGroup.filters) {
                             FilterCountry flxCountryFilter = (FilterCountry) next;
                             if (flxCountryFilter.country.equals(status.getCountry()) && flxCountryFilter.selected) {
                                 continue groupLoop;
                             }
                         }
                     } else if (ordinal == 3) {
-                        for (Object next : (Iterable) flxFilterGroup.items) {
+                        for (Object next : (Iterable) flxFilterGroup.filters) {
                             FilterCategories flxCategoryFilter = (FilterCategories) next;
                             if (flxCategoryFilter.category.equals(status.getCategory()) && flxCategoryFilter.selected) {
                                 continue groupLoop;

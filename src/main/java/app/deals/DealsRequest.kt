@@ -4,6 +4,7 @@ import android.util.Log
 
 import com.dratatec.smarttax.R
 import com.dratatec.smarttax.api.ErrorType
+import com.dratatec.smarttax.data.Deal
 import com.dratatec.smarttax.data.ResponseState
 import com.dratatec.smarttax.data.UIState
 
@@ -16,14 +17,14 @@ class DealsRequest(
         try {
             // Every failure, including exceptions from the repository, ends in a warning state, so
             // run never throws.
-            val dealsResponse: ResponseState = viewModel.repository.getDeals(query)
+            val dealsResponse: ResponseState<*> = viewModel.smartTaxRepo.getDeals(query)
             when (dealsResponse) {
                 is ResponseState.Success<*> -> {
                     Log.d("DealsViewModel", "getDeals: response success ")
                     // The success payload must be a list of Deal, or the unchecked cast fails
                     // later.
-                    viewModel.groupDeals(dealsResponse.item as List<Deal>)
-                    uiStateFlow.i(UIState.Success())
+                    DealListViewModel.updateDeals(viewModel, dealsResponse.item as List<Deal>)
+                    uiStateFlow.i(UIState.Success<Any>())
                 }
                 is ResponseState.ErrorRes -> {
                     uiStateFlow.j(UIState.WarningRes(dealsResponse.error))
@@ -31,6 +32,7 @@ class DealsRequest(
                 is ResponseState.ErrorSt -> {
                     uiStateFlow.j(UIState.WarningSt(dealsResponse.error))
                 }
+                else -> {}
             }
 
         } catch (e: Exception) {

@@ -1,6 +1,6 @@
 package app.deals;
 
-import I1.b0;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import U3.C2_2;
 import U3.X_2;
@@ -49,15 +49,15 @@ public abstract class DealsScreenKt {
             d5.e_2 factory = X_2.a(owner, composerImpl);
             composerImpl.W(1729797275);
             // Owners without a default factory get f2.a_2.B as their extras.
-            b0 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : f2.a_2.B;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : f2.a_2.B;
             ViewModel viewModel = C2_2.a(DealListViewModel.class, owner, factory, extras, composerImpl);
             composerImpl.s(false);
             composerImpl.s(false);
             DealListViewModel dealListViewModel = (DealListViewModel) viewModel;
             // Starts at UIState.Idle.INSTANCE until otherDeals yields a value.
-            U_2 uiState = Y3.c_2.e(dealListViewModel.otherDeals, UIState.Idle.INSTANCE, composerImpl);
-            U_2 cityDeals = q_2.w(dealListViewModel.cityDeals, composerImpl);
-            U_2 dealsStatus = q_2.w(dealListViewModel.dealsStatus, composerImpl);
+            U_2 uiState = Y3.c_2.e(dealListViewModel.uiState, UIState.Idle.INSTANCE, composerImpl);
+            U_2 cityDeals = q_2.w(dealListViewModel.filteredDeals, composerImpl);
+            U_2 dealsStatus = q_2.w(dealListViewModel.carouselDeals, composerImpl);
             Object[] inputs = new Object[0];
             composerImpl.W(1955188016);
             Object remembered = composerImpl.N();

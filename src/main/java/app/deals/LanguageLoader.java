@@ -21,7 +21,7 @@ public final class LanguageLoader extends y5.i implements F5.e_2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         LanguageLoader loader = (LanguageLoader) create((w_2) coroutineScope, (w5.c_2) continuation);
-        s5.l_2 unit = s5.l_2.a;
+        kotlin.Unit unit = s5.l_2.a;
         // The body never suspends, so invoke runs it at once and returns unit.
         loader.invokeSuspend(unit);
         return unit;
@@ -42,12 +42,12 @@ public final class LanguageLoader extends y5.i implements F5.e_2 {
         G5.l_2.d(language, "getLanguage(...)");
         DealListViewModel dealListViewModel = outer;
         // Only load when no deals are cached yet
-        if (((List) dealListViewModel.deals.getValue()).size() <= 0) {
+        if (((List) dealListViewModel.allDeals.getValue()).size() <= 0) {
             // Loading is set before the request is launched, so it comes before any state the
             // request sets.
             dealListViewModel.uiState.i(UIState.Loading.INSTANCE);
             // Started on P_2.j(dealListViewModel) rather than this coroutine's own scope.
-            y_2.p(P_2.j(dealListViewModel), null, new DealsRequest(dealListViewModel, language, null), 3);
+            y_2.p(P_2.j(dealListViewModel), null, (scope, continuation) -> new DealsRequest(dealListViewModel, language).run((kotlin.coroutines.Continuation) continuation), 3);
         }
         return s5.l_2.a;
     }

@@ -6,7 +6,7 @@ import app.form.ui.FormsScreenKt;
 
 import Q5.y_2;
 
-import app.login.SessionCloseJob;
+import app.login.SessionCloseJobKt;
 
 import app.payment.LoadCardsJob;
 import app.payment.PaymentScreenState;
@@ -20,6 +20,8 @@ import app.stores.StoresScreenKt;
 import a0.P_2;
 
 import android.util.Log;
+
+import kotlin.coroutines.Continuation;
 
 import f0.c0;
 
@@ -40,18 +42,18 @@ public final class LaunchEffectAction implements F5.a_2 {
 
     @Override
     public final Object b() {
-        s5.l_2 unit = s5.l_2.a;
+        kotlin.Unit unit = s5.l_2.a;
         // Scope and target are fixed per instance, so one instance always starts the same kind of
         // job.
         V5.d_2 coroutineScope = this.scope;
         P_2 target = this.viewModel;
         switch (this.branch) {
             case 0:
-                y_2.p(coroutineScope, null, new StoresLoadCoroutine(target, null), 3);
+                y_2.p(coroutineScope, null, (launched, continuation) -> new StoresLoadCoroutine(target).run((Continuation) continuation), 3);
                 return unit;
             case 1:
                 c0 formSelectionHolder = DealsScreenKt.dealNavigationState;
-                y_2.p(coroutineScope, null, new DealsLoadCoroutine(target, null), 3);
+                y_2.p(coroutineScope, null, (launched, continuation) -> new DealsLoadCoroutine(target).run((Continuation) continuation), 3);
                 return unit;
             case 2:
                 y_2.p(coroutineScope, null, new FormsRefreshJob(target, null), 3);
@@ -61,11 +63,11 @@ public final class LaunchEffectAction implements F5.a_2 {
                 y_2.p(coroutineScope, null, new FormsLoadJob(target, null), 3);
                 return unit;
             case 4:
-                y_2.p(coroutineScope, null, new SessionCloseJob(target, null), 3);
+                y_2.p(coroutineScope, null, (launched, continuation) -> SessionCloseJobKt.SessionCloseJob(target, (Continuation) continuation), 3);
                 return unit;
             case 5:
                 c0 formSelectionHolder3 = PaymentScreenState.currentStep;
-                y_2.p(coroutineScope, null, new LoadCardsJob(target, null), 3);
+                y_2.p(coroutineScope, null, (launched, continuation) -> new LoadCardsJob(target).run((Continuation) continuation), 3);
                 return unit;
             case 6:
                 // Cases 6, 7 and 8 all start the profile load; only case 8 logs first.

@@ -80,7 +80,7 @@ public final class PayStatusContent implements F5.f {
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
         O_2 empty = f0.k_2.a;
-        s5.l_2 err = s5.l_2.a;
+        kotlin.Unit err = s5.l_2.a;
         Object callback = this.callback;
         Object extra = this.extra;
         Object bottom = this.payload;
@@ -110,7 +110,7 @@ public final class PayStatusContent implements F5.f {
                 // A new d_2 is built and stored only when a check reports true or the slot still
                 // holds the empty marker. Otherwise the stored action is reused unchanged.
                 if (invalid || remembered == empty) {
-                    remembered = new d_2(1, scope, state);
+                    remembered = new LaunchEffectAction(1, scope, state);
                     composerImpl.h0(remembered);
                 }
                 F5.a_2 action = (F5.a_2) remembered;
@@ -139,7 +139,7 @@ public final class PayStatusContent implements F5.f {
                 Object remembered = composerImpl.N();
                 if (invalid || remembered == empty) {
                     // This mirrors tag 0 except for the d_2 kind: 3 here, 1 there.
-                    remembered = new d_2(3, scope, state);
+                    remembered = new LaunchEffectAction(3, scope, state);
                     composerImpl.h0(remembered);
                 }
                 F5.a_2 action = (F5.a_2) remembered;

@@ -30,7 +30,7 @@ public final class SelectItemAction implements F5.c_2 {
 
     @Override
     public final Object j(Object p) {
-        s5.l_2 unit = s5.l_2.a;
+        kotlin.Unit unit = s5.l_2.a;
         U_2 selected = this.selectedIndex;
         M0_2 list = this.items;
         switch (this.branch) {

@@ -12,7 +12,7 @@ open class RoundedCornerShape(
     val topEnd: CornerSize,
     val bottomEnd: CornerSize,
     val bottomStart: CornerSize,
-) : W.e_2, app.graphics.shape.CornerShape, corners.RoundedShape, shapes.CornerShape {
+) : W.e_2, app.graphics.shape.CornerShape, corners.RoundedShape, shapes.CornerShape, shapes.RoundedShape {
     override fun toString() = "RoundedCornerShape($topStart, $topEnd, $bottomEnd, $bottomStart)"
 }
 

@@ -1,7 +1,7 @@
 package app.deals.ui;
 
 import errors.Exceptions;
-import http.Protocol;
+import okhttp3.Protocol;
 import strings.StringUtil;
 
 import java.io.Closeable;

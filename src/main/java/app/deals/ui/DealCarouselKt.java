@@ -8,7 +8,7 @@ import app.countries.DimensionResources;
 import app.countries.PagerLayout;
 import app.countries.PagerStates;
 import app.ui.compose.ComposeContentLambda;
-import app.ui.compose.DealClickLambda;
+import app.ui.compose.ActionCallback;
 import app.ui.compose.DealFormLambda;
 import app.ui.compose.ListItemContent;
 
@@ -23,7 +23,7 @@ public abstract class DealCarouselKt {
     * Shows the deal photo in a clickable box, with the name and an optional title in a column
     * drawn over it. Clicking calls onDealClick through a remembered lambda.
     */
-   public static final void DealCarouselDetailContent(Deal deal, functions.ItemCallback onDealClick, runtime.Composer composer, int changed) {
+   public static final void DealCarouselDetailContent(Deal deal, kotlin.jvm.functions.Function1 onDealClick, androidx.compose.runtime.Composer composer, int changed) {
       intrinsics.Intrinsics.checkNotNullParameter(deal, "deal");
       intrinsics.Intrinsics.checkNotNullParameter(onDealClick, "onDealClick");
       runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
@@ -51,11 +51,11 @@ public abstract class DealCarouselKt {
          Object clickAction = composerImpl.rememberedValue();
          // EmptySlot means nothing has been remembered yet, as on the first composition.
          if(invalid != 0 || clickAction == runtime.EmptySlot.INSTANCE) {
-            clickAction = new DealClickLambda(onDealClick, 0, deal);
+            clickAction = new ActionCallback(onDealClick, 0, deal);
             composerImpl.updateRememberedValue(clickAction);
          }
 
-         functions.Action onClick = (functions.Action)clickAction;
+         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)clickAction;
          // Closes the replaceable group opened just before the remembered lambda.
          composerImpl.end(false);
          modifier.Modifier clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, onClick);
@@ -141,7 +141,7 @@ public abstract class DealCarouselKt {
       }
    }
 
-   public static final void DealCarouselPager(List deals, functions.ItemCallback onDealClick, runtime.Composer composer, int changed) {
+   public static final void DealCarouselPager(List deals, kotlin.jvm.functions.Function1 onDealClick, androidx.compose.runtime.Composer composer, int changed) {
       intrinsics.Intrinsics.checkNotNullParameter(deals, "deals");
       intrinsics.Intrinsics.checkNotNullParameter(onDealClick, "onDealClick");
       runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;

@@ -22,7 +22,7 @@ public abstract class DealsCategoriesListKt {
      * Emits one section per category: a title, a grid of that category's deals, and a divider. An
      * empty deals list emits only the outer column.
      */
-    public static final void DealsCategoriesList(List deals, F5.c_2 onDealClick, f0.l_2 composer, int changed) {
+    public static final void DealsCategoriesList(List deals, kotlin.jvm.functions.Function1 onDealClick, androidx.compose.runtime.Composer composer, int changed) {
         G5.l_2.e(deals, "deals");
         G5.l_2.e(onDealClick, "onDealClick");
         f0.p_2 composerImpl = (f0.p_2) composer;
@@ -33,7 +33,7 @@ public abstract class DealsCategoriesListKt {
         if ((((composerImpl.h(deals) ? 4 : 2) | changed | (composerImpl.h(onDealClick) ? 32 : 16)) & 0x13) == 18 && composerImpl.F()) {
             composerImpl.R();
         } else {
-            Iterable sortedWith = (Iterable) t5.k_2.H((List) deals, new O2.DealCategoryComparator());
+            Iterable sortedWith = (Iterable) t5.k_2.H((List) deals, new app.ui.compose.DealCategoryComparator());
             // Group the sorted deals by category, keeping their order.
             LinkedHashMap linkedHashMap = new LinkedHashMap<>();
             for (Object next : sortedWith) {
@@ -121,7 +121,7 @@ public abstract class DealsCategoriesListKt {
                 int size = categoryDeals.size();
                 R.D_2 contentPadding = androidx.compose.foundation.layout.b_2.a(U3.P_2.a(2131099763, composerImpl), 0.0F, 11);
                 U3.X2_2.a(size, androidx.compose.foundation.layout.c_2.a, gridState, 0.0F, contentPadding, centerVertically, null,
-                        n0.g_2.b(composerImpl, -255997482, new O2.CategoryDealsContent(onDealClick, categoryDeals)), composerImpl, 806879280, 408);
+                        n0.g_2.b(composerImpl, -255997482, new app.ui.compose.ListItemContent2(onDealClick, categoryDeals)), composerImpl, 806879280, 408);
                 A.r_2.R(composerImpl, false, true, false, false);
                 long dividerColor = c3.ThemeColors.background;
                 float dividerThickness = U3.P_2.a(2131100507, composerImpl);
@@ -137,7 +137,7 @@ public abstract class DealsCategoriesListKt {
         if (endRestartGroup != null) {
             // Captures the original changed value, not the bits computed above, so a repeated call
             // sees the caller's flags.
-            endRestartGroup.d = new O2.DealFormLambda(deals, onDealClick, changed, 1);
+            endRestartGroup.d = new app.ui.compose.DealFormLambda(deals, onDealClick, changed, 1);
         }
     }
 

@@ -90,7 +90,7 @@ public final class EncoderKind implements Configurator, Transform {
       config.registerEncoder(StageRecord.class, StageRecordEncoder.INSTANCE);
       config.registerEncoder(OutputRecord.class, OutputRecordEncoder.INSTANCE);
       config.registerEncoder(PersistentFormIndex.class, ObjectInfosEncoder.INSTANCE);
-      config.registerEncoder(CategoryRecord.class, CategoryEncoder.INSTANCE);
+      config.registerEncoder(CategoryRecord.class, CategoryEncoder.CONFIG);
       // DetectorOptionsEncoder, DetectorOptionsEncoder2 and DetectorOptionsEncoder3 are distinct
       // singletons bound to three different classes.
       config.registerEncoder(DetectorSettingsRecord.class, DetectorOptionsEncoder2.INSTANCE);
@@ -152,7 +152,7 @@ public final class EncoderKind implements Configurator, Transform {
       config.registerEncoder(app.core.PlatformRecord.class, PlatformRecordEncoder.INSTANCE);
       config.registerEncoder(NetworkRecord.class, NetworkRecordEncoder.INSTANCE);
       config.registerEncoder(PathParser.class, PathParserEncoder.INSTANCE);
-      config.registerEncoder(EventTypeRecord.class, EventTypeEncoder.INSTANCE);
+      config.registerEncoder(EventTypeRecord.class, EventTypeEncoder.CONFIG);
       // The qualified name pins this binding to app.common.ContextRecord.
       config.registerEncoder(app.common.ContextRecord.class, ContextRecordEncoder.INSTANCE);
       config.registerEncoder(NetworkUtils.class, NetworkUtilsEncoder.INSTANCE);

@@ -13,13 +13,13 @@ public abstract class FilterChipsKt {
             composerImpl.R();
         } else {
             // In dark theme the chips use y0.q_2.b, otherwise ThemeColors.background.
-            a0.q_2.c(O2.ComposableSingletons.title, null, n0.g_2.b(composerImpl, 1191695819, new O2.FilterButtonContent(onFilterClick, 0)), null,
+            a0.q_2.c(app.ui.compose.ComposableSingletons.lambda, null, n0.g_2.b(composerImpl, 1191695819, new app.ui.compose.FilterSectionContent(onFilterClick, 0)), null,
                     ThemeKt.isDarkTheme(composerImpl) ? y0.q_2.b : c3.ThemeColors.background, 0L, 0.0F, composerImpl, 390, 106);
         }
         f0.j0_2 endRestartGroup = composerImpl.w();
         if (endRestartGroup != null) {
             // Captures the original changed value for a repeated call.
-            endRestartGroup.d = new O2.CallbackRestartLambda(onFilterClick, changed, 0);
+            endRestartGroup.d = new app.ui.compose.ScreenContent(onFilterClick, changed, 0);
         }
     }
 }

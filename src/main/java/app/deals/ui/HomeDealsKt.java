@@ -13,7 +13,7 @@ public abstract class HomeDealsKt {
      * list is always emitted. The carousel and its title appear only when carrouselDeals is not
      * empty.
      */
-    public static final void HomeDeals(List deals, List carrouselDeals, F5.c_2 onDealClick, f0.l_2 composer, int changed) {
+    public static final void HomeDeals(List deals, List carrouselDeals, kotlin.jvm.functions.Function1 onDealClick, androidx.compose.runtime.Composer composer, int changed) {
         G5.l_2.e(deals, "deals");
         G5.l_2.e(carrouselDeals, "carrouselDeals");
         G5.l_2.e(onDealClick, "onDealClick");
@@ -92,10 +92,10 @@ public abstract class HomeDealsKt {
                 boolean onDealClickChanged = (dirty & 0x380) == 256;
                 Object rememberedValue = composerImpl2.N();
                 if (onDealClickChanged || rememberedValue == emptyValue) {
-                    rememberedValue = new O2.ForwardingHandler(onDealClick, 1);
+                    rememberedValue = new app.ui.compose.ForwardingHandler(onDealClick, 1);
                     composerImpl2.h0(rememberedValue);
                 }
-                F5.c_2 onCarouselDealClick = (F5.c_2) rememberedValue;
+                kotlin.jvm.functions.Function1 onCarouselDealClick = (kotlin.jvm.functions.Function1) rememberedValue;
                 composerImpl2.s(false);
                 // Moves carrouselDeals' bits into the first parameter's slot. Example: 32 >> 3 =
                 // 4, and 4 & 0xe = 4.
@@ -127,10 +127,10 @@ public abstract class HomeDealsKt {
             boolean listClickChanged = (dirty & 0x380) == 256;
             Object listRememberedValue = composerImpl2.N();
             if (listClickChanged || listRememberedValue == emptyValue) {
-                listRememberedValue = new O2.ForwardingHandler(onDealClick, 2);
+                listRememberedValue = new app.ui.compose.ForwardingHandler(onDealClick, 2);
                 composerImpl2.h0(listRememberedValue);
             }
-            F5.c_2 onCategoryDealClick = (F5.c_2) listRememberedValue;
+            kotlin.jvm.functions.Function1 onCategoryDealClick = (kotlin.jvm.functions.Function1) listRememberedValue;
             composerImpl2.s(false);
             // Passes deals' own bits unchanged as the first parameter's flags.
             DealsCategoriesListKt.DealsCategoriesList(deals, onCategoryDealClick, composerImpl2, dirty & 0xe);
@@ -140,7 +140,7 @@ public abstract class HomeDealsKt {
         f0.j0_2 endRestartGroup = composerImpl2.w();
         if (endRestartGroup != null) {
             // Captures the original changed value so a repeated call sees the caller's flags.
-            endRestartGroup.d = new O2.ContentDispatcher(deals, carrouselDeals, onDealClick, changed, 0);
+            endRestartGroup.d = new app.ui.compose.ContentDispatcher(deals, carrouselDeals, onDealClick, changed, 0);
         }
     }
 

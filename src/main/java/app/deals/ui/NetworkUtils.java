@@ -7,7 +7,7 @@ import executor.MainThreadExecutorHolder;
 import executor.PrimaryCache;
 import executor.SecondaryCache;
 import http.CacheControl;
-import http.Headers;
+import okhttp3.Headers;
 import internal.HeaderParsing;
 import intrinsics.Intrinsics;
 import result.Failure;

@@ -16,7 +16,7 @@ public abstract class TitledSection {
 
     public static ParserCache contentCache;
 
-    public static final void titledContent(final String title, final ClickAction onBackClick, Composer composer, final int i) {
+    public static final void titledContent(final String title, final F5.a_2 onBackClick, f0.l_2 composer, final int i) {
         Intrinsics.checkNotNullParameter(title, "title");
         ComposerImpl g = (ComposerImpl) composer;
         g.startRestartGroup(1731719293);

@@ -1,6 +1,6 @@
 package app.deals.ui;
 
-import http.TlsVersion;
+import okhttp3.TlsVersion;
 import kotlinsupport.Intrinsics;
 
 public abstract class TlsUtil {

@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
 public abstract class ViewOffsetKt {
     public static vector.ImageVector cachedIcon;
 
-    public static DealCard createCornerTreatment(int cornerFamily) {
+    public static com.google.android.material.shape.CornerTreatment createCornerTreatment(int cornerFamily) {
         // 1 selects a cut corner. 0 and every other value fall back to rounded.
         if (cornerFamily != 0) {
             return cornerFamily != 1 ? new shape.RoundedCornerTreatment() : new shape.CutCornerTreatment();

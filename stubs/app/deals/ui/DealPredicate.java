@@ -1,0 +1,5 @@
+// Stand-in for ML Kit logging proto record/encoder, under the name app.deals.ui.DealPredicate.
+package app.deals.ui;
+
+public final class DealPredicate {
+}
