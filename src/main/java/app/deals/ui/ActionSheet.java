@@ -12,7 +12,7 @@ import filters.FilterActions;
 import filters.FilterGroup;
 import filters.FilterGroupBase;
 import font.FontWeight;
-import forms.DismissAction;
+import app.form.ui.IndexedAction;
 import functions.ClickAction;
 import functions.Consumer;
 import graphics.BasicColors;
@@ -55,7 +55,7 @@ public abstract class ActionSheet {
      * Draws a title action that calls onDismiss above a scrollable column, with one section per
      * filter group.
      */
-    public static final void actionSheet(final FilterGroupBase groupBase, final ClickAction onDismiss, Composer composer, final int i) {
+    public static final void actionSheet(final FilterGroupBase groupBase, final kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         ComposerImpl g = (ComposerImpl) composer;
         g.startRestartGroup(760612535);
@@ -68,7 +68,7 @@ public abstract class ActionSheet {
         } else {
             // Each new list emitted by filterGroups recomposes this function, and the loop below
             // reads the latest value.
-            State filtersState = ComposerKt.collectAsState(groupBase.filterGroups, g);
+            State filtersState = ComposerKt.collectAsState(groupBase.items, g);
             VerticalArrangement arrangement = Arrangements.top;
             BaseModifier modifier = BaseModifier.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -115,10 +115,10 @@ public abstract class ActionSheet {
             boolean dismissChanged = (i2 & 112) == 32;
             Object cached = g.rememberedValue();
             if (dismissChanged || cached == Slots.empty) {
-                cached = new DismissAction(onDismiss, 1);
+                cached = new IndexedAction((F5.a_2) onDismiss, 1);
                 g.updateRememberedValue(cached);
             }
-            Consumer onActionClick = (Consumer) cached;
+            F5.c_2 onActionClick = (F5.c_2) cached;
             g.end(false);
             ClickableTexts.clickableText(actionText, modifier4, title, false, 0, 0, null, onActionClick, g, 0, 120);
             Modifier listModifier = Scrolling.scroll(LazyListHelper.applyFraction(androidx.compose.foundation.layout.b_2.g(
@@ -160,7 +160,7 @@ public abstract class ActionSheet {
                     cachedAction = new FilterActions(filterGroup, groupBase, filtersState, 1);
                     g.updateRememberedValue(cachedAction);
                 }
-                Consumer onFilterClick = (Consumer) cachedAction;
+                kotlin.jvm.functions.Function1 onFilterClick = (kotlin.jvm.functions.Function1) cachedAction;
                 g.end(false);
                 FilterUi.FilterGroupSection(filterGroup, onFilterClick, g, 0);
             }

@@ -59,7 +59,7 @@ public abstract class DealCard {
      * optional title/city row, description and link follow. Each optional field is skipped when
      * null or empty.
      */
-    public static final void DealCardContent(Deal deal, runtime.Composer composer, int changed) {
+    public static final void DealCardContent(Deal deal, androidx.compose.runtime.Composer composer, int changed) {
         intrinsics.Intrinsics.checkNotNullParameter(deal, "deal");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-111237058);
@@ -136,7 +136,7 @@ public abstract class DealCard {
             // Sized by the same dimension resource as the photo padding above. Changing one
             // without the other breaks the half-overlap.
             CardContainer.render(SizeKt.size(modifierCompanion, components.Dimensions.dimensionResource(2131099765, composerImpl)), cardShape, 0L, 0L, borderStroke,
-                    components.Dimensions.dimensionResource(2131099764, composerImpl), lambdas.ComposableLambdas.composableLambda(composerImpl, -420356362, new cards.DealImageLambda(1, deal)), composerImpl, 1572864, 12);
+                    components.Dimensions.dimensionResource(2131099764, composerImpl), lambdas.ComposableLambdas.composableLambda(composerImpl, -420356362, new app.screens.ContentLambda(1, deal)), composerImpl, 1572864, 12);
             shared.ComposeHelpers.endGroups(composerImpl, false, true, false, false);
 
             ui.Modifier detailsModifier = PaddingKt.paddingHorizontalVerticalDefault(fillMaxWidth, components.Dimensions.dimensionResource(2131100511, composerImpl), 0.0F, 2);
@@ -230,7 +230,7 @@ public abstract class DealCard {
             composerImpl.startReplaceableGroup(1377113861);
             String url = deal.getUrl();
             if (url != null && url.length() != 0) {
-                text.AnnotatedString linkText = components.LinkText.buildLink(deal.getUrl(), theme.AppColors.LINK, composerImpl, 0);
+                V0.e_2 linkText = app.countries.LinkTextKt.linkText(deal.getUrl(), theme.AppColors.LINK, composerImpl, 0);
                 text.TextStyle linkStyle = text.TextStyle.copy(typography.bodyLarge, 0L, null, 4, 16744447);
                 ui.Modifier linkModifier = PaddingKt.paddingHorizontalVertical(modifierCompanion, components.Dimensions.dimensionResource(2131100511, composerImpl),
                         components.Dimensions.dimensionResource(2131100511, composerImpl));
@@ -244,10 +244,10 @@ public abstract class DealCard {
                 // EMPTY means nothing has been remembered in this slot yet, as on first
                 // composition.
                 if (invalid || remembered == runtime.ComposerCompanion.EMPTY) {
-                    remembered = new deals.OpenUrlLambda(deal, 0, context);
+                    remembered = new app.ui.actions.ActionHandler(deal, 0, context);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                functions.Function1 onClick = (functions.Function1) remembered;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) remembered;
                 composerImpl.end(false);
                 links.ClickableTexts.clickableText(linkText, linkModifier, linkStyle, false, 0, 0, null, onClick, composerImpl, 0, 120);
             }
@@ -258,7 +258,7 @@ public abstract class DealCard {
         if (scope != null) {
             // Restarts with the original changed flags, so a restart recomputes dirty from the
             // same input.
-            scope.block = new callbacks.RestartLambda(changed, 1, deal);
+            scope.block = new app.navigation.DeferredActions(changed, 1, deal);
         }
     }
 

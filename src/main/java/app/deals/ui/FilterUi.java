@@ -6,10 +6,10 @@ import filters.FilterActions;
 import filters.FilterGroup;
 import filters.FilterHeader;
 import filters.FilterItem;
-import filters.HeaderClickAction;
+import filters.StateInvoker;
 import font.Weights;
 import app.ui.compose.DealFormLambda;
-import forms.ToggleAction;
+import app.ui.compose.ActionCallback;
 import functions.ClickAction;
 import functions.ComposableContent;
 import functions.Consumer;
@@ -60,7 +60,7 @@ public abstract class FilterUi {
     public static ParserCache defaultTheme;
 
     // Column with the header row, then one row and a divider per filter
-    public static final void FilterGroupSection(FilterGroup filterGroup, Consumer onGroupChanged, Composer composer, int i) {
+    public static final void FilterGroupSection(FilterGroup filterGroup, kotlin.jvm.functions.Function1 onGroupChanged, androidx.compose.runtime.Composer composer, int i) {
         Intrinsics.checkNotNullParameter(filterGroup, "filterGroup");
         Intrinsics.checkNotNullParameter(onGroupChanged, "onGroupChanged");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -113,13 +113,13 @@ public abstract class FilterUi {
                 rememberedValue = new ActionHandler(filterGroup, 1, onGroupChanged);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Consumer observer = (Consumer) rememberedValue;
+            kotlin.jvm.functions.Function1 observer = (kotlin.jvm.functions.Function1) rememberedValue;
             composerImpl.end(false);
             FilterHeaderRow(filterGroup.header, observer, composerImpl, 0);
             composerImpl.startReplaceableGroup(-268512958);
             // Each item gets its own replaceable group, keeping remembered callbacks aligned as
             // items are added or removed.
-            for (FilterItem filter : (List<FilterItem>) filterGroup.items) {
+            for (FilterItem filter : (List<FilterItem>) filterGroup.filters) {
                 composerImpl.startReplaceableGroup(-365705624);
                 // The item callback is keyed on the group, the item and the outer callback, since
                 // it captures all three.
@@ -129,7 +129,7 @@ public abstract class FilterUi {
                     rememberedValue2 = new FilterActions(filterGroup, onGroupChanged, filter, 0);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                Consumer observer2 = (Consumer) rememberedValue2;
+                kotlin.jvm.functions.Function1 observer2 = (kotlin.jvm.functions.Function1) rememberedValue2;
                 composerImpl.end(false);
                 FilterItemRow(filter, observer2, composerImpl, 0);
                 // A divider follows every item, including the last one.
@@ -148,7 +148,7 @@ public abstract class FilterUi {
         }
     }
 
-    public static final void FilterHeaderRow(FilterHeader filterHeader, Consumer onCheckChanged, Composer composer, int i) {
+    public static final void FilterHeaderRow(FilterHeader filterHeader, kotlin.jvm.functions.Function1 onCheckChanged, androidx.compose.runtime.Composer composer, int i) {
         Intrinsics.checkNotNullParameter(filterHeader, "filterHeader");
         Intrinsics.checkNotNullParameter(onCheckChanged, "onCheckChanged");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -163,7 +163,7 @@ public abstract class FilterUi {
             // The checked state is not keyed on filterHeader. initiallyChecked is read only when
             // the slot is still empty, on first composition.
             if (rememberedValue == empty) {
-                rememberedValue = ComposeRuntime.mutableStateOf(filterHeader.initiallyChecked, Marker.STRUCTURAL_EQUALITY);
+                rememberedValue = ComposeRuntime.mutableStateOf(filterHeader.visible, Marker.STRUCTURAL_EQUALITY);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             SnapshotState mutableState = (SnapshotState) rememberedValue;
@@ -179,10 +179,10 @@ public abstract class FilterUi {
             // Only onCheckChanged is a key here. mutableState is the same remembered object every
             // time, so it needs no key.
             if (z || rememberedValue2 == empty) {
-                rememberedValue2 = new HeaderClickAction(0, onCheckChanged, mutableState);
+                rememberedValue2 = new StateInvoker(0, onCheckChanged, mutableState);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            ClickAction onClick = (ClickAction) rememberedValue2;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue2;
             composerImpl.end(false);
             UiModifier clickable = androidx.compose.foundation.a_2.d(modifier, onClick);
             composerImpl.startReplaceableGroup(693286680);
@@ -214,7 +214,7 @@ public abstract class FilterUi {
             // This group wraps the conditional checkbox, so later slots keep their positions
             // whether the header is checkable or not.
             composerImpl.startReplaceableGroup(1133346101);
-            if (filterHeader.checkable) {
+            if (filterHeader.enabled) {
                 long toggleableIconColor = AppColors.checkboxColor;
                 CheckboxColorSet colors = CheckboxStyle.colors(ThemeState.isDarkTheme(composerImpl) ? Palette.DARK_MODE_COLOR : Palette.LIGHT_MODE_COLOR, toggleableIconColor, composerImpl, 28);
                 boolean value = (Boolean) checkedState.getValue();
@@ -225,7 +225,7 @@ public abstract class FilterUi {
                     rememberedValue3 = new ActionHandler(onCheckChanged, 2, checkedState);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
-                Consumer onCheckedChange = (Consumer) rememberedValue3;
+                kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedValue3;
                 composerImpl.end(false);
                 CheckboxUi.checkbox(value, onCheckedChange, null, false, null, colors, composerImpl, 0);
             }
@@ -236,10 +236,10 @@ public abstract class FilterUi {
             boolean changed = composerImpl.changedInstance(filterHeader);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (changed || rememberedValue4 == empty) {
-                rememberedValue4 = new ToggleAction(filterHeader, 1, checkedState);
+                rememberedValue4 = new ActionCallback(filterHeader, 1, checkedState);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            ClickAction effect = (ClickAction) rememberedValue4;
+            kotlin.jvm.functions.Function0 effect = (kotlin.jvm.functions.Function0) rememberedValue4;
             composerImpl.end(false);
             ComposeRuntime.sideEffect(effect, composerImpl);
             // These ends close, innermost first, the groups and node opened for the row. Their
@@ -255,7 +255,7 @@ public abstract class FilterUi {
         }
     }
 
-    public static final void FilterItemRow(FilterItem filter, Consumer onCheckChanged, Composer composer, int i) {
+    public static final void FilterItemRow(FilterItem filter, kotlin.jvm.functions.Function1 onCheckChanged, androidx.compose.runtime.Composer composer, int i) {
         Intrinsics.checkNotNullParameter(filter, "filter");
         Intrinsics.checkNotNullParameter(onCheckChanged, "onCheckChanged");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -280,10 +280,10 @@ public abstract class FilterUi {
             Object rememberedValue = composerImpl.rememberedValue();
             Marker empty = Composers.EMPTY;
             if (z || rememberedValue == empty) {
-                rememberedValue = new ToggleAction(onCheckChanged, 2, filter);
+                rememberedValue = new ActionCallback(onCheckChanged, 2, filter);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ClickAction onClick = (ClickAction) rememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composerImpl.end(false);
             UiModifier clickable = androidx.compose.foundation.a_2.d(modifier, onClick);
             composerImpl.startReplaceableGroup(693286680);
@@ -334,7 +334,7 @@ public abstract class FilterUi {
             CheckboxColorSet colors = CheckboxStyle.colors(ThemeState.isDarkTheme(composerImpl) ? Palette.DARK_MODE_COLOR : Palette.LIGHT_MODE_COLOR, toggleableIconColor, composerImpl, 28);
             // The checked value is read from the filter on every composition, not remembered as
             // the header's is.
-            boolean value = filter.isChecked();
+            boolean value = filter.isSelected();
             composerImpl.startReplaceableGroup(-217273313);
             boolean z2 = (i2 == 32) | (i3 == 4);
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -342,15 +342,15 @@ public abstract class FilterUi {
                 rememberedValue2 = new ActionHandler(filter, 3, onCheckChanged);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            Consumer onCheckedChange = (Consumer) rememberedValue2;
+            kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedValue2;
             composerImpl.end(false);
             CheckboxUi.checkbox(value, onCheckedChange, null, false, null, colors, composerImpl, 0);
-            String label = filter.getLabel();
+            String label = filter.label();
             TextAppearance style = AppTypography.typography.body;
             TextUi.text(label, androidx.compose.foundation.layout.b_2.h(emptyModifier, Dimens.dimension(2131100513, composerImpl), 0.0f, 0.0f, 0.0f, 14),
                     0L, 0L, null, 0L, new TextAlignment(4), 0L, 0, false, 0, null, style, composerImpl, 0, 0, 32252);
             LazyListHelper.endGroups(composerImpl, false, true, false, false);
-            ComposableContent content = filter.getContent();
+            F5.e_2 content = filter.content();
             composerImpl.startReplaceableGroup(563237960);
             // Optional trailing content, composed after the inner row is closed. It is passed 0 as
             // its own change flags.

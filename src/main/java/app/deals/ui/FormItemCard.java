@@ -46,7 +46,7 @@ public abstract class FormItemCard {
      * Draws a row holding a weighted card and a "go to" icon button, with a divider below it
      * inside a column.
      */
-    public static final void formItemCard(final Form form, final User user, final Consumer onItemClick, Composer composer, final int i) {
+    public static final void formItemCard(final Form form, final User user, final kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(form, "form");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         ComposerImpl g = (ComposerImpl) composer;
@@ -114,10 +114,10 @@ public abstract class FormItemCard {
             if (cardInvalid || cardAction == Slots.empty) {
                 // Tags 0 and 1 give the card and icon separate actions, though both capture the
                 // same onItemClick and form.
-                cardAction = new FormSubmitAction(onItemClick, form, 0);
+                cardAction = new FormSubmitAction((F5.c_2) onItemClick, form, 0);
                 g.updateRememberedValue(cardAction);
             }
-            ClickAction onCardClick = (ClickAction) cardAction;
+            F5.a_2 onCardClick = (F5.a_2) cardAction;
             g.end(false);
             Cards.card(androidx.compose.foundation.a_2.d(cardModifier, onCardClick),
                     ComposableLambdas.composableLambda(g, 852976127, new FormDetailsContent(form, user)), g, 48);
@@ -128,10 +128,10 @@ public abstract class FormItemCard {
             boolean iconInvalid = onItemClickBits == 256 | g.changedInstance(form);
             Object iconAction = g.rememberedValue();
             if (iconInvalid || iconAction == Slots.empty) {
-                iconAction = new FormSubmitAction(onItemClick, form, 1);
+                iconAction = new FormSubmitAction((F5.c_2) onItemClick, form, 1);
                 g.updateRememberedValue(iconAction);
             }
-            ClickAction onIconClick = (ClickAction) iconAction;
+            F5.a_2 onIconClick = (F5.a_2) iconAction;
             g.end(false);
             IconButtons.iconButton(color, "go to", tint, end, onIconClick, g, 432);
             // Closes the row before the divider, so the divider sits below the row inside the

@@ -11,20 +11,20 @@ public abstract class FormLineContent {
      * Wraps the line in a padded card. Recomposition is skipped only when formLine is unchanged
      * and not forced, that is, when the low two bits equal 2.
      */
-    public static final void FormLineContent(FormLine formLine, runtime.Composer composer, int changed) {
+    public static final void FormLineContent(FormLine formLine, androidx.compose.runtime.Composer composer, int changed) {
         intrinsics.Intrinsics.checkNotNullParameter(formLine, "formLine");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-710753202);
         if ((((composerImpl.changed(formLine) ? 4 : 2) | changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            components.SectionCard.card(PaddingKt.padding(ui.ModifierCompanion.INSTANCE, components.Dimensions.dimensionResource(2131100513, composerImpl)),
-                    lambdas.ComposableLambdas.composableLambda(composerImpl, 821373678, new forms.FormLineLambda(formLine)), composerImpl, 48);
+            app.countries.Cards.card(PaddingKt.padding(ui.ModifierCompanion.INSTANCE, components.Dimensions.dimensionResource(2131100513, composerImpl)),
+                    lambdas.ComposableLambdas.composableLambda(composerImpl, 821373678, new app.formpdf.FormLineRow(formLine)), composerImpl, 48);
         }
         runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts with the original changed flags and the same formLine.
-            scope.block = new callbacks.RestartLambda(changed, 4, formLine);
+            scope.block = new app.navigation.DeferredActions(changed, 4, formLine);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.deals.ui;
 
-import app.countries.PaymentScreenState;
+import app.countries.ResourceValues;
 import app.formpdf.ValueRow;
 import font.FontWeight;
 import helpers.ComposeHelpers;
@@ -46,7 +46,7 @@ public abstract class SummaryKt {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a,
-                    PaymentScreenState.dimension(2131100511, composerImpl), 0.0F, 2), 0.0F, 0.0F, 0.0F, PaymentScreenState.dimension(2131100513, composerImpl), 7);
+                    ResourceValues.dimension(2131100511, composerImpl), 0.0F, 2), 0.0F, 0.0F, 0.0F, ResourceValues.dimension(2131100513, composerImpl), 7);
 
             // SpaceBetween keeps the title at the start of the row and the total at the end.
             HorizontalArrangement arrangement = Arrangement.SpaceBetween;
