@@ -2,10 +2,9 @@
 package T3;
 
 import androidx.compose.material.icons.IconsKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class L1_2 {
     private L1_2() { }
 
-    public static ImageVector b() { return IconsKt.materialIcon("Filled.Error"); }
+    public static C0.g_2 b() { return (C0.g_2) IconsKt.materialIcon("Filled.Error"); }
 }

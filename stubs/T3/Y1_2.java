@@ -2,10 +2,9 @@
 package T3;
 
 import androidx.compose.material.icons.IconsKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class Y1_2 {
     private Y1_2() { }
 
-    public static ImageVector a() { return IconsKt.materialIcon("Filled.Warning"); }
+    public static C0.g_2 a() { return (C0.g_2) IconsKt.materialIcon("Filled.Warning"); }
 }

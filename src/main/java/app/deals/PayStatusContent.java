@@ -9,7 +9,7 @@ import L0.b0;
 
 import O0.S_2;
 
-import Q2.C_2;
+import filters.FilterGroupBase;
 
 import R.r_2;
 import R.s_2;
@@ -19,14 +19,14 @@ import T3.L1_2;
 import T3.N1_2;
 import T3.S1_2;
 import T3.Y1_2;
-import T3.n2_2;
+import app.deals.ui.ActionSheet;
 import T3.s2_2;
 import T3.u_2;
 
 import U2.T_2;
 
 import U3.V2_2;
-import U3.o3_2;
+import app.countries.PaymentResultKt;
 
 import a0.K0_2;
 import a0.P_2;
@@ -115,7 +115,7 @@ public final class PayStatusContent implements F5.f {
                 }
                 F5.a_2 action = (F5.a_2) remembered;
                 composerImpl.s(false);
-                n2_2.a((n_2) bottom, action, composerImpl, 0);
+                ActionSheet.actionSheet((FilterGroupBase) bottom, action, composerImpl, 0);
                 return err;
             }
             case 1: {
@@ -144,7 +144,7 @@ public final class PayStatusContent implements F5.f {
                 }
                 F5.a_2 action = (F5.a_2) remembered;
                 composerImpl.s(false);
-                n2_2.a((C_2) bottom, action, composerImpl, 0);
+                ActionSheet.actionSheet((FilterGroupBase) bottom, action, composerImpl, 0);
                 return err;
             }
             case 2: {
@@ -163,7 +163,7 @@ public final class PayStatusContent implements F5.f {
                 // Both content blocks close over the same controller. The items block also reads
                 // the list held in extra.
                 n0.b_2 itemsContent = n0.g_2.b(composer, 1001247452, new T_2((List) extra, 1, controller));
-                n0.b_2 controllerContent = n0.g_2.b(composer, 27299300, new K2.l_2(controller, 3));
+                n0.b_2 controllerContent = n0.g_2.b(composer, 27299300, new app.navigation.NavGraphLambda((navigation.NavController) controller, 3));
                 h1_2.a(null, (j1) bottom, null, itemsContent, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, controllerContent, composer, 3072, 131061);
                 return err;
             }
@@ -262,7 +262,7 @@ public final class PayStatusContent implements F5.f {
                 s0.m_2 fillWidth = c_2.a;
                 s0.m_2 cardSizeModifier = fillWidth.b(cardSize);
                 GatewayURLPayStatus status = (GatewayURLPayStatus) bottom;
-                long statusColor = o3_2.c(status, composerImpl);
+                long statusColor = PaymentResultKt.statusColor(status, (runtime.UiComposerImpl) composerImpl);
                 z3.i cardShape = new z3.i(12);
                 // The card background is the status color at 0.12 alpha inside a 12-unit rounded
                 // shape. The same status color, at full strength, draws the ring and the icon.
@@ -314,7 +314,7 @@ public final class PayStatusContent implements F5.f {
                 }
                 A.r_2.Q(0, circleContent, new v0_2(composerImpl), composerImpl, 2058660585);
                 s0.m_2 ringBase = androidx.compose.foundation.a_2.a(c_2.c, y0.q_2.h, rectangle);
-                long ringColor = o3_2.c(status, composerImpl);
+                long ringColor = PaymentResultKt.statusColor(status, (runtime.UiComposerImpl) composerImpl);
                 y0.J_2 ringBrush = new y0.J_2(ringColor);
                 s0.m_2 ringModifier = ringBase.b(new BorderModifierNodeElement(2, ringBrush, circle));
                 composerImpl.W(733328855);
@@ -339,7 +339,7 @@ public final class PayStatusContent implements F5.f {
                 // and 4 always share one branch, and any value other than 1–4 falls to the default
                 // branches. A status that moves to another index changes all three choices
                 // together.
-                int statusIndex = X2.D_2.$SwitchMap$com$dratatec$smarttax$data$GatewayURLPayStatus[status.ordinal()];
+                int statusIndex = app.payment.GatewayStatusMapping.$SwitchMap$com$dratatec$smarttax$data$GatewayURLPayStatus[status.ordinal()];
 
                 // status icon; built icons are cached in their holder fields
                 C0.g_2 icon;
@@ -422,7 +422,7 @@ public final class PayStatusContent implements F5.f {
                     s2_2.a = icon;
                     break;
                 }
-                long iconColor = o3_2.c(status, composerImpl);
+                long iconColor = PaymentResultKt.statusColor(status, (runtime.UiComposerImpl) composerImpl);
                 K0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 90), iconColor, composerImpl, 432, 0);
                 // These three R calls match, one each, the card, circle and ring boxes opened
                 // since the inner column. The text column that follows therefore sits beside the
@@ -519,7 +519,7 @@ public final class PayStatusContent implements F5.f {
                 // Only SUCCESS calls o3_2.a, passing the callback string and the raw message,
                 // which may still be null here.
                 if (status == GatewayURLPayStatus.SUCCESS) {
-                    o3_2.a((String) callback, message, composerImpl, 0);
+                    PaymentResultKt.PaymentNotice((String) callback, message, composerImpl, 0);
                 }
 
                 // These four calls match the text column, the inner column, the background box and

@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.countries.DimensionResources;
-import app.countries.PagerLayout;
+import app.countries.CardPagerKt;
 import app.countries.PagerStates;
 import app.ui.compose.ComposeContentLambda;
 import app.ui.compose.ActionCallback;
@@ -178,7 +178,7 @@ public abstract class DealCarouselKt {
       if((dirty & 19) == 18 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         PagerLayout.pager(PagerStates.rememberPagerState(1, composerImpl), deals.size(), graphics.Colors.WHITE, theme.AppColors.ACCENT, DimensionResources.dimensionResource(2131100540, composerImpl), composables.ComposableLambdas.composableLambda(composerImpl, -1615558294, new ListItemContent(0, onDealClick, deals)), composerImpl, 200064);
+         CardPagerKt.CardPager(PagerStates.rememberPagerState(1, composerImpl), deals.size(), graphics.Colors.WHITE, theme.AppColors.ACCENT, DimensionResources.dimensionResource(2131100540, composerImpl), 0.0F, composables.ComposableLambdas.composableLambda(composerImpl, -1615558294, new ListItemContent(0, onDealClick, deals)), composerImpl, 200064);
       }
 
       runtime.RecomposeScope scope = composerImpl.endRestartGroup();
