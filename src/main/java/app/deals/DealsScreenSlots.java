@@ -8,7 +8,7 @@ import L0.b0;
 import R.C_2;
 import R.s_2;
 
-import app.common.ClickRelay;
+import app.ui.compose.ActionDelegate;
 
 import app.countries.CountryScreensKt;
 import app.countries.LoadingKt;
@@ -260,7 +260,7 @@ public final class DealsScreenSlots implements F5.f {
                                 F5.a_2 clickAction2 = (F5.a_2) remembered;
                                 composerImpl.s(false);
                                 TitledSection.titledContent(name, clickAction2, composerImpl, 48);
-                                DealCard.DealDetails((Deal) ((List) deals.getValue()).get(((Number) selectedIndex.getValue()).intValue()), composerImpl, 0);
+                                DealCard.DealCardContent((Deal) ((List) deals.getValue()).get(((Number) selectedIndex.getValue()).intValue()), composerImpl, 0);
                             }
                             composerImpl.s(false);
                             composerImpl.s(false);
@@ -341,7 +341,7 @@ public final class DealsScreenSlots implements F5.f {
                             }
                             F5.a_2 clickAction5 = (F5.a_2) remembered2;
                             composerImpl.s(false);
-                            RecoverPassDialogs.RecoverPasswordDialog(sessionViewModel, clickAction4, clickAction5, composerImpl, 0);
+                            RecoverPassDialogs.recoverPassDialog(sessionViewModel, (functions.ClickAction) clickAction4, (functions.ClickAction) clickAction5, composerImpl, 0);
                             composerImpl.s(false);
                         } else {
                             Object currentScreen2 = screenState.getValue();
@@ -489,10 +489,10 @@ public final class DealsScreenSlots implements F5.f {
                         Object remembered = composerImpl.N();
                         O_2 resultDispatcher = f0.k_2.a;
                         if (changed || remembered == resultDispatcher) {
-                            remembered = new ClickRelay(sourceAction, 19);
+                            remembered = new ActionDelegate(sourceAction, 19);
                             composerImpl.h0(remembered);
                         }
-                        F5.a_2 clickAction10 = (F5.a_2) remembered;
+                        kotlin.jvm.functions.Function0 clickAction10 = (kotlin.jvm.functions.Function0) remembered;
                         composerImpl.s(false);
                         composerImpl.W(554539514);
                         V5.d_2 viewModel = this.viewModel;

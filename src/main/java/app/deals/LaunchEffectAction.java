@@ -29,7 +29,7 @@ import f0.c0;
  * Each branch starts one job in scope for viewModel, either through y_2.p or launchProfileLoad.
  * Every branch returns s5.l_2.a.
  */
-public final class LaunchEffectAction implements F5.a_2 {
+public final class LaunchEffectAction implements functions.ClickAction {
     public final int branch;
     public final V5.d_2 scope;
     public final P_2 viewModel;

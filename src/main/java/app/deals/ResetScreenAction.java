@@ -1,6 +1,6 @@
 package app.deals;
 
-import app.form.ui.FormScreenState;
+import app.form.ui.FormNavigationState;
 import app.form.ui.FormsScreenKt;
 
 import app.login.LoginScreenMode;
@@ -47,10 +47,10 @@ public final class ResetScreenAction implements F5.a_2 {
                 return s5.l_2.a;
             case 3:
                 Log.d("FormsScreen", "FormsScreen: BackHandler");
-                FormsScreenKt.formNavigationState.setValue(FormScreenState.FORM_NAVIGATION_LIST);
+                FormsScreenKt.formNavigationState.setValue(FormNavigationState.FORM_NAVIGATION_LIST);
                 return s5.l_2.a;
             case 4:
-                FormsScreenKt.formNavigationState.setValue(FormScreenState.FORM_NAVIGATION_LIST);
+                FormsScreenKt.formNavigationState.setValue(FormNavigationState.FORM_NAVIGATION_LIST);
                 return s5.l_2.a;
             case 5:
                 // The content is set before the sheet is made visible, so both change in one call.
