@@ -4,10 +4,13 @@ import androidx.lifecycle.N_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import account.ProfileViewModel;
 import app.deals.DealListViewModel;
 import app.form.ui.FormsViewModel;
 import app.login.RegisterViewModel;
 import app.login.SessionViewModel;
+import app.stores.StoresViewModel;
+import app.upload.ScanViewModel;
 import ui.forms.FormViewModel;
 
 import java.util.HashMap;
@@ -40,6 +43,9 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         MAKERS.put(FormsViewModel.class, (app, state) -> new FormsViewModel(new N_2(state), app.smartTaxRepoProvider.get(), app.datastoreProvider.get()));
         MAKERS.put(DealListViewModel.class, (app, state) -> new DealListViewModel(app.smartTaxRepoProvider.get()));
         MAKERS.put(FormViewModel.class, (app, state) -> new FormViewModel(app.smartTaxRepoProvider.get()));
+        MAKERS.put(StoresViewModel.class, (app, state) -> new StoresViewModel(app.smartTaxRepoProvider.get(), app.datastoreProvider.get()));
+        MAKERS.put(ScanViewModel.class, (app, state) -> new ScanViewModel(app.smartTaxRepoProvider.get()));
+        MAKERS.put(ProfileViewModel.class, (app, state) -> new ProfileViewModel(app.smartTaxRepoProvider.get(), app.datastoreProvider.get()));
     }
 
     /** The view models this component makes (none takes assisted arguments). */
