@@ -79,10 +79,10 @@ public final class DealsScreenSlots implements F5.f {
     public final V5.d_2 viewModel;
     public final P_2 navigator;
     /**
-     * Declared as StateViewModel but cast to DealListViewModel, RegisterViewModel or
+     * Declared as ViewModel but cast to DealListViewModel, RegisterViewModel or
      * StoresViewModel, depending on variant.
      */
-    public final StateViewModel model;
+    public final androidx.lifecycle.ViewModel model;
     /**
      * The field names fit variant 0 only. In variant 1 this holds the current AuthScreen, and in
      * variant 2 a Number passed to StoresMap.

@@ -1,7 +1,5 @@
 package app.deals;
 
-import app.form.ui.FormsLoadJob;
-import app.form.ui.FormsRefreshJob;
 import app.form.ui.FormsScreenKt;
 
 import Q5.y_2;
@@ -56,11 +54,11 @@ public final class LaunchEffectAction implements functions.ClickAction {
                 y_2.p(coroutineScope, null, (launched, continuation) -> new DealsLoadCoroutine(target).run((Continuation) continuation), 3);
                 return unit;
             case 2:
-                y_2.p(coroutineScope, null, new FormsRefreshJob(target, null), 3);
+                y_2.p(coroutineScope, null, new RefreshStoresTask(target, null), 3);
                 return unit;
             case 3:
                 c0 formSelectionHolder2 = FormsScreenKt.formNavigationState;
-                y_2.p(coroutineScope, null, new FormsLoadJob(target, null), 3);
+                y_2.p(coroutineScope, null, new ObserveStoresTask(target, null), 3);
                 return unit;
             case 4:
                 y_2.p(coroutineScope, null, (launched, continuation) -> SessionCloseJobKt.SessionCloseJob(target, (Continuation) continuation), 3);

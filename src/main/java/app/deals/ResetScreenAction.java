@@ -3,8 +3,8 @@ package app.deals;
 import app.form.ui.FormNavigationState;
 import app.form.ui.FormsScreenKt;
 
-import app.login.LoginScreenMode;
-import app.login.LoginStatus;
+import app.login.AuthScreen;
+import app.login.CountrySheetMode;
 
 import app.main.MainScreenKt;
 
@@ -70,7 +70,7 @@ public final class ResetScreenAction implements F5.a_2 {
                 Log.d("ImagesScreen", "ImagesScreen: onCancelClicked");
                 return s5.l_2.a;
             case 11:
-                return q_2.K(LoginScreenMode.RECOVER_PASSWOR, O_2.E);
+                return q_2.K(AuthScreen.RECOVER_PASSWOR, O_2.E);
             case 12:
                 return q_2.K(Boolean.FALSE, O_2.E);
             case 13:
@@ -78,7 +78,7 @@ public final class ResetScreenAction implements F5.a_2 {
             case 14:
                 return q_2.K("", O_2.E);
             case 15:
-                return q_2.K(LoginStatus.NONE, O_2.E);
+                return q_2.K(CountrySheetMode.NONE, O_2.E);
             case 16:
                 return q_2.K("", O_2.E);
             case 17:
