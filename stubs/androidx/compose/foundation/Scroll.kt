@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.AliasedModifier
 import androidx.compose.ui.Modifier
 
-class ScrollState(initial: Int) : O.F0_2 {
+class ScrollState(initial: Int) : O.F0_2, app.util.Iban {
     private val offset = mutableStateOf(initial)
 
     val value: Int get() = offset.value

@@ -27,7 +27,7 @@ public final class ActionLambda implements F5.e_2 {
                 HeaderComposables.showTitle(tag, composer, f0.q_2.V(changedFlags));
                  break;
             default: {
-                RegisterManuallyKt.CountryFlag(tag, composer, f0.q_2.V(changedFlags));
+                RegisterManuallyKt.CountryFlag(tag, (runtime.Composer) composer, f0.q_2.V(changedFlags));
             }
         }
         return s5.l_2.a;

@@ -109,7 +109,7 @@ public final class AuthIcons implements ComposableContent {
                         c.close();
                         ImageVectorBuilder.addPath(personBuilder, c.nodes, 0, fillColor);
                         cachedPersonIcon = personBuilder.build();
-                        ActionSheet.contentCache = cachedPersonIcon;
+                        ActionSheet.contentCache = (vector.ParserCache) cachedPersonIcon;
                     }
                     LegalComposablesKt.PainterWithLabel(cachedPersonIcon, "personIcon", composer, 48);
                 } else {

@@ -26,7 +26,7 @@ public final class RegisterScreenContent implements F5.e_2 {
         f0.l_2 composer = (f0.l_2) obj;
         // Forwards the view model and the five callbacks in constructor order, with f0.q_2.V(1) as
         // a fixed value. obj2 is not read, and s5.l_2.a is returned.
-        RegisterManuallyKt.RegisterManuallyScreen(this.$viewModel, (ClickAction) this.$onBack, (ClickAction) this.$onNext, (ClickAction) this.$onPickCountry, (ClickAction) this.$onSubmit, (ClickAction) this.$onPickDate, composer, f0.q_2.V(1));
+        RegisterManuallyKt.RegisterManuallyScreen(this.$viewModel, (ClickAction) this.$onBack, (ClickAction) this.$onNext, (ClickAction) this.$onPickCountry, (ClickAction) this.$onSubmit, (ClickAction) this.$onPickDate, (runtime.Composer) composer, f0.q_2.V(1));
         return s5.l_2.a;
     }
 }

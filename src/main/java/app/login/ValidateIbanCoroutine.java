@@ -47,7 +47,6 @@ import app.deals.ui.DealClip;
 import app.deals.ui.DealModifiers;
 import app.deals.ui.LazyItemList;
 
-import app.flow.FlowAction;
 
 import app.functions.ClickAction;
 import app.functions.ComposableContent;
@@ -71,9 +70,10 @@ import app.material.TextField;
 import app.material.TextFieldColors;
 import app.material.TextFieldDefaults;
 
-import app.model.Country;
+import com.dratatec.smarttax.R;
+import com.dratatec.smarttax.data.Country;
 
-import app.screens.StepModel;
+import app.payment.StateFlagSetter;
 
 import app.theme.ColorTokens;
 import app.theme.ThemeHolder;
@@ -85,7 +85,7 @@ import app.ui.modifier.AlignmentPair;
 import app.ui.modifier.HorizontalAlignment;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
-import app.ui.text.Markup;
+import app.dialog.DialogKt;
 import app.ui.text.TextFieldSlots;
 
 import app.util.Iban;
@@ -368,7 +368,7 @@ public final class ValidateIbanCoroutine implements ComposableContent {
                     TextComponents.text(subtitle, subtitleModifier, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false,
                             0, null, subtitleStyle, impl, 48, 0, 32252);
                     // Markup in the description string is parsed into styled spans before display.
-                    AnnotatedString description = Markup.parse(Strings.get(2131755121, impl), impl);
+                    AnnotatedString description = DialogKt.parseBoldMarkdown(Strings.get(2131755121, impl), impl);
                     float rowTopPadding = 10;
                     float sidePadding = 25;
                     TextComponents.annotatedText(description, PaddingModifiers.paddingEdges(base, sidePadding,
@@ -528,7 +528,7 @@ public final class ValidateIbanCoroutine implements ComposableContent {
                     TextStyle subtitleStyle = TextStyle.copy(typography.bodyStyle, 0L, weight, 0, 16777211);
                     TextComponents.text(subtitle, subtitleModifier, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false,
                             0, null, subtitleStyle, impl, 48, 0, 32252);
-                    AnnotatedString description = Markup.parse(Strings.get(2131755146, impl), impl);
+                    AnnotatedString description = DialogKt.parseBoldMarkdown(Strings.get(2131755146, impl), impl);
                     float rowTopPadding = 10;
                     float sidePadding = 25;
                     // The description here also receives headingStyle as a style argument, which
@@ -564,13 +564,13 @@ public final class ValidateIbanCoroutine implements ComposableContent {
                     Modifier buttonModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(fill,
                             0.0F, 0.0F, 0.0F, Dimens.get(2131099846, impl), 7), Dimens.get(2131099731, impl), 0.0F, 2);
                     impl.startReplaceableGroup(406433624);
-                    StepModel model = (StepModel) secondValue;
+                    StateFlagSetter model = (StateFlagSetter) secondValue;
                     boolean changed = impl.changedInstance(model);
                     Object remembered = impl.rememberedValue();
-                    // The FlowAction is rebuilt only when the StepModel instance changes or on
+                    // The wrapper is rebuilt only when the close action instance changes or on
                     // first composition, and is otherwise reused.
                     if (changed || remembered == empty) {
-                        remembered = new FlowAction(10, model);
+                        remembered = new ActionWrapper(model, 10);
                         impl.updateRememberedValue(remembered);
                     }
                     ClickAction onClick = (ClickAction) remembered;
@@ -629,7 +629,7 @@ public final class ValidateIbanCoroutine implements ComposableContent {
                     // The value handler is rebuilt only when the change consumer instance differs
                     // or on first composition.
                     if (changed || remembered == empty) {
-                        remembered = new ActionHandler(onValueChange, 8);
+                        remembered = onValueChange;
                         impl.updateRememberedValue(remembered);
                     }
                     Consumer valueHandler = (Consumer) remembered;

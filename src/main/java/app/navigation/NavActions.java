@@ -1,11 +1,11 @@
 package app.navigation;
 
 import app.deals.DealListViewModel;
-import delegates.FormsDelegate;
 import app.form.ui.FormsViewModel;
 import app.upload.ImageUploader;
 import app.payment.StateFlagSetter;
 import app.wizard.SaveDontShowWizard;
+import ui.forms.FormViewModel;
 import wizard.WizardViewModel;
 
 import android.content.res.Configuration;
@@ -64,7 +64,7 @@ public final class NavActions implements F5.a_2 {
                 return Integer.valueOf(h * config.densityDpi / 160);
 
             case 5:
-                FormsDelegate vm = (FormsDelegate) callback;
+                FormViewModel vm = (FormViewModel) callback;
                 vm.refresh();
                 return s5.l_2.a;
 
@@ -95,7 +95,7 @@ public final class NavActions implements F5.a_2 {
             default:
                 // Type 10 and every unknown type both run the setter.
                 StateFlagSetter setter = (StateFlagSetter) callback;
-                setter.run();
+                setter.b();
                 return s5.l_2.a;
         }
     }

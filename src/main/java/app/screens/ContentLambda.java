@@ -18,7 +18,6 @@ import T3.t_2;
 
 import U3.P_2;
 import U3.S_2;
-import U3.p2;
 
 import a0.K0_2;
 import a0.l2_2;
@@ -29,6 +28,7 @@ import android.graphics.Bitmap;
 import app.callbacks.CallbackLambda;
 import filters.FilterCountry;
 import filters.FilterStatus;
+import app.countries.RegisterManuallyKt;
 import app.navigation.LoginScreenBuilder;
 import app.theme.ColorKt;
 import app.theme.TypeKt;
@@ -298,7 +298,7 @@ public final class ContentLambda implements F5.e_2 {
             }
             case 2: {
                 if ((3 & ((Number) p1).intValue()) != 2 || !((ComposerImpl) p0).F()) {
-                    p2.b(((FilterCountry) data).country, (Composer) p0, 0);
+                    RegisterManuallyKt.CountryFlag(((FilterCountry) data).country, (runtime.Composer) p0, 0);
                     break;
                 } else {
                     ((ComposerImpl) p0).R();
