@@ -1,6 +1,7 @@
 package account
 
 import androidx.lifecycle.viewModelScope
+import com.dratatec.smarttax.api.LoginRequest
 import app.ui.state.StateViewModel
 import com.dratatec.smarttax.data.Country
 import com.dratatec.smarttax.data.DatastoreRepo
@@ -32,8 +33,9 @@ class ProfileViewModel(
     @JvmField
     val currentUser: StateFlow<User?> = userFlow
 
+    /** Every country, for the residence picker (filled once loaded). */
     @JvmField
-    val countries = MutableStateFlow<List<Country>>(emptyList())
+    val countries = ArrayList<Country>()
 
     /** The EU countries whose name is the one typed in the country search. */
     @JvmField
@@ -46,6 +48,10 @@ class ProfileViewModel(
     @JvmField
     val searchValue: StateFlow<String> = countryPassportInput
 
+    /** The sign-in e-mail and password as the profile's fields edit them. */
+    @JvmField
+    val profile = MutableStateFlow(repo.user?.let { LoginRequest(it.email, "") })
+
     /** The path of the profile image the user picked ("" while there is none). */
     @JvmField
     val profileImage = MutableStateFlow("")
@@ -53,7 +59,7 @@ class ProfileViewModel(
     init {
         viewModelScope.launch {
             when (val result = repo.getCountries(Locale.getDefault().language)) {
-                is ResponseState.Success -> countries.value = result.item
+                is ResponseState.Success -> countries.addAll(result.item)
                 is ResponseState.ErrorRes -> uiState.postValue(UIState.ErrorRes(result.error, result.errorType))
                 is ResponseState.ErrorSt -> uiState.postValue(UIState.ErrorSt(result.error, result.errorType))
                 ResponseState.Idle -> {}
