@@ -2,6 +2,9 @@ package com.dratatec.smarttax.data;
 
 import A.SubmitIbanCoroutine;
 
+import app.core.AppResourcesHolder;
+import app.deals.ui.DealCarouselKt;
+
 import C0.ParserCache;
 import C0.VectorBuilder;
 import C0.VectorDefaults;
@@ -10,10 +13,8 @@ import G4.ApiValue;
 
 import O5.InfoIcons;
 
-import T3.DealCarouselKt;
 import T3.EnumEntriesSupport;
 import T3.PaymentIcons;
-import T3.ResourcesHolder;
 import T3.TouchAppIcons;
 import T3.ThemeHelper;
 
@@ -36,7 +37,7 @@ import f0.ScopeUpdateScope;
 
 import s0.ModifierCompanion;
 
-import s5.Unit;
+import kotlin.Unit;
 
 import G5.Intrinsics;
 
@@ -103,17 +104,17 @@ public enum FormStatus {
         Context context = SmartTaxApp.appContext;
         String string = switch (this.value) {
             case 0 ->
-                    ResourcesHolder.get().getString(2131755151);
+                    AppResourcesHolder.resources().getString(2131755151);
             case 1 ->
-                    ResourcesHolder.get().getString(2131755154);
+                    AppResourcesHolder.resources().getString(2131755154);
             case 2 ->
-                    ResourcesHolder.get().getString(2131755150);
+                    AppResourcesHolder.resources().getString(2131755150);
             case 3 ->
-                    ResourcesHolder.get().getString(2131755153);
+                    AppResourcesHolder.resources().getString(2131755153);
             case 4 ->
-                    ResourcesHolder.get().getString(2131755152);
+                    AppResourcesHolder.resources().getString(2131755152);
             default ->
-                    ResourcesHolder.get().getString(2131755151);
+                    AppResourcesHolder.resources().getString(2131755151);
         };
         // Throws if getString returned null rather than passing null on to callers.
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -245,7 +246,7 @@ public enum FormStatus {
                     $composer2.startReplaceGroup(-898418106);
                     // Unlike the other vectors, this one is obtained from DealCarouselKt on each
                     // call, not read from a cached field here.
-                    ParserCache paramParserCache2 = DealCarouselKt.chargedIcon();
+                    ParserCache paramParserCache2 = (ParserCache) DealCarouselKt.getEuroIcon();
                     String chargedDescription = toString();
                     ImageVectorIcon.render(paramParserCache2, chargedDescription, tint5, alpha, tint4, size, $composer2, ($dirty << 6) & 7168 | (($dirty << 9) & 458752), 0);
                     $composer2.end(false);

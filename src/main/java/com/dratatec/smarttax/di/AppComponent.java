@@ -45,7 +45,7 @@ public final class AppComponent implements GeneratedComponent, ServiceComponentM
         Provider<VaporAPI> vaporApi = DoubleCheck.provider(() -> NetworkModule.INSTANCE.provideVaporAPI(backend, client, gson));
         Provider<FilesAPI> filesApi = DoubleCheck.provider(() -> NetworkModule.INSTANCE.provideFilesAPI(backend, client, gson));
         datastoreProvider = DoubleCheck.provider(() -> new DatastoreRepo(app));
-        h5.Provider vaporSource = VaporDataSource_Factory.create(vaporApi::get, datastoreProvider::get);
+        h5.Provider vaporSource = VaporDataSource_Factory.create((r5.ProviderLike) vaporApi::get, datastoreProvider::get);
         smartTaxRepoProvider = DoubleCheck.provider(SmartTaxRepo_Factory.create(ApiDataSource_Factory.create(smartTaxApi)::get,
                 FilesDataSource_Factory.create(filesApi, vaporApi)::get, vaporSource, datastoreProvider::get)::get);
         vaporRepoProvider = DoubleCheck.provider(VaporRepo_Factory.create(vaporSource)::get);
