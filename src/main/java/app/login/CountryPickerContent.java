@@ -2,7 +2,17 @@ package app.login;
 
 import app.countries.CountryScreensKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.lifecycle.LiveData;
+
 import com.dratatec.smarttax.data.Country;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CountryPickerContent implements F5.e_2 {
     public final int $changed;
@@ -30,5 +40,19 @@ public final class CountryPickerContent implements F5.e_2 {
         // and obj2 is not read.
         CountryScreensKt.CountryScreen(this.$viewModel, this.$country, this.$isEu, this.$onPick, this.$onDismiss, composer, f0.q_2.V(this.$changed | 1), this.$mask);
         return s5.l_2.a;
+    }
+
+    /**
+     * A view model field's current value as a state, as the country lists read it: a flow is collected
+     * and a LiveData observed (initial until they give a value); a plain value is its own state.
+     */
+    public static State collectAsState(Object source, Object initial, Composer composer) {
+        if (source instanceof Flow) {
+            return SnapshotStateKt.collectAsState((Flow) source, initial, EmptyCoroutineContext.INSTANCE, composer, 0);
+        }
+        if (source instanceof LiveData) {
+            return LiveDataAdapterKt.observeAsState((LiveData) source, initial);
+        }
+        return new SnapshotMutableStateImpl(source, null);
     }
 }

@@ -7,6 +7,9 @@ import java.util.ArrayList
 
 class ProfileLambda(private val branch: Int, private val holder: ProfileViewModel) : (String) -> Unit {
 
+    /** As the country list makes it: the view model first. */
+    constructor(holder: ProfileViewModel, branch: Int) : this(branch, holder)
+
     override fun invoke(value: String) {
 
         // Branch 0 handles the country input, 1 the email, and any other value the password.
