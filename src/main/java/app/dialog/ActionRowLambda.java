@@ -4,7 +4,6 @@ import L0.b0;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.CallbackLambda;
 import app.countries.ActionButtonKt;
 import app.helpers.ComposeHelpers;
 
@@ -87,7 +86,7 @@ public final class ActionRowLambda implements Function2 {
         // The same empty-slot sentinel is checked for both buttons. The first composition always
         // stores a new CallbackLambda.
         if (primaryChanged || primaryCallback == emptyValue) {
-            primaryCallback = new CallbackLambda(primaryAction, 28);
+            primaryCallback = new ForwardingCallback((F5.a_2) primaryAction, 28);
             composerImpl.h0(primaryCallback);
         }
         Function0 primaryClick = (Function0) primaryCallback;
@@ -102,7 +101,7 @@ public final class ActionRowLambda implements Function2 {
         boolean secondaryChanged = composerImpl.f(secondaryAction);
         Object secondaryCallback = composerImpl.N();
         if (secondaryChanged || secondaryCallback == emptyValue) {
-            secondaryCallback = new CallbackLambda(secondaryAction, 29);
+            secondaryCallback = new ForwardingCallback((F5.a_2) secondaryAction, 29);
             composerImpl.h0(secondaryCallback);
         }
         Function0 secondaryClick = (Function0) secondaryCallback;

@@ -8,8 +8,6 @@ import T3.S1_2;
 import U3.S_2;
 import U3.p3;
 
-import app.actions.DismissActions;
-
 import app.deals.ResetScreenAction;
 
 import app.form.ui.DeferredComposable;
@@ -65,7 +63,7 @@ public abstract class DialogKt {
             }
             F5.a_2 lambda$iv = (F5.a_2) it$iv;
             $composer.s(false);
-            p3.a(lambda$iv, null, g_2.b($composer, 1797671416, new DealPredicate(openDialogCustom, formId, 1)), $composer, 384, 2);
+            p3.a(lambda$iv, null, g_2.b($composer, 1797671416, new PageContentLambda(openDialogCustom, formId, 1)), $composer, 384, 2);
         } else {
             $composer.R();
         }
@@ -121,7 +119,7 @@ public abstract class DialogKt {
             }
             F5.a_2 lambda$iv = (F5.a_2) it$iv;
             $composer.s(false);
-            p3.a(lambda$iv, null, g_2.b($composer, 1120168222, new DealPredicate(openDialogCustom, formId, 3)), $composer, 384, 2);
+            p3.a(lambda$iv, null, g_2.b($composer, 1120168222, new PageContentLambda(openDialogCustom, formId, 3)), $composer, 384, 2);
         }
         j0_2 endRestartGroup = $composer.w();
         if (endRestartGroup != null) {
@@ -159,8 +157,8 @@ public abstract class DialogKt {
                 break;
             }
             Matcher matcher = ((P5.d_2) matches.next()).a;
-            int boldStart = K1_2.h(matcher.start(), matcher.end()).A;
-            int boldEnd = K1_2.h(matcher.start(), matcher.end()).B;
+            int boldStart = K1_2.h(matcher.start(), matcher.end()).getFirst();
+            int boldEnd = K1_2.h(matcher.start(), matcher.end()).getLast();
             // Plain text resumes at boldEnd + 1 and bold text stops at boldEnd - 1, so boldEnd is
             // used as the index of the final asterisk. Example: "**ab**" has boldStart 0 and
             // boldEnd 5, giving inner 2..4 = "ab".
@@ -246,7 +244,7 @@ public abstract class DialogKt {
             int invalid$iv = ($dirty & 7168) == 2048 ? 1 : 0;
             Object it$iv = $composer.N();
             if (invalid$iv != 0 || it$iv == f0.k_2.a) {
-                it$iv = new DismissActions(onDismiss, 25);
+                it$iv = new ForwardingCallback(onDismiss, 25);
                 $composer.h0(it$iv);
             }
             F5.a_2 lambda$iv = (F5.a_2) it$iv;
@@ -290,7 +288,7 @@ public abstract class DialogKt {
                 Object it$iv = $composer.N();
                 // Each branch builds its own DismissActions variant, 21 to 24.
                 if (invalid$iv != 0 || it$iv == f0.k_2.a) {
-                    it$iv = new DismissActions(onDialogClose, 21);
+                    it$iv = new ForwardingCallback(onDialogClose, 21);
                     $composer.h0(it$iv);
                 }
                 F5.a_2 lambda$iv = (F5.a_2) it$iv;
@@ -305,7 +303,7 @@ public abstract class DialogKt {
                 int invalid$iv2 = ($dirty & 112) == 32 ? 1 : 0;
                 Object it$iv2 = $composer.N();
                 if (invalid$iv2 != 0 || it$iv2 == f0.k_2.a) {
-                    it$iv2 = new DismissActions(onDialogClose, 22);
+                    it$iv2 = new ForwardingCallback(onDialogClose, 22);
                     $composer.h0(it$iv2);
                 }
                 F5.a_2 lambda$iv2 = (F5.a_2) it$iv2;
@@ -320,7 +318,7 @@ public abstract class DialogKt {
                 int invalid$iv3 = ($dirty & 112) == 32 ? 1 : 0;
                 Object it$iv3 = $composer.N();
                 if (invalid$iv3 != 0 || it$iv3 == f0.k_2.a) {
-                    it$iv3 = new DismissActions(onDialogClose, 23);
+                    it$iv3 = new ForwardingCallback(onDialogClose, 23);
                     $composer.h0(it$iv3);
                 }
                 F5.a_2 lambda$iv3 = (F5.a_2) it$iv3;
@@ -335,7 +333,7 @@ public abstract class DialogKt {
                 int invalid$iv4 = ($dirty & 112) == 32 ? 1 : 0;
                 Object it$iv4 = $composer.N();
                 if (invalid$iv4 != 0 || it$iv4 == f0.k_2.a) {
-                    it$iv4 = new DismissActions(onDialogClose, 24);
+                    it$iv4 = new ForwardingCallback(onDialogClose, 24);
                     $composer.h0(it$iv4);
                 }
                 F5.a_2 lambda$iv4 = (F5.a_2) it$iv4;

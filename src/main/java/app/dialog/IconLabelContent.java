@@ -1,7 +1,7 @@
 package app.dialog;
 
 import app.countries.IconLabelsKt;
-import app.countries.PaymentViewModel;
+import app.countries.CardPagerKt;
 
 /**
  * Each constructor fixes kind, and kind decides how source and content are cast. For kind 0
@@ -60,7 +60,7 @@ public final class IconLabelContent implements F5.e_2 {
                 ((Integer) obj2).intValue();
                 // mask | 1 feeds V here, so mask 0 becomes 1; flags is forwarded as a plain
                 // argument.
-                PaymentViewModel.IndicatorContent((h3.o_2) source, flags, size, tint, spacing, weight, (n0.b_2) content, composer2, f0.q_2.V(mask | 1));
+                CardPagerKt.CardPager((h3.o_2) source, flags, size, tint, spacing, weight, (n0.b_2) content, composer2, f0.q_2.V(mask | 1));
                 break;
         }
         return s5.l_2.a;

@@ -177,7 +177,7 @@ public final class PageContentLambda implements Function2 {
                 V0.v_2 sectionTitleStyle = V0.v_2.b(typography.f, 0L, fontWeight, 0, 16777211);
                 l2_2.c(sectionTitle, sectionTitleModifier, 0L, 0L, null, 0L, new g1.g_2(3), 0L, 0, false, 0, null, sectionTitleStyle, composerImpl, 48, 0, 32252);
                 // This body text resource is the only visible text that differs from variant 2.
-                V0.e_2 annotatedText = AnnotatedTextKt.toAnnotatedString(S_2.b(2131755119, composerImpl), composerImpl);
+                V0.e_2 annotatedText = DialogKt.parseBoldMarkdown(S_2.b(2131755119, composerImpl), composerImpl);
                 float mediumGap = 10;
                 float sidePadding = 25;
                 // Mask 8 (binary 1000) defaults only the fourth value. The side padding of 25 is
@@ -360,7 +360,7 @@ public final class PageContentLambda implements Function2 {
                 l2_2.c(sectionTitle, sectionTitleModifier, 0L, 0L, null, 0L, new g1.g_2(3), 0L, 0, false, 0, null, sectionTitleStyle, composerImpl, 48, 0, 32252);
                 // This resource id differs from variant 0. Everything else in this layout matches
                 // it.
-                V0.e_2 annotatedText = AnnotatedTextKt.toAnnotatedString(S_2.b(2131755118, composerImpl), composerImpl);
+                V0.e_2 annotatedText = DialogKt.parseBoldMarkdown(S_2.b(2131755118, composerImpl), composerImpl);
                 float mediumGap = 10;
                 float sidePadding = 25;
                 l2_2.b(annotatedText, androidx.compose.foundation.layout.b_2.h(modifier, sidePadding, mediumGap, sidePadding, 0.0F, 8).b(fillWidth), 0L, 0L,

@@ -26,7 +26,7 @@ public final class UrlInterceptClient extends WebViewClient {
         if (startUrl != null && str != null && P5.g_2.n(str, startUrl, false)) {
             filters.FilterActions listener = this.listener;
             if (listener != null) {
-                listener.j(str);
+                listener.invoke(str);
             }
         }
         // The default decision is always returned, so notifying never blocks or redirects a load.

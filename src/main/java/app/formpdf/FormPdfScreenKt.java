@@ -256,7 +256,7 @@ public abstract class FormPdfScreenKt {
                         }
                         Function0 dismissAction = (Function0) next;
                         composerImpl.end(false);
-                        DialogKt.showUiStateDialog(uIState, dismissAction, composerImpl, 48);
+                        DialogKt.showUiStateDialog(uIState, (F5.a_2) dismissAction, composerImpl, 48);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceableGroup(-1969849725);
@@ -270,7 +270,7 @@ public abstract class FormPdfScreenKt {
                         }
                         Function0 performAction7 = (Function0) objRememberedValue7;
                         composerImpl.end(false);
-                        DialogKt.showUiStateDialog(uIState2, performAction7, composerImpl, 0);
+                        DialogKt.showUiStateDialog(uIState2, (F5.a_2) performAction7, composerImpl, 0);
                         composerImpl.end(false);
                     }
                 }

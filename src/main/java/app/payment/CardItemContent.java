@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.ui.compose.StoreCameraAction;
+
 import com.dratatec.smarttax.data.Card;
 
 import java.util.List;
@@ -60,7 +62,7 @@ public final class CardItemContent implements F5.g_2 {
             Object cached = composerImpl.N();
             f0.O_2 emptyAction = f0.k_2.a;
             if (invalid || cached == emptyAction) {
-                cached = new O2.i(selectHandler, cardList, index, 1);
+                cached = new StoreCameraAction(selectHandler, cardList, index, 1);
                 composerImpl.h0(cached);
             }
             F5.a_2 onSelectClick = (F5.a_2) cached;
@@ -75,7 +77,7 @@ public final class CardItemContent implements F5.g_2 {
             cached = composerImpl.N();
             if (invalid || cached == emptyAction) {
                 // Uses the same caching rule as the select callback, with its own remembered slot.
-                cached = new O2.i(deleteHandler, cardList, index, 2);
+                cached = new StoreCameraAction(deleteHandler, cardList, index, 2);
                 composerImpl.h0(cached);
             }
             F5.a_2 onDeleteClick = (F5.a_2) cached;

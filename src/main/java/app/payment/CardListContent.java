@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.navigation.FormContentLambda;
+
 import java.util.List;
 
 // Lazy list content of the card list: one item per card, then a trailing item.
@@ -47,7 +49,7 @@ public final class CardListContent implements F5.c_2 {
         A.r_2.H(lazyScope, itemCount, composableWrapper);
 
         // The trailing item is added even when cards is empty, and it receives onEmpty.
-        K2.v_2 emptyContent = new K2.v_2(2, onEmpty);
+        FormContentLambda emptyContent = new FormContentLambda(2, onEmpty);
         A.r_2.G(lazyScope,
             new n0.b_2(-1547381815, emptyContent, true));
 

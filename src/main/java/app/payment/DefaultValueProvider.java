@@ -13,7 +13,7 @@ import state.StatePolicy;
  * selection and return Unit. Higher indices build a fresh state holder with an initial value and
  * the default policy.
  */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements functions.ClickAction {
     public final int caseIndex;
 
     public DefaultValueProvider(int caseIndex) {

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * a form with the default card, 1 validates an entered value, and 2 or any other index adds an
  * IBAN. Every path returns Unit, and outcomes reach the UI only through uiState.
  */
-public final class PaymentCardHandler implements Function1 {
+public final class PaymentCardHandler implements functions.Consumer {
     public final int caseIndex;
     public final CardsViewModel viewModel;
 

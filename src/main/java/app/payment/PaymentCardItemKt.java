@@ -13,7 +13,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import callbacks.ActionLambda;
+import app.dialog.ForwardingCallback;
 
 import com.dratatec.smarttax.data.Card;
 import com.dratatec.smarttax.data.CardBrand;
@@ -89,7 +89,7 @@ public abstract class PaymentCardItemKt {
             // empty. Otherwise the stored instance is reused, so the clickable modifier receives
             // the same object across recompositions.
             if (selectChanged != 0 || selectCallback == empty) {
-                selectCallback = new ActionLambda(onPaymentItemSelected, 12);
+                selectCallback = new ForwardingCallback(onPaymentItemSelected, 12);
                 composerImpl.h0(selectCallback);
             }
             F5.a_2 onRowClick = (F5.a_2) selectCallback;
@@ -162,7 +162,7 @@ public abstract class PaymentCardItemKt {
                 int deleteChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object deleteCallback = composerImpl.N();
                 if (deleteChanged != 0 || deleteCallback == empty) {
-                    deleteCallback = new ActionLambda(onPaymentItemDelete, 13);
+                    deleteCallback = new ForwardingCallback(onPaymentItemDelete, 13);
                     composerImpl.h0(deleteCallback);
                 }
                 F5.a_2 onDeleteClick = (F5.a_2) deleteCallback;
@@ -325,7 +325,7 @@ public abstract class PaymentCardItemKt {
         // registered when w() returns null.
         f0.j0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new PaymentCardItemRestart(card, showDelete, onPaymentItemSelected, onPaymentItemDelete, i);
+            scope.d = new PaymentSheetLambda(card, showDelete, onPaymentItemSelected, onPaymentItemDelete, i);
         }
     }
 }

@@ -43,7 +43,7 @@ public final class PaymentFormContent implements F5.e_2 {
         F5.c_2 flagChanged = this.onFlagChanged;
         F5.a_2 cancel = this.onCancel;
         F5.c_2 dateChanged = this.onDateChanged;
-        PaymentSheetKt.PaymentSheet(cardList, currentForm, submit, detailChanged, flagChanged, cancel, dateChanged, composer, changed);
+        PaymentSheetKt.PaymentSheet(cardList, currentForm, submit, detailChanged, flagChanged, cancel, dateChanged, (runtime.UiComposer) composer, changed);
         return s5.l_2.a;
     }
 }

@@ -36,7 +36,7 @@ public final class PaymentIndexLambda implements F5.e_2 {
             }
             case 2:{
                 int i = f0.q_2.V(7);
-                SaveDialogs.SaveDialog(callback,onSelect,c, i);
+                SaveDialogs.saveDialog((functions.ClickAction) callback, (functions.Consumer) onSelect, (runtime.Composer) c, i);
 
                 return s5.Unit.INSTANCE;
             }

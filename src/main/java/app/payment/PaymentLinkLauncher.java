@@ -42,7 +42,7 @@ public final class PaymentLinkLauncher implements F5.a_2 {
     @Override
     public final Object b() {
         try {
-            s5.l_2 unit = s5.l_2.a;
+            Object unit = s5.l_2.a;
             Object obj = this.payload;
             Object obj2 = this.source;
             int i = this.index;

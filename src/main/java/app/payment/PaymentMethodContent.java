@@ -19,7 +19,7 @@ public final class PaymentMethodContent implements F5.e_2 {
         int i = this.kind;
         f0.U_2 mutableState = this.state;
         f0.l_2 composer = (f0.l_2) obj;
-        s5.l_2 unit = s5.l_2.a;
+        Object unit = s5.l_2.a;
         switch (i) {
             case 0: {
                 f0.p_2 composerImpl;
@@ -63,7 +63,7 @@ public final class PaymentMethodContent implements F5.e_2 {
                             str = lowerCase;
                         }
                     }
-                    U3.a0_2.a(str, U3.P_2.a(2131100497, composer), U3.P_2.a(2131100495, composer), null, composer, 0, 8);
+                    app.countries.TextComponentsKt.sizedText(str, U3.P_2.a(2131100497, composer), U3.P_2.a(2131100495, composer), null, composer, 0, 8);
                 }
                 break;
             }

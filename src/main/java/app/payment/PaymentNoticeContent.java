@@ -10,11 +10,11 @@ public final class PaymentNoticeContent implements F5.e_2 {
     public final long color;
     public final long backgroundColor;
     public final C0.g_2 textStyle;
-    public final InfoMessageContent content;
+    public final IconPosition content;
     public final int changedBits;
     public final int defaultBits;
 
-    public PaymentNoticeContent(String title, long color, long backgroundColor, C0.g_2 textStyle, InfoMessageContent content, int changedBits, int defaultBits) {
+    public PaymentNoticeContent(String title, long color, long backgroundColor, C0.g_2 textStyle, IconPosition content, int changedBits, int defaultBits) {
         this.title=title;
         this.color=color;
 

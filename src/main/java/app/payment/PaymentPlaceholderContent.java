@@ -6,6 +6,8 @@ import app.countries.DimensionResources;
 import app.countries.StringResources;
 import app.theme.AppType;
 
+import com.dratatec.smarttax.R;
+
 /** @noinspection unused, RedundantSuppression */
 public final class PaymentPlaceholderContent implements F5.e_2 {
     /**
@@ -18,6 +20,11 @@ public final class PaymentPlaceholderContent implements F5.e_2 {
     public static final PaymentPlaceholderContent EMPTY_STATE = new PaymentPlaceholderContent(3);
     public static final PaymentPlaceholderContent LOADING_STATE = new PaymentPlaceholderContent(4);
     public static final PaymentPlaceholderContent ERROR_STATE = new PaymentPlaceholderContent(5);
+    /** The names the ComposableSingletons holders read the last four instances under. */
+    public static final PaymentPlaceholderContent cancelButtonContent = CARD_ROW;
+    public static final PaymentPlaceholderContent deleteButtonContent = EMPTY_STATE;
+    public static final PaymentPlaceholderContent paymentContent = LOADING_STATE;
+    public static final PaymentPlaceholderContent summaryContent = ERROR_STATE;
     public final int kind;
 
     public PaymentPlaceholderContent(int kind) {

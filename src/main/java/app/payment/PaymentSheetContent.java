@@ -214,7 +214,7 @@ public final class PaymentSheetContent implements F5.f {
                     $composer2.W(1443467607);
                     Object it$iv$iv2 = $composer2.N();
                     if (it$iv$iv2 == empty) {
-                        it$iv$iv2 = new O5.m_2(3);
+                        it$iv$iv2 = new NewPaymentStepAction();
                         $composer2.h0(it$iv$iv2);
                     }
                     $composer2.s(false);
@@ -323,7 +323,7 @@ public final class PaymentSheetContent implements F5.f {
                         $composer2.h0(it$iv$iv9);
                     }
                     $composer2.s(false);
-                    SaveDialogs.saveDialog(openPayment2, (F5.c_2) it$iv$iv9, $composer2, 6);
+                    SaveDialogs.saveDialog((functions.ClickAction) openPayment2, (functions.Consumer) it$iv$iv9, $composer2, 6);
                     $composer2.s(false);
                 } else {
                     $composer2.W(1800086572);
@@ -486,11 +486,11 @@ public final class PaymentSheetContent implements F5.f {
                 if (selected != null) {
                     if (cardSelection instanceof DefaultPaymentAction) {
                         $composer2.W(-812238862);
-                        PaymentSheetContent2.handleCardSelection(this.selectedCard, this.viewModel, this.cardDetails, this.layoutConfig, this.form, selected, $composer2, 0, 2);
+                        PaymentSheetContent2.handleCardSelection(this.selectedCard, this.viewModel, this.cardDetails, this.layoutConfig, this.form, selected, (f0.ComposerImpl) $composer2, 0, 2);
                         $composer2.s(false);
                     } else if (cardSelection instanceof DefaultPaymentAndTutorialAction) {
                         $composer2.W(-812234649);
-                        PaymentSheetContent2.handleCardSelection(this.selectedCard, this.viewModel, this.cardDetails, this.layoutConfig, this.form, selected, $composer2, 48, 0);
+                        PaymentSheetContent2.handleCardSelection(this.selectedCard, this.viewModel, this.cardDetails, this.layoutConfig, this.form, selected, (f0.ComposerImpl) $composer2, 48, 0);
                         $composer2.s(false);
                     } else {
                         // This is the CardNewSelected case, the only kind left by the checks

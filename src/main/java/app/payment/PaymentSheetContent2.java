@@ -7,6 +7,7 @@ import app.countries.ViewModelExtras;
 import app.deals.ResetScreenAction;
 import app.countries.ViewModelResolver;
 import app.deals.ui.SheetTopBar;
+import app.form.ui.ComposableLambda;
 import app.dialog.DialogKt;
 import app.login.ScanScreenAction;
 import app.sheet.SheetValueLambdas;
@@ -127,7 +128,7 @@ public abstract class PaymentSheetContent2 {
 
             SheetTopBar.show(notOnMethodsScreen, block2, impl, 48);
 
-            n0.b_2 sheetContent = n0.g_2.b(impl, 1419715016, new SheetContentLambdas(scope, 2, source));
+            n0.b_2 sheetContent = n0.g_2.b(impl, 1419715016, new ComposableLambda(scope, 2, source));
             n0.b_2 screenContent = n0.g_2.b(impl, -509391091, new PaymentSheetContent(onCloseClick, processingState, cardsState, viewModel, formState, userIdState, uiState, scope, source, presentedAdvancedDialog));
 
             a0.O_2.a(

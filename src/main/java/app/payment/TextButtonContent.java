@@ -23,7 +23,7 @@ public final class TextButtonContent implements F5.f {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         String str = "$this$TextButton";
-        s5.l_2 unit = s5.l_2.a;
+        Object unit = s5.l_2.a;
         switch (this.kind) {
             case 0: {
                 R.J_2 rowScope = (R.J_2) obj;

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Forwards the selected list item, or moves the map camera to the selected store.
  */
-public final class StoreCameraAction implements Function0 {
+public final class StoreCameraAction implements F5.a_2 {
     public final int caseIndex;
 
     public final Function1 onSelect;
