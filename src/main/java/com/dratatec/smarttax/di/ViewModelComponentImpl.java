@@ -9,6 +9,7 @@ import app.deals.DealListViewModel;
 import app.form.ui.FormsViewModel;
 import app.login.RegisterViewModel;
 import app.login.SessionViewModel;
+import app.wizard.DealPredicate;
 import app.stores.StoresViewModel;
 import app.upload.ScanViewModel;
 import ui.forms.FormViewModel;
@@ -46,6 +47,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         MAKERS.put(StoresViewModel.class, (app, state) -> new StoresViewModel(app.smartTaxRepoProvider.get(), app.datastoreProvider.get()));
         MAKERS.put(ScanViewModel.class, (app, state) -> new ScanViewModel(app.smartTaxRepoProvider.get()));
         MAKERS.put(ProfileViewModel.class, (app, state) -> new ProfileViewModel(app.smartTaxRepoProvider.get(), app.datastoreProvider.get()));
+        MAKERS.put(DealPredicate.class, (app, state) -> new DealPredicate(app.smartTaxRepoProvider.get(), app.datastoreProvider.get()));
     }
 
     /** The view models this component makes (none takes assisted arguments). */
