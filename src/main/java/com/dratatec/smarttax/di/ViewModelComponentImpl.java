@@ -10,6 +10,7 @@ import app.form.ui.FormsViewModel;
 import app.login.RegisterViewModel;
 import app.login.SessionViewModel;
 import app.wizard.DealPredicate;
+import app.payment.CardsViewModel;
 import app.stores.StoresViewModel;
 import app.upload.ScanViewModel;
 import ui.forms.FormViewModel;
@@ -48,6 +49,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         MAKERS.put(ScanViewModel.class, (app, state) -> new ScanViewModel(app.smartTaxRepoProvider.get()));
         MAKERS.put(ProfileViewModel.class, (app, state) -> new ProfileViewModel(app.smartTaxRepoProvider.get(), app.datastoreProvider.get()));
         MAKERS.put(DealPredicate.class, (app, state) -> new DealPredicate(app.smartTaxRepoProvider.get(), app.datastoreProvider.get()));
+        MAKERS.put(CardsViewModel.class, (app, state) -> new CardsViewModel(app.smartTaxRepoProvider.get()));
     }
 
     /** The view models this component makes (none takes assisted arguments). */
