@@ -3,4 +3,9 @@
 package m3;
 
 public class c_2 {
+    public r5.a_2 A;
+    public o3.c_2 B;
+    public r5.a_2 C;
+    public r5.a_2 D;
+    public r5.a_2 E;
 }

@@ -3,4 +3,9 @@
 package r3;
 
 public class j_2 {
+    public final Object[] parts;
+
+    public j_2(Object a, r5.a_2 b, r5.a_2 c, Object d, r5.a_2 e, r5.a_2 f) {
+        this.parts = new Object[] {a, b, c, d, e, f};
+    }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.node.LayoutNode;
 public final class d0 {
     private d0() { }
 
-    public static void d(C0.g_2 icon, String contentDescription, float size, F5.a_2 onClick, Composer composer, int changed, int defaults) {
+    public static void d(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, float size, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1490386118);
         LayoutNode button = composerImpl.startNode("IconButton");

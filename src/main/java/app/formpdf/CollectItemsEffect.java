@@ -7,7 +7,7 @@ import V5.d_2;
 
 import h3.IndexProvider;
 
-import s5.Unit;
+import kotlin.Unit;
 
 import y5.SuspendLambda;
 

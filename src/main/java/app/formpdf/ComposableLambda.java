@@ -12,7 +12,7 @@ import f0.q_2;
 
 import h3.o_2;
 
-import app.storemap.StoreMapScreenKt;
+import app.map.MapComposableKt;
 import app.stores.StoresViewModel;
 
 import app.ui.state.StateViewModel;
@@ -108,7 +108,7 @@ public final class ComposableLambda implements F5.e_2 {
         final F5.c_2 onCameraChange = (F5.c_2) this.third;
         final F5.a_2 onTransition = (F5.a_2) this.fourth;
 
-        StoreMapScreenKt.StoreMapScreen(storeViewModel, this.changed, cameraPosition, onCameraChange, onTransition,
+        MapComposableKt.StoresMap(storeViewModel, this.changed, cameraPosition, onCameraChange, onTransition,
                         composer, $dirty);
 
         return s5.l_2.a;

@@ -10,7 +10,7 @@ import androidx.lifecycle.P_2;
 
 import com.dratatec.smarttax.data.Form;
 
-import s5.Unit;
+import kotlin.Unit;
 
 import G5.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.formpdf;
 
-import T3.FormSectionsKt;
+import app.deals.ui.FormPager;
 
 import f0.Composer;
 import f0.q_2;
@@ -42,7 +42,7 @@ public final class FormSectionList implements Function2 {
         Function1 consumer = this.onSelect;
 
         // All captured values are passed through unchanged with fresh flags.
-        FormSectionsKt.FormSection(items, position, dsl, consumer, composer, flags);
+        FormPager.formPager(items, position, (h3.o_2) dsl, (F5.c_2) consumer, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ComposableLambda implements F5.f {
     @Override
     public final Object h(Object a, Object b, Object c) {
         O_2 emptyValue = f0.k_2.a;
-        s5.l_2 unit = s5.l_2.a;
+        kotlin.Unit unit = s5.l_2.a;
         Object user = this.user;
         Object captured = this.captured;
         switch (this.kind) {
@@ -64,7 +64,7 @@ public final class ComposableLambda implements F5.f {
                 // The action is rebuilt when the scope or the sheet state changed, or when N()
                 // equals emptyValue. Otherwise the stored instance is reused.
                 if (changed || next == emptyValue) {
-                    next = new M2.d_2(5, coroutineScope, bottomSheetState);
+                    next = new app.deals.LaunchEffectAction(5, coroutineScope, bottomSheetState);
                     composerImpl.h0(next);
                 }
 

@@ -1,13 +1,16 @@
 package app.form.ui;
 
-import T3.r2_2;
+import app.deals.ui.FormListContent;
 
-import U2.I_2;
-import U2.O_2;
+import app.login.RegisterViewModel;
+import app.login.SessionViewModel;
+import app.login.TaxResidencyScreenKt;
 
-import U3.j0_2;
-import U3.j2_2;
-import U3.o3_2;
+import app.countries.PermissionRequestKt;
+import app.countries.AuthScreensKt;
+import app.countries.PaymentResultKt;
+
+import app.dialog.DialogKt;
 
 import com.dratatec.smarttax.data.GatewayURLPayStatus;
 import com.dratatec.smarttax.data.User;
@@ -48,7 +51,7 @@ public final class DeferredComposable implements F5.e_2
                 final FormsViewModel selectedForm = (FormsViewModel) this.first;
                 final List formSections = (List) this.third;
                 final F5.c_2 fieldContent = (F5.c_2) this.fourth;
-                r2_2.a(selectedForm, (User) this.second, formSections, fieldContent, composer, updated);
+                FormListContent.formListContent(selectedForm, (User) this.second, formSections, fieldContent, composer, updated);
                 return s5.l_2.a;
             }
             case 1: {
@@ -57,20 +60,20 @@ public final class DeferredComposable implements F5.e_2
                 final int updated = f0.q_2.V(1);
                 // Kinds 1 and 2 share one layout: the target in first, and three actions in
                 // second, third and fourth.
-                final U2.z_2 target = (U2.z_2) this.first;
+                final SessionViewModel target = (SessionViewModel) this.first;
                 final F5.a_2 secondAction = (F5.a_2) this.third;
                 final F5.a_2 thirdAction = (F5.a_2) this.fourth;
-                j2_2.a(target, (F5.a_2) this.second, secondAction, thirdAction, composer, updated);
+                AuthScreensKt.LoginScreen(target, (F5.a_2) this.second, secondAction, thirdAction, composer, updated);
                 return s5.l_2.a;
             }
             case 2: {
                 final f0.l_2 composer = (f0.l_2) o;
                 ((Integer) o2).getClass();
                 final int updated = f0.q_2.V(1);
-                final O_2 target = (O_2) this.first;
+                final RegisterViewModel target = (RegisterViewModel) this.first;
                 final F5.a_2 secondAction = (F5.a_2) this.third;
                 final F5.a_2 thirdAction = (F5.a_2) this.fourth;
-                I_2.c(target, (F5.a_2) this.second, secondAction, thirdAction, composer, updated);
+                TaxResidencyScreenKt.TaxResidencyScreen(target, (F5.a_2) this.second, secondAction, thirdAction, composer, updated);
                 return s5.l_2.a;
             }
             case 3: {
@@ -80,7 +83,7 @@ public final class DeferredComposable implements F5.e_2
                 // Kinds 3 and 4 take their two Strings from first and second.
                 final GatewayURLPayStatus status = (GatewayURLPayStatus) this.third;
                 final F5.a_2 action = (F5.a_2) this.fourth;
-                o3_2.b((String) this.first, (String) this.second, status, action, composer, updated);
+                PaymentResultKt.PaymentResultScreen((String) this.first, (String) this.second, status, action, (runtime.UiComposer) composer, updated);
                 return s5.l_2.a;
             }
             case 4: {
@@ -89,7 +92,7 @@ public final class DeferredComposable implements F5.e_2
                 final int updated = f0.q_2.V(1);
                 final s0.j_2 modifier = (s0.j_2) this.third;
                 final F5.a_2 action = (F5.a_2) this.fourth;
-                d3.o_2.f((String) this.first, (String) this.second, modifier, action, composer, updated);
+                DialogKt.showAlertDialog((String) this.first, (String) this.second, modifier, action, composer, updated);
                 return s5.l_2.a;
             }
             default: {
@@ -99,7 +102,7 @@ public final class DeferredComposable implements F5.e_2
                 // content from fourth as n0.b_2.
                 final int updated = f0.q_2.V(24583);
                 final n0.b_2 content = (n0.b_2) this.fourth;
-                j0_2.a((String) this.first, (String) this.second, (String) this.third, content, composer, updated);
+                PermissionRequestKt.CameraPermissionScreen((String) this.first, (String) this.second, (String) this.third, (app.composable.ComposableLambdaImpl) content, (app.runtime.Composer) composer, updated);
                 return s5.l_2.a;
             }
         }

@@ -119,7 +119,7 @@ public final class FormItemRenderer implements F5.g_2 {
                     }
                     F5.a_2 onStoreClick = (F5.a_2) rememberedValue;
                     composerImpl.s(false);
-                    StoreViewsKt.StoreCard(store, location, onStoreClick, composerImpl, 0);
+                    StoreViewsKt.StoreItem(store, location, onStoreClick, composerImpl, 0);
                 }
                 return s5.l_2.a;
             }

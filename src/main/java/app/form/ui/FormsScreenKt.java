@@ -20,7 +20,7 @@ import app.deals.PayStatusContent;
 import app.deals.ResetScreenAction;
 import app.deals.ui.BackPressHandler;
 import app.state.FlowStates;
-import app.visibility.DetailVisibility;
+import app.main.MainScreenKt;
 
 import com.dratatec.smarttax.data.UIState;
 
@@ -106,8 +106,8 @@ public abstract class FormsScreenKt {
             V5.d_2 coroutineScope = ((f0.x) rememberedValue).A;
             composerImpl.s(false);
             // back handling is only enabled on the detail page
-            if ((Boolean) DetailVisibility.state.getValue() || formNavigationState.getValue() != FormNavigationState.FORM_NAVIGATION_DETAIL) {
-                // Reached when DetailVisibility is true or the page is not the detail page. Either
+            if ((Boolean) MainScreenKt.sheetVisible.getValue() || formNavigationState.getValue() != FormNavigationState.FORM_NAVIGATION_DETAIL) {
+                // Reached when the main sheet is visible or the page is not the detail page. Either
                 // one turns back handling off.
                 z = false;
             }

@@ -37,8 +37,8 @@ public final class FormsViewModel extends FilterGroupBase {
     public final U5.l_2 accountTotals;
     public boolean ready;
     public final U5.l_2 privateRefunds;
-    public final T5.e_2 profileImage;
-    public final L_2 formsState;
+    public final kotlinx.coroutines.flow.Flow profileImage;
+    public final kotlinx.coroutines.flow.StateFlow formsState;
     public final N_2 filters;
     public final N_2 selectedIndex;
     public final N_2 selectedIndexRef;

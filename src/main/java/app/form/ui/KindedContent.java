@@ -1,8 +1,8 @@
 package app.form.ui;
 
-import app.deals.ui.ActionChoicesKt;
+import app.deals.ui.SearchBarKt;
 
-import app.countries.CountryChoicesKt;
+import common.CountryScreen;
 
 import app.login.TaxResidencyScreenKt;
 
@@ -24,13 +24,13 @@ public final class KindedContent implements F5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Kind 0 shows ActionChoices, kind 1 shows PassportDialog, and any other value shows
-        // CountryChoices. All three receive the actions in the same order.
+        // Kind 0 shows SearchBar, kind 1 shows PassportDialog, and any other value shows
+        // countryScreen. All three receive the actions in the same order.
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
                 int value = f0.q_2.V(1);
-                ActionChoicesKt.ActionChoices(this.primaryAction, this.secondaryAction, this.tertiaryAction, (f0.l_2) obj, value);
+                SearchBarKt.SearchBar(this.primaryAction, this.secondaryAction, this.tertiaryAction, (f0.l_2) obj, value);
                 return s5.l_2.a;
             case 1:
                 ((Integer) obj2).intValue();
@@ -40,7 +40,7 @@ public final class KindedContent implements F5.e_2 {
             default:
                 ((Integer) obj2).intValue();
                 int value3 = f0.q_2.V(1);
-                CountryChoicesKt.CountryChoices(this.primaryAction, this.secondaryAction, this.tertiaryAction, (f0.l_2) obj, value3);
+                CountryScreen.countryScreen(this.primaryAction, this.secondaryAction, this.tertiaryAction, (f0.l_2) obj, value3);
                 return s5.l_2.a;
         }
     }

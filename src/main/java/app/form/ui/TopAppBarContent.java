@@ -28,7 +28,7 @@ import graphics.SolidFill;
 
 import interaction.ClickableTexts;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Materializers;
 import layout.MeasureRule;

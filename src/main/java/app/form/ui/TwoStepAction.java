@@ -1,7 +1,7 @@
 package app.form.ui;
 
-import app.deals.ui.DualActionPanel;
-import app.deals.ui.DualActionSheet;
+import app.deals.ui.BackHandlerKt;
+import app.deals.ui.FormNavigationButtons;
 
 import functions.ClickAction;
 import functions.ComposableContent;
@@ -36,13 +36,13 @@ public final class TwoStepAction implements ComposableContent {
                     // The flags are computed here on every call. The caller's flags argument is
                     // not read.
                     int flags = ComposerKt.updateFlags(7);
-                    DualActionPanel.render(this.first, this.second, composer, flags);
+                    FormNavigationButtons.formNavigationButtons(this.first, this.second, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = ComposerKt.updateFlags(1);
-                    DualActionSheet.render(this.first, this.second, composer, flags);
+                    BackHandlerKt.BackHandler(this.first, this.second, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

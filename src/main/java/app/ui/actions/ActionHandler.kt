@@ -42,10 +42,10 @@ import java.io.IOException
 import java.io.OutputStream
 import java.util.UUID
 import kotlinx.coroutines.launch
-import mainscreen.formSelection
-import mainscreen.selectedForm
-import mainscreen.sheetContent
-import mainscreen.sheetVisible
+import app.main.formSelection
+import app.main.selectedForm
+import app.main.sheetContent
+import app.main.sheetVisible
 import n0.b_2
 
 /**

@@ -31,7 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import sheet.MainSheetState;
+import app.main.MainScreenKt;
 
 import ui.forms.FormViewModel;
 
@@ -84,13 +84,13 @@ public final class ActionCallback implements Function0 {
             case 4: {
                 // Throws if the index taken from capturedValue is outside the form list.
                 Form form = (Form) ((List) ((U_2) capturedArgument).getValue()).get(((h3.o_2) capturedValue).i());
-                f0.c0 visibleState = MainSheetState.visible;
+                f0.c0 visibleState = MainScreenKt.sheetVisible;
 
                 // Form and content are set before visible turns true, so the sheet becomes visible
                 // with this form already selected.
-                MainSheetState.selectedForm.setValue(form);
-                MainSheetState.content.setValue(MainScreenSheetContent.MAIN_SCREEN_SHEET_PDF);
-                MainSheetState.visible.setValue(true);
+                MainScreenKt.selectedForm.setValue(form);
+                MainScreenKt.sheetContent.setValue(MainScreenSheetContent.MAIN_SCREEN_SHEET_PDF);
+                MainScreenKt.sheetVisible.setValue(true);
 
                 break;
             }

@@ -6,7 +6,7 @@ import app.countries.PaymentResultScreenKt;
 import app.countries.PaymentScreens;
 import app.countries.PaymentStatusScreens;
 import app.deals.ui.DealCarouselKt;
-import app.deals.ui.FormStatusViewKt;
+import app.deals.ui.StatusChipKt;
 import app.dialog.DialogKt;
 import app.payment.CardsViewModel;
 
@@ -80,31 +80,31 @@ public final class ComposeContentLambda implements Function2 {
 
             case 1: {
                 int flags = q_2.V(1);
-                FormStatusViewKt.FormStatusView((FormStatus) this.capturedValue, (s0.m_2) this.capturedFunction, composer, flags, this.changed);
+                StatusChipKt.StatusChip((FormStatus) this.capturedValue, (s0.m_2) this.capturedFunction, composer, flags, this.changed);
                 return Unit.INSTANCE;
             }
 
             case 2: {
                 int flags = q_2.V(1);
-                PaymentResultScreenKt.PaymentResultScreen(this.changed, (CardsViewModel) this.capturedValue, (Function0) this.capturedFunction, composer, flags);
+                PaymentResultScreenKt.PaymentResultScreen(this.changed, (CardsViewModel) this.capturedValue, (F5.Function0) this.capturedFunction, (f0.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
 
             case 3: {
                 int flags = q_2.V(385);
-                PaymentStatusScreens.PaymentStatusScreen(this.changed, (Function0) this.capturedValue, (Function0) this.capturedFunction, composer, flags);
+                PaymentStatusScreens.PaymentStatusScreen(this.changed, (Function0) this.capturedValue, (Function0) this.capturedFunction, (f0.l_2) composer, flags);
                 return Unit.INSTANCE;
             }
 
             case 4: {
                 int flags = q_2.V(1);
-                PaymentScreens.showPaymentItem(this.changed, (String) this.capturedValue, (Function0) this.capturedFunction, composer, flags);
+                PaymentScreens.showPaymentItem(this.changed, (String) this.capturedValue, (F5.a_2) this.capturedFunction, (f0.l_2) composer, flags);
                 return Unit.INSTANCE;
             }
 
             default: {
                 int flags = q_2.V(this.changed | 1);
-                DialogKt.showUiStateDialog((UIState) this.capturedValue, (Function0) this.capturedFunction, composer, flags);
+                DialogKt.showUiStateDialog((UIState) this.capturedValue, (F5.a_2) this.capturedFunction, (f0.l_2) composer, flags);
                 return Unit.INSTANCE;
             }
         }

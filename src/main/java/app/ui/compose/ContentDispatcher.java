@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import com.dratatec.smarttax.data.Form;
 import com.dratatec.smarttax.data.User;
 
-import home.DealCardsKt;
+import app.deals.ui.FormHeader;
 import app.deals.ui.FormItemCard;
 import app.deals.ui.HomeDealsKt;
 
@@ -22,15 +22,17 @@ import app.login.LoginScreenKt;
 import app.login.RegisterViewModel;
 import app.login.SessionViewModel;
 
-import picker.StorePickerContent;
+import dynamite.DynamiteLoaderUtils;
 
-import prompt.PromptActions;
+import filters.FilterActions;
 
-import screens.CountryListScreensKt;
+import app.countries.CountryList;
 import screens.CountryPickerScreens;
 import app.countries.HeaderComposables;
-import screens.IbanScreens;
+import uikit.ImageViews;
 import app.countries.RecoverPassDialogs;
+
+import com.dratatec.smarttax.data.Country;
 
 import app.stores.StoresViewModel;
 
@@ -67,11 +69,11 @@ public final class ContentDispatcher implements Function2 {
     /**
      * Fixes kind 5. The Modifier.Companion goes to param, not data.
      */
-    public ContentDispatcher(Modifier.Companion modifier, List list, i2.z_2 listState, int i) {
+    public ContentDispatcher(Modifier.Companion modifier, List list, Country selected, int i) {
         this.kind = 5;
         this.param = modifier;
         this.data = list;
-        this.extra = listState;
+        this.extra = selected;
     }
 
     @Override
@@ -92,7 +94,7 @@ public final class ContentDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int iUpdateChangedFlags3 = f0.q_2.V(385);
-                DealCardsKt.DealCards((Function0) this.data, (String) this.param, (Function0) this.extra, composer, iUpdateChangedFlags3);
+                FormHeader.formHeader((F5.a_2) this.data, (String) this.param, (F5.a_2) this.extra, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 int iUpdateChangedFlags4 = f0.q_2.V(1);
@@ -100,13 +102,13 @@ public final class ContentDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 int iUpdateChangedFlags5 = f0.q_2.V(1);
-                RecoverPassDialogs.RecoverPassDialog((SessionViewModel) this.data, (Function0) this.param, (Function0) this.extra, composer, iUpdateChangedFlags5);
+                RecoverPassDialogs.recoverPassDialog((SessionViewModel) this.data, (functions.ClickAction) this.param, (functions.ClickAction) this.extra, (runtime.Composer) composer, iUpdateChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 int iUpdateChangedFlags6 = f0.q_2.V(49);
                 List list = (List) this.data;
-                i2.z_2 listState = (i2.z_2) this.extra;
-                CountryListScreensKt.CountryListScreen((Modifier.Companion) this.param, list, listState, composer, iUpdateChangedFlags6);
+                Country selected = (Country) this.extra;
+                CountryList.show((Modifier.Companion) this.param, list, selected, composer, iUpdateChangedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 int iUpdateChangedFlags7 = f0.q_2.V(1);
@@ -114,15 +116,15 @@ public final class ContentDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 int iUpdateChangedFlags8 = f0.q_2.V(1);
-                StorePickerContent.StorePickerContent((StoresViewModel) this.data, (Function1) this.extra, (Function0) this.param, composer, iUpdateChangedFlags8);
+                DynamiteLoaderUtils.StorePickerContent((StoresViewModel) this.data, (F5.Consumer) this.extra, (F5.ClickAction) this.param, (f0.Composer) composer, iUpdateChangedFlags8);
                 return Unit.INSTANCE;
             case 8:
                 int iUpdateChangedFlags9 = f0.q_2.V(1);
-                IbanScreens.IconImage((ImageVector) this.data, (Modifier) this.param, (y0.k_2) this.extra, composer, iUpdateChangedFlags9);
+                ImageViews.vectorImage((vector.VectorImage) this.data, (Modifier) this.param, (y0.k_2) this.extra, composer, iUpdateChangedFlags9);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags10 = f0.q_2.V(3073);
-                HeaderComposables.showPrompt((String) this.data, (String) this.param, (PromptActions) this.extra, composer, iUpdateChangedFlags10);
+                HeaderComposables.showPrompt((String) this.data, (String) this.param, (FilterActions) this.extra, (f0.l_2) composer, iUpdateChangedFlags10);
                 return Unit.INSTANCE;
         }
     }

@@ -98,19 +98,19 @@ public final class DealFormLambda implements Function2 {
             case 6: {
                 int flags = q_2.V(1);
                 // Both objects are data here; no callback is passed.
-                FormSummary.renderSummary((FormsViewModel) this.first, (User) this.second, composer, flags);
+                FormSummary.renderSummary((FormsViewModel) this.first, (User) this.second, (f0.l_2) composer, flags);
 
                 break;
             }
             case 7: {
                 int flags = q_2.V(1);
-                FormComposables.FormDetailContent((Form) this.first, (Function1) this.second, composer, flags);
+                FormComposables.FormDetailContent((Form) this.first, (F5.c_2) this.second, (f0.l_2) composer, flags);
 
                 break;
             }
             case 8: {
                 int flags = q_2.V(1);
-                FormPdfScreenKt.FormPdfScreen((Form) this.first, (Function0) this.second, composer, flags);
+                FormPdfScreenKt.FormPdfScreen((Form) this.first, (F5.Function0) this.second, (f0.Composer) composer, flags);
 
                 break;
             }
@@ -136,7 +136,7 @@ public final class DealFormLambda implements Function2 {
             }
             case 12: {
                 int flags = q_2.V(49);
-                LegalComposablesKt.ClickableIconButton((C0.g_2) this.first, (Function0) this.second, composer, flags);
+                LegalComposablesKt.ClickableIconButton((C0.g_2) this.first, (F5.a_2) this.second, (f0.l_2) composer, flags);
 
                 break;
             }
@@ -144,7 +144,7 @@ public final class DealFormLambda implements Function2 {
             // Any caseIndex outside 0 to 12, including negatives, renders the user card.
             default: {
                 int flags = q_2.V(1);
-                AuthScreensKt.UserCard((User) this.first, (Function0) this.second, composer, flags);
+                AuthScreensKt.UserCard((User) this.first, (F5.a_2) this.second, (f0.l_2) composer, flags);
 
                 break;
             }

@@ -1,7 +1,5 @@
 package app.ui.compose;
 
-import actions.CallbackRunner;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -16,8 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import screens.ActionButtonKt;
-import screens.ToolbarIconKt;
+import app.countries.ActionButtonKt;
+
+import U3.d0;
 
 /**
  * Toolbar and button content for four call sites, each remembering a click wrapper around onClick.
@@ -61,7 +60,7 @@ public final class FilterSectionContent implements Function2 {
                     }
                     Function0 clickAction2 = (Function0) objN;
                     composerImpl.end(false);
-                    ToolbarIconKt.ToolbarIcon(filterListIcon, "Filter", 0.0f, clickAction2, composerImpl, 48, 4);
+                    d0.d(filterListIcon, "Filter", 0.0f, clickAction2, composerImpl, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -80,7 +79,7 @@ public final class FilterSectionContent implements Function2 {
                     }
                     Function0 clickAction4 = (Function0) objN2;
                     composerImpl2.end(false);
-                    ToolbarIconKt.ToolbarIcon(filterListIcon2, "Filter", 0.0f, clickAction4, composerImpl2, 48, 4);
+                    d0.d(filterListIcon2, "Filter", 0.0f, clickAction4, composerImpl2, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -98,7 +97,7 @@ public final class FilterSectionContent implements Function2 {
                     boolean zF3 = composerImpl3.changed(clickAction5);
                     Object objN3 = composerImpl3.rememberedValue();
                     if (zF3 || objN3 == Composer.Companion.getEmpty()) {
-                        objN3 = new CallbackRunner(clickAction5, 16);
+                        objN3 = new ActionDelegate(clickAction5, 16);
                         composerImpl3.updateRememberedValue(objN3);
                     }
                     Function0 clickAction6 = (Function0) objN3;
@@ -121,7 +120,7 @@ public final class FilterSectionContent implements Function2 {
                     boolean zF4 = composerImpl4.changed(clickAction7);
                     Object objN4 = composerImpl4.rememberedValue();
                     if (zF4 || objN4 == Composer.Companion.getEmpty()) {
-                        objN4 = new CallbackRunner(clickAction7, 27);
+                        objN4 = new ActionDelegate(clickAction7, 27);
                         composerImpl4.updateRememberedValue(objN4);
                     }
                     Function0 clickAction8 = (Function0) objN4;

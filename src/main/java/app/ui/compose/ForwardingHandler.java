@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Captured handler
  */
-public final class ForwardingHandler implements Function1 {
+public final class ForwardingHandler implements F5.c_2 {
     /**
      * Only the default branch tolerates a null next; other cases throw NullPointerException on
      * invoke.

@@ -107,7 +107,7 @@ public final class ListItemContent implements Function3 {
                 }
                 composerImpl.s(false);
 
-                FormComposables.FormDetailContent(form, (Function1) handler, composerImpl, 0);
+                FormComposables.FormDetailContent(form, (F5.c_2) handler, composerImpl, 0);
 
                 break;
             }

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.countries.CountryScreensKt;
 
-import store.StoreItemKt;
+import app.ui.store.StoreViewsKt;
 
 import app.stores.StoresUiState;
 
@@ -96,7 +96,7 @@ public final class ListItemContent2 implements Function4 {
                     boolean zH = composerImplC.changed(consumer) | composerImplC.changedInstance(list) | ((i2 & 112) == 32);
                     Object objN = composerImplC.rememberedValue();
                     if (zH || objN == Composer.Companion.getEmpty()) {
-                        objN = new OnItemClick(consumer, list, iIntValue, 0);
+                        objN = new StoreCameraAction(consumer, list, iIntValue, 0);
                         composerImplC.updateRememberedValue(objN);
                     }
                     Function0 clickAction = (Function0) objN;
@@ -166,7 +166,7 @@ public final class ListItemContent2 implements Function4 {
                     if (zF || objN2 == Composer.Companion.getEmpty()) {
                         // The callback captures only onSelect, not the index, so it is rebuilt
                         // only when onSelect changes.
-                        objN2 = new ItemCallback(consumer2, 6);
+                        objN2 = new ForwardingHandler(consumer2, 6);
                         composerImplC2.updateRememberedValue(objN2);
                     }
                     Function1 consumer3 = (Function1) objN2;
@@ -198,12 +198,12 @@ public final class ListItemContent2 implements Function4 {
                     boolean zF2 = ((i4 & 112) == 32) | composerImplC3.changed(mutableState) | composerImplC3.changed(this.onSelect);
                     Object objN3 = composerImplC3.rememberedValue();
                     if (zF2 || objN3 == Composer.Companion.getEmpty()) {
-                        objN3 = new OnItemClick(iIntValue5, this.onSelect, mutableState);
+                        objN3 = new StoreCameraAction(iIntValue5, this.onSelect, mutableState);
                         composerImplC3.updateRememberedValue(objN3);
                     }
                     Function0 clickAction2 = (Function0) objN3;
                     composerImplC3.end(false);
-                    StoreItemKt.StoreItem(store, location, clickAction2, composerImplC3, 0);
+                    StoreViewsKt.StoreItem(store, location, (F5.a_2) clickAction2, composerImplC3, 0);
                 }
                 return Unit.INSTANCE;
         }

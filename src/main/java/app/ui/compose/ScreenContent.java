@@ -11,9 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import panel.PanelScreenKt;
+import whatsnew.WhatsNewScreenKt;
 
-import section.SectionScreenKt;
+import wizard.WizardScaffold;
 
 import app.stores.StoresScreenKt;
 
@@ -41,7 +41,7 @@ public final class ScreenContent implements Function2 {
         switch (i) {
             case 0:
                 int iUpdateChangedFlags = f0.q_2.V(1);
-                FilterChipsKt.FilterChips(this.callback, composer, iUpdateChangedFlags);
+                FilterChipsKt.FilterChips((F5.a_2) this.callback, (f0.l_2) composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags2 = f0.q_2.V(1);
@@ -49,19 +49,19 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int iUpdateChangedFlags3 = f0.q_2.V(1);
-                StoresScreenKt.StoresScreen(this.callback, composer, iUpdateChangedFlags3);
+                StoresScreenKt.StoresScreen((F5.a_2) this.callback, (f0.l_2) composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 int iUpdateChangedFlags4 = f0.q_2.V(1);
-                SectionScreenKt.SectionScreen(this.callback, composer, iUpdateChangedFlags4);
+                WhatsNewScreenKt.WhatsNewScreen(this.callback, composer, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 int iUpdateChangedFlags5 = f0.q_2.V(1);
-                PanelScreenKt.PanelScreen(this.callback, composer, iUpdateChangedFlags5);
+                WizardScaffold.show((F5.a_2) this.callback, composer, iUpdateChangedFlags5);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags6 = f0.q_2.V(1);
-                DialogKt.showCloseDialog(this.callback, composer, iUpdateChangedFlags6);
+                DialogKt.showCloseDialog((F5.a_2) this.callback, (f0.l_2) composer, iUpdateChangedFlags6);
                 return Unit.INSTANCE;
         }
     }

@@ -26,7 +26,7 @@ import android.content.Context;
 import android.location.Location;
 import android.os.Looper;
 
-import app.callbacks.CallbackWrapper;
+import app.dialog.ForwardingCallback;
 import app.stores.StoreLocationHandler;
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -78,7 +78,7 @@ public abstract class StoreViewsKt {
             // Build a new wrapper when the callback changed or the slot holds k_2.a; otherwise
             // reuse the stored one so the click modifier gets the same callback object.
             if (needRecompose || cached == k_2.a) {
-                cached = new CallbackWrapper(onStoreClicked, 20);
+                cached = new ForwardingCallback(onStoreClicked, 20);
                 composer3.h0(cached);
             }
             F5.a_2 clickCallback = (F5.a_2) cached;
