@@ -1,7 +1,7 @@
 package app.formpdf;
 
 import app.countries.CountryScreensKt;
-import app.countries.PolicyScreenKt;
+import app.countries.CountryPickerField;
 
 import account.ProfileViewModel;
 
@@ -36,7 +36,7 @@ public final class ComposableLambda implements F5.e_2 {
     public final s5.a_2 third;
     public final Object fourth;
     public final int changed;
-    public final int kind;              // 0=FormPagerContent, 1=CountryListScreen, 2=StoreMapScreen, default=PolicyScreen
+    public final int kind;              // 0=FormPagerContent, 1=CountryListScreen, 2=StoresMap, default=CountryPickerField
 
     public ComposableLambda(StateViewModel first, int changed, Object second, F5.c_2 third, Object fourth,
                     int ignored, int kind) {
@@ -120,7 +120,7 @@ public final class ComposableLambda implements F5.e_2 {
         final m_2 modifier = (m_2) this.fourth;
         final F5.a_2 onNavigateBack = (F5.a_2) this.third;
 
-        PolicyScreenKt.PolicyScreen((String) this.first, (String) this.second, modifier,
+        CountryPickerField.render((String) this.first, (String) this.second, modifier,
                         onNavigateBack, composer, $dirty);
 
         return s5.l_2.a;

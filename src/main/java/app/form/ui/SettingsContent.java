@@ -1,6 +1,6 @@
 package app.form.ui;
 
-import app.deals.ui.SettingsPanelKt;
+import common.SheetHeader;
 
 /**
  * Composable lambda that renders SettingsPanel with the confirm and cancel actions and both flags.
@@ -23,7 +23,7 @@ public final class SettingsContent implements F5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         int value = f0.q_2.V(1);
-        SettingsPanelKt.SettingsPanel(this.onConfirm, this.onCancel, this.showBanner, this.compact, (f0.l_2) obj, value);
+        SheetHeader.show(this.onConfirm, this.onCancel, this.showBanner, this.compact, (f0.l_2) obj, value);
         return s5.l_2.a;
     }
 }
