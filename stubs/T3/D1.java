@@ -7,5 +7,5 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class D1 {
     private D1() { }
 
-    public static ImageVector d() { return IconsKt.materialIcon("Filled.ArrowBack"); }
+    public static C0.g_2 d() { return (C0.g_2) IconsKt.materialIcon("Filled.ArrowBack"); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's state adapters under the name flows.FlowStates: collect(flow, initial, composer) = Flow.collectAsState(initial),
-// collectAsState(liveData, initial, composer) = LiveData.observeAsState(initial).
+// collectAsState(liveData, initial, composer) (also collect) = LiveData.observeAsState(initial).
 package flows;
 
 import androidx.compose.runtime.Composer;
@@ -14,6 +14,10 @@ public final class FlowStates {
     @SuppressWarnings("unchecked")
     public static <S extends State<?>> S collect(Flow<?> flow, Object initial, Composer composer) {
         return (S) SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, composer, 0);
+    }
+
+    public static <S extends State<?>> S collect(LiveData<?> liveData, Object initial, Composer composer) {
+        return collectAsState(liveData, initial, composer);
     }
 
     @SuppressWarnings("unchecked")

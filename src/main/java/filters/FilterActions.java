@@ -46,7 +46,7 @@ import java.util.UUID;
  * One Function1 class serves several callbacks. The id picks the branch, and the type and role of
  * state, callback and scope depend on it. A wrong pairing fails with ClassCastException.
  */
-public final class FilterActions implements Function1 {
+public final class FilterActions implements functions.Consumer {
     public final int id;
     public final Object state;
     public final Object callback;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Passes the current state to callback. With id 0 it first flips a Boolean state and passes the
  * new value. Every other id passes the value unchanged.
  */
-public final class StateInvoker implements Function0 {
+public final class StateInvoker implements functions.ClickAction {
     public final int id;
     public final Function1 callback;
     public final U_2 stateHolder;

@@ -149,7 +149,7 @@ public abstract class LegalComposablesKt {
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's original changed, not dirty, so the slots are
             // recomputed on the next run.
-            endRestartGroup.d = new app.login.ScreenContent2(navController, onBackClick, changed, 0);
+            endRestartGroup.d = new app.login.ScreenContent2(navController, (functions.ClickAction) onBackClick, changed, 0);
         }
     }
 

@@ -36,7 +36,7 @@ public abstract class PaymentResultScreenKt {
         return fraction * stop + (1 - fraction) * start;
     }
 
-    public static final void PaymentResultScreen(int index, CardsViewModel vm, Function0 onBackClick, Composer composer, int changed) {
+    public static final void PaymentResultScreen(int index, CardsViewModel vm, kotlin.jvm.functions.Function0 onBackClick, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.e(onBackClick, "onBackClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-1001518339);
@@ -205,7 +205,7 @@ public abstract class PaymentResultScreenKt {
                     }
                     Function0 onDismiss = (Function0) dismissAction;
                     composerImpl.s(false);
-                    DialogComposables.dialogHost(onDismiss, n0.g_2.b(composerImpl, -1033033440, new ScanScreenContent((f0.MutableState) showConfirmState, (F5.a_2) onBackClick, 1)), null,
+                    DialogComposables.dialogHost((functions.ClickAction) onDismiss, n0.g_2.b(composerImpl, -1033033440, new ScanScreenContent((f0.MutableState) showConfirmState, (F5.a_2) onBackClick, 1)), null,
                             n0.g_2.b(composerImpl, -694530270, new PaymentMethodContent(showConfirmState, 0)), ComposableSingletons.cancelButtonLambda, ComposableSingletons.deleteButtonLambda, null, 0L, 0L, null, composerImpl,
                             224304);
                 }

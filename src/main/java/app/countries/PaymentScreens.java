@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.background.DispatchingFunction;
 import app.screen.BindUpdateBlock;
-import app.ui.compose.PaymentItemBlock;
+import app.ui.compose.ComposeContentLambda;
 import theme.Colors;
 import theme.Type;
 
@@ -33,7 +33,7 @@ public abstract class PaymentScreens
         scope.d = new O0.P_2(modifier, saveableStateHolder, content, changed,5);
     }
 
-    public static final void showPaymentItem(int $icondrawable, String name, F5.a_2 onPaymentItemSelected, f0.l_2 $composer, int $changed) {
+    public static final void showPaymentItem(int $icondrawable, String name, kotlin.jvm.functions.Function0 onPaymentItemSelected, androidx.compose.runtime.Composer $composer, int $changed) {
         G5.l_2.e(name, "name");
         G5.l_2.e(onPaymentItemSelected, "onPaymentItemSelected");
 
@@ -61,7 +61,7 @@ public abstract class PaymentScreens
             // Rebuilt only for a new callback or an empty slot, so recomposing with the same
             // callback reuses the click wrapper.
             if (alert || it2 == f0.k_2.a) {
-                it2 = new W2.a_2(onPaymentItemSelected, 9);
+                it2 = new app.ui.compose.ActionDelegate(onPaymentItemSelected, 9);
 
                 $composer2.h0(it2);
             }
@@ -115,7 +115,7 @@ public abstract class PaymentScreens
         f0.j0_2 scope = $composer2.w();
 
         if (scope != null) {
-            scope.d = new PaymentItemBlock($icondrawable, name, onPaymentItemSelected, $changed, 4);
+            scope.d = new ComposeContentLambda($icondrawable, name, onPaymentItemSelected, $changed, 4);
         }
     }
 
@@ -124,7 +124,7 @@ public abstract class PaymentScreens
         composerImpl.X(1211832233);
 
         composerImpl.W(1729797275);
-        androidx.lifecycle.c0 it = g2.b_2.a(composerImpl);
+        androidx.lifecycle.ViewModelStoreOwner it = g2.b_2.a(composerImpl);
         // Without an owner no view model can be obtained, so this fails at once.
         if (it == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

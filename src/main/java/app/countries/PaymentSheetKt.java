@@ -14,14 +14,14 @@ import common.SheetHeader;
 import common.ThemeState;
 import corners.RoundedShape;
 import corners.RoundedShapes;
-import dialogs.Dialogs;
 import app.form.ui.FormSubmitAction;
 import functions.Callback;
 import functions.ValueCallback;
 import graphics.Graphics;
 import graphics.Palette;
 import groups.Groups;
-import handlers.WrappedAction;
+import app.dialog.DialogKt;
+import app.dialog.ForwardingCallback;
 import images.Images;
 import lambdas.ComposeLambda;
 import lambdas.ComposeLambdas;
@@ -69,7 +69,7 @@ public abstract class PaymentSheetKt {
      * dialogState is true it shows a confirmation dialog. i carries the caller's change bits for
      * each parameter.
      */
-    public static final void PaymentSheet(final List cards, final Form form, final Callback onCloseClick, final ValueCallback onPaymentItemSelected, final ValueCallback onPaymentItemDelete, final Callback onAddPaymentMethodClicked, final ValueCallback onChargeClicked, UiComposer composer, final int i) {
+    public static final void PaymentSheet(final List cards, final Form form, final F5.a_2 onCloseClick, final F5.c_2 onPaymentItemSelected, final F5.c_2 onPaymentItemDelete, final F5.a_2 onAddPaymentMethodClicked, final F5.c_2 onChargeClicked, UiComposer composer, final int i) {
         Checks.notNullParameter(cards, "cards");
         Checks.notNullParameter(onCloseClick, "onCloseClick");
         Checks.notNullParameter(onPaymentItemSelected, "onPaymentItemSelected");
@@ -176,7 +176,7 @@ public abstract class PaymentSheetKt {
             boolean closeChanged = (dirty & 896) == 256;
             Object closeCached = composerImpl.rememberedValue();
             if (closeChanged || closeCached == empty) {
-                closeCached = new WrappedAction(onCloseClick, 14);
+                closeCached = new ForwardingCallback(onCloseClick, 14);
                 composerImpl.updateRememberedValue(closeCached);
             }
             Callback closeAction = (Callback) closeCached;
@@ -286,7 +286,7 @@ public abstract class PaymentSheetKt {
                 }
                 Callback showDialogAction = (Callback) showDialogCached;
                 composerImpl.end(false);
-                IconButtons.button(showDialogAction, androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 0.0f, 0.0f, DimenResources.get(2131100515, composerImpl), 7), null, ComposableSingletonsHeader.content, composerImpl, 805306374, 508);
+                IconButtons.button(showDialogAction, androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 0.0f, 0.0f, DimenResources.get(2131100515, composerImpl), 7), null, ComposableSingletonsHeader.headerLambda, composerImpl, 805306374, 508);
                 Groups.endGroups(composerImpl, false, true, false, false);
             }
             composerImpl.end(false);
@@ -316,7 +316,7 @@ public abstract class PaymentSheetKt {
                 }
                 Callback hideDialogAction = (Callback) hideDialogCached;
                 composerImpl.end(false);
-                Dialogs.confirm(dialogTitle, dialogMessage, null, confirmAction, hideDialogAction, confirmLabel, cancelLabel, true, composerImpl, 12607488, 260);
+                DialogKt.showConfirmDialog(dialogTitle, dialogMessage, null, (F5.a_2) confirmAction, (F5.a_2) hideDialogAction, confirmLabel, cancelLabel, true, composerImpl, 12607488, 260);
             }
             // Closes the outer column.
             Groups.endGroups(composerImpl, false, false, true, false);

@@ -28,9 +28,9 @@ import U3.P_2;
 import U3.S_2;
 import U3.X_2;
 import U3.p3;
-import buttons.CloseAction;
+import app.ui.compose.ActionDelegate;
 import filters.FilterActions;
-import handlers.HeaderClickAction;
+import app.formpdf.FormActions;
 import app.ui.compose.ComposeContentLambda;
 import app.deals.ResetScreenAction;
 import theme.AppColors;
@@ -116,7 +116,7 @@ public abstract class PaymentStatusScreens {
             final int accountType,
             final Function0 onNewCard,
             final Function0 onBackClick,
-            final f0.l_2 composer,
+            final androidx.compose.runtime.Composer composer,
             final int changed) {
 
         Intrinsics.checkNotNullParameter(onNewCard, "onNewCard");
@@ -145,7 +145,7 @@ public abstract class PaymentStatusScreens {
             }
             d5.e_2 key = X_2.a(current, internalComposer);
             internalComposer.W(1729797275);
-            I1.b0 extras = current instanceof androidx.lifecycle.k_2
+            androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.k_2
                     ? ((androidx.lifecycle.k_2) current).a() : f2.a_2.B;
             ViewModel viewModel = C2_2.a(CardsViewModel.class, current, key, extras, internalComposer);
             internalComposer.v();
@@ -157,7 +157,7 @@ public abstract class PaymentStatusScreens {
 
             // Despite its name, this holder feeds both the error text on the failure screen and
             // the "Order number: " line on the success screen.
-            Ref.ObjectRef errorString = new Ref.ObjectRef();
+            G5.w_2 errorString = new G5.w_2();
 
             internalComposer.W(-674513345);
             Object initialError = internalComposer.N();
@@ -171,7 +171,7 @@ public abstract class PaymentStatusScreens {
             }
             Function0 errorInitializer = (Function0) initialError;
             internalComposer.v();
-            errorString.element = h6.m_2.a(new Object[0], null, errorInitializer, internalComposer, 6);
+            errorString.A = h6.m_2.a(new Object[0], null, errorInitializer, internalComposer, 6);
 
             internalComposer.W(-674511105);
             Object initialMessage = internalComposer.N();
@@ -281,7 +281,7 @@ public abstract class PaymentStatusScreens {
             boolean invalidateClick = changedStatus | onNewCardBits == 32;
             Object clickSlot = internalComposer.N();
             if (invalidateClick || clickSlot == empty) {
-                clickSlot = new HeaderClickAction(paymentStatus, onNewCard, onBackClick, 5);
+                clickSlot = new FormActions(paymentStatus, onNewCard, onBackClick, 5);
                 internalComposer.h0(clickSlot);
             }
             Function0 onRowClick = (Function0) clickSlot;
@@ -371,7 +371,7 @@ public abstract class PaymentStatusScreens {
                 // paymentStatus, errorString and urlState are the same holders the result branches
                 // below read. Passing different holders here would leave those screens showing
                 // their initial values.
-                NetworkViewers.ShowaNetWorkViewer(url.toString(), "exampleapp://", new FilterActions(paymentStatus, errorString, urlState, 4),
+                HeaderComposables.showPrompt(url.toString(), "exampleapp://", new FilterActions(paymentStatus, errorString, urlState, 4),
                         internalComposer, 3072);
 
                 internalComposer.v();
@@ -480,9 +480,9 @@ public abstract class PaymentStatusScreens {
                                 internalComposer, 54, 0, 32252);
                         // When the errorString holder is empty the order line renders as an empty
                         // string. Otherwise its value follows "Order number: ".
-                        a0.l2_2.c(((CharSequence) ((f0.U_2) errorString.element).getValue()).length() == 0 ? ""
+                        a0.l2_2.c(((CharSequence) ((f0.U_2) errorString.A).getValue()).length() == 0 ? ""
                                         : T3.B_2.q(new StringBuilder("Order number: "),
-                                        (String) ((f0.U_2) errorString.element).getValue(), ' '),
+                                        (String) ((f0.U_2) errorString.A).getValue(), ' '),
                                 androidx.compose.foundation.layout.b_2.e(companion, spacing), 0L, 0L, null, 0L, g1.g_2.a(3), 0L,
                                 0, false, 0, null, null, internalComposer, 48, 0, 65020);
                         a0.l2_2.c(((CharSequence) urlState.getValue()).length() == 0 ? "" : (String) urlState.getValue(),
@@ -530,7 +530,7 @@ public abstract class PaymentStatusScreens {
                         int invalidateClose = onNewCardBits == 32 ? 1 : 0;
                         Object closeSlot = internalComposer.N();
                         if (invalidateClose != 0 || closeSlot == empty) {
-                            closeSlot = new CloseAction(onNewCard, 6);
+                            closeSlot = new ActionDelegate(onNewCard, 6);
                             internalComposer.h0(closeSlot);
                         }
                         Function0 onClick = (Function0) closeSlot;
@@ -641,7 +641,7 @@ public abstract class PaymentStatusScreens {
                         if (closeSlot == empty) {
                             // Close on the cancelled, error and expired screens goes to
                             // onBackClick, unlike the success screen, which calls onNewCard.
-                            closeSlot = new CloseAction(onBackClick, 7);
+                            closeSlot = new ActionDelegate(onBackClick, 7);
                             internalComposer.h0(closeSlot);
                         }
                         Function0 onClick = (Function0) closeSlot;
@@ -694,8 +694,8 @@ public abstract class PaymentStatusScreens {
                                 false, 0, null, V0.v_2.b(bodyStyle, 0L, T3.v1_2.b(), 0, 16777211), internalComposer, 54, 0, 32252);
                         // An empty errorString holder shows "Unknown error" instead of a blank
                         // line, so this screen always has a reason text.
-                        a0.l2_2.c(((CharSequence) ((f0.U_2) errorString.element).getValue()).length() == 0 ? "Unknown error"
-                                        : (String) ((f0.U_2) errorString.element).getValue(),
+                        a0.l2_2.c(((CharSequence) ((f0.U_2) errorString.A).getValue()).length() == 0 ? "Unknown error"
+                                        : (String) ((f0.U_2) errorString.A).getValue(),
                                 androidx.compose.foundation.layout.b_2.e(companion, spacing), 0L, 0L, null, 0L, g1.g_2.a(3), 0L,
                                 0, false, 0, null, null, internalComposer, 48, 0, 65020);
                         a0.l2_2.c(((CharSequence) urlState.getValue()).length() == 0 ? "" : (String) urlState.getValue(),
@@ -713,7 +713,7 @@ public abstract class PaymentStatusScreens {
                         internalComposer.W(-1717611372);
                         Object closeSlot = internalComposer.N();
                         if (closeSlot == empty) {
-                            closeSlot = new CloseAction(onBackClick, 8);
+                            closeSlot = new ActionDelegate(onBackClick, 8);
                             internalComposer.h0(closeSlot);
                         }
                         Function0 onClick2 = (Function0) closeSlot;
@@ -812,7 +812,7 @@ public abstract class PaymentStatusScreens {
                         internalComposer.W(-1717550476);
                         Object closeSlot = internalComposer.N();
                         if (closeSlot == empty) {
-                            closeSlot = new CloseAction(onBackClick, 5);
+                            closeSlot = new ActionDelegate(onBackClick, 5);
                             internalComposer.h0(closeSlot);
                         }
                         Function0 clickActionOnClick4 = (Function0) closeSlot;

@@ -10,7 +10,7 @@ import app.composable.ComposableLambdaImpl;
 import app.composable.ComposableLambdaKt;
 import app.dialog.ButtonLabel;
 import app.dialog.ComposableSingletons;
-import app.dialog.RequestPermissionAction;
+import app.dialog.PermissionRequestAction;
 import app.functions.ClickAction;
 import app.helpers.LazyListHelper;
 import app.jvm.Intrinsics;
@@ -53,6 +53,8 @@ import app.ui.ModifierCompanion;
 import app.ui.ModifierNode;
 import app.widgets.CameraDeleteUpdateIcon;
 
+import com.dratatec.smarttax.R;
+
 public abstract class PermissionRequestKt {
     public static final void CameraPermissionScreen(final String askForPermissionText, final String askForPermissionButton, final String permissionDeniedText, final ComposableLambdaImpl content, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(askForPermissionText, "askForPermissionText");
@@ -74,7 +76,7 @@ public abstract class PermissionRequestKt {
         } else {
             final PermissionState rememberPermissionState = PermissionStateFactory.rememberPermissionState("android.permission.CAMERA", composerImpl);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            ObjectRef deniedFlagRef = new ObjectRef();
+            G5.w_2 deniedFlagRef = new G5.w_2();
             Object[] inputs = new Object[0];
             composerImpl.startReplaceableGroup(1863969429);
             Object remembered = composerImpl.rememberedValue();
@@ -88,7 +90,7 @@ public abstract class PermissionRequestKt {
             ClickAction initialValue = (ClickAction) remembered;
             composerImpl.endReplaceableGroup(false);
             // Saved flag that switches the screen to the plain "permission denied" text
-            deniedFlagRef.value = RememberSaveableKt.rememberSaveable(inputs, null, initialValue, composerImpl, 6);
+            deniedFlagRef.A = RememberSaveableKt.rememberSaveable(inputs, null, initialValue, composerImpl, 6);
             if (rememberPermissionState.hasPermission()) {
                 composerImpl.startReplaceableGroup(1948638405);
                 // With the permission granted, only the caller's content is shown and none of the
@@ -153,7 +155,7 @@ public abstract class PermissionRequestKt {
                     composerImpl.startReplaceableGroup(1949102661);
                     // Once the saved flag is set, only the denied text remains and the request and
                     // decline buttons are gone; the flag survives state restoration.
-                    if ((Boolean) ((MutableState) deniedFlagRef.value).getValue()) {
+                    if ((Boolean) ((MutableState) deniedFlagRef.A).getValue()) {
                         composerImpl.startReplaceableGroup(1949112364);
                         RuntimeModuleService.TextLabel2(permissionDeniedText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, null, null, composerImpl,
                                 i2 >> 9 & 0xe, 0, 65534);
@@ -214,7 +216,7 @@ public abstract class PermissionRequestKt {
                         boolean changedState = composerImpl.changed(rememberPermissionState);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changedState || rememberedValue == empty) {
-                            rememberedValue = new RequestPermissionAction(rememberPermissionState, 0);
+                            rememberedValue = new PermissionRequestAction(rememberPermissionState, 0);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
                         ClickAction requestAction = (ClickAction) rememberedValue;
@@ -314,7 +316,7 @@ public abstract class PermissionRequestKt {
         // The layout node must already have a semantics configuration; a missing one fails here,
         // not later inside SemanticsNode.
         Intrinsics.checkNotNull(semanticsConfiguration);
-        return new SemanticsNode(node6, z, layoutNode, semanticsConfiguration);
+        return new SemanticsNode((app.modifier.ModifierNode) node6, z, (androidx.compose.ui.node.a_2) layoutNode, semanticsConfiguration);
     }
 
     // Returns the first mergeable semantics modifier node of the chain, or null

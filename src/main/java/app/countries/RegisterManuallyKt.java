@@ -16,7 +16,7 @@ import java.util.Locale;
 import app.dialog.DialogKt;
 import app.form.ui.IndexedAction;
 import app.formpdf.FormActions;
-import app.login.ActionLambda;
+import app.login.ValidateMrzAction;
 import app.login.ProfileComposables;
 import app.login.ProfileEditHandlers;
 import app.login.RegisterFormData;
@@ -25,7 +25,7 @@ import app.login.RegisterViewModel;
 import app.login.TextRestartLambda;
 import app.ui.compose.ActionDelegate;
 import clickable.ClickableTextKt;
-import common.AppContextHolder;
+import com.dratatec.smarttax.SmartTaxApp;
 import common.BackIcons;
 import common.Backgrounds;
 import common.ContentAlpha;
@@ -368,7 +368,7 @@ public abstract class RegisterManuallyKt {
             // The error text appears and disappears with showNameError. Wrapping it in a
             // replaceable group keeps the slots after it aligned when it toggles.
             composerImpl.startReplaceableGroup(282228855);
-            if (((RegisterFormData) uiState.getValue()).showNameError) {
+            if (((RegisterFormData) uiState.getValue()).showBadCharactersNameNote) {
                 String nameError = SubmitIbanCoroutine.getString(2131755391, composerImpl);
                 long nameErrorColor = Color.red;
                 TextStyle nameErrorStyle = ((Typography) composerImpl.consume(TypographyLocals.localTypography)).subtitle2;
@@ -423,7 +423,7 @@ public abstract class RegisterManuallyKt {
             Consumer onConfirmPasswordChange = (Consumer) confirmPasswordCallback;
             composerImpl.end(false);
             LegalComposablesKt.TextInputField(confirmPassword, confirmPasswordLabel, confirmPasswordModifier, false, true, 0, confirmLockIcon, onConfirmPasswordChange, composerImpl, 1597440, 40);
-            String passport = ((RegisterFormData) uiState.getValue()).passportNumber;
+            String passport = ((RegisterFormData) uiState.getValue()).passport;
             String passportLabel = SubmitIbanCoroutine.getString(2131755309, composerImpl);
             Modifier passportModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(companion,
                     PaymentScreenState.dimension(2131100520, composerImpl), 0.0F, 2), 0.0F, 0.0F, 0.0F, PaymentScreenState.dimension(2131099847, composerImpl), 7);
@@ -439,7 +439,7 @@ public abstract class RegisterManuallyKt {
             composerImpl.end(false);
             LegalComposablesKt.TextInputField(passport, passportLabel, passportModifier, false, false, 0, passportIcon, onPassportChange, composerImpl, 1572864, 56);
             composerImpl.startReplaceableGroup(282350199);
-            if (((RegisterFormData) uiState.getValue()).showPassportError) {
+            if (((RegisterFormData) uiState.getValue()).showMaxLengthPassportNote) {
                 String passportError = SubmitIbanCoroutine.getString(2131755310, composerImpl);
                 long passportErrorColor = Color.red;
                 TextStyle passportErrorStyle = ((Typography) composerImpl.consume(TypographyLocals.localTypography)).subtitle2;
@@ -452,7 +452,7 @@ public abstract class RegisterManuallyKt {
             composerImpl.startReplaceableGroup(282369493);
             // The form-level error uses the same padding and style as the field errors. It is
             // placed after the passport field and before the country pickers.
-            if (((RegisterFormData) uiState.getValue()).showFormError) {
+            if (((RegisterFormData) uiState.getValue()).showBadCharactersPassportNote) {
                 String formError = SubmitIbanCoroutine.getString(2131755393, composerImpl);
                 long formErrorColor = Color.red;
                 TextStyle formErrorStyle = ((Typography) composerImpl.consume(TypographyLocals.localTypography)).subtitle2;
@@ -463,7 +463,7 @@ public abstract class RegisterManuallyKt {
             }
             composerImpl.end(false);
             String passportCountryLabel = SubmitIbanCoroutine.getString(2131755094, composerImpl);
-            Country passportCountry = ((RegisterFormData) uiState.getValue()).passportCountry;
+            Country passportCountry = ((RegisterFormData) uiState.getValue()).countryPassport;
             String passportCountryName;
             // A missing passport country, or one whose name is null, shows the same placeholder
             // resource used for the residence country and the date. Editing that string changes
@@ -495,7 +495,7 @@ public abstract class RegisterManuallyKt {
             composerImpl.end(false);
             CountryPickerField.render(passportCountryLabel, passportCountryName, passportCountryModifier, onPassportCountryClick, composerImpl, 0);
             String residenceCountryLabel = SubmitIbanCoroutine.getString(2131755092, composerImpl);
-            Country selectedCountry = ((RegisterFormData) uiState.getValue()).residenceCountry;
+            Country selectedCountry = ((RegisterFormData) uiState.getValue()).country;
             String residenceCountryName;
             if (selectedCountry != null) {
                 residenceCountryName = selectedCountry.getName();
@@ -520,7 +520,7 @@ public abstract class RegisterManuallyKt {
             ClickAction onResidenceCountryClick = (ClickAction) residenceCountryCallback;
             composerImpl.end(false);
             CountryPickerField.render(residenceCountryLabel, residenceCountryName, residenceCountryModifier, onResidenceCountryClick, composerImpl, 0);
-            Country residenceCountry = ((RegisterFormData) uiState.getValue()).residenceCountry;
+            Country residenceCountry = ((RegisterFormData) uiState.getValue()).country;
             composerImpl.startReplaceableGroup(282425865);
             // This group opens for any residence country, including none, and the inner one opens
             // for any non-null country. The fields that follow therefore keep stable slot
@@ -576,7 +576,7 @@ public abstract class RegisterManuallyKt {
                     }
                     ComposeHelpers.startContent(0, gbFieldRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     Modifier gbFieldModifier = androidx.compose.foundation.layout.c_2.d(companion, PaymentScreenState.dimension(2131100508, composerImpl));
-                    String gbInput = ((RegisterFormData) uiState.getValue()).gbInput;
+                    String gbInput = ((RegisterFormData) uiState.getValue()).zipCode;
                     composerImpl.startReplaceableGroup(1762667317);
                     // The GB field's colours are derived on every pass from the current content
                     // colour, content alpha and theme colours. Each disabled variant applies the
@@ -642,8 +642,8 @@ public abstract class RegisterManuallyKt {
             // default locale as two-digit day, two-digit month and four-digit year, separated by
             // slashes. A new SimpleDateFormat is made on each pass, so no instance of that
             // non-thread-safe class is shared.
-            if (((RegisterFormData) uiState.getValue()).date != null) {
-                Date date = ((RegisterFormData) uiState.getValue()).date;
+            if (((RegisterFormData) uiState.getValue()).birthday != null) {
+                Date date = ((RegisterFormData) uiState.getValue()).birthday;
                 if (date != null) {
                     dateText = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(date);
                 } else {
@@ -661,7 +661,7 @@ public abstract class RegisterManuallyKt {
             boolean dateChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(context) | composerImpl.changedInstance(viewModel);
             Object dateCallback = composerImpl.rememberedValue();
             if (dateChanged || dateCallback == empty) {
-                dateCallback = new FormActions(context, uiState, viewModel);
+                dateCallback = new FormActions(context, (androidx.compose.runtime.MutableState) uiState, viewModel);
                 composerImpl.updateRememberedValue(dateCallback);
             }
             ClickAction onDateClick = (ClickAction) dateCallback;
@@ -706,14 +706,14 @@ public abstract class RegisterManuallyKt {
             // The dialog group is opened whether or not showDialog is set, so showing or hiding
             // the dialog doesn't shift the slots after it.
             composerImpl.startReplaceableGroup(-628902598);
-            if (((RegisterFormData) uiState.getValue()).showDialog) {
+            if (((RegisterFormData) uiState.getValue()).showConfirmData) {
                 String dialogTitle = SubmitIbanCoroutine.getString(2131755378, composerImpl);
                 String dialogMessage = SubmitIbanCoroutine.getString(2131755377, composerImpl);
                 composerImpl.startReplaceableGroup(-628894905);
                 boolean confirmChanged = composerImpl.changedInstance(viewModel);
                 Object confirmCallback = composerImpl.rememberedValue();
                 if (confirmChanged || confirmCallback == empty) {
-                    confirmCallback = new ActionLambda(viewModel, 2);
+                    confirmCallback = new ValidateMrzAction(viewModel, 2);
                     composerImpl.updateRememberedValue(confirmCallback);
                 }
                 ClickAction onConfirm = (ClickAction) confirmCallback;
@@ -722,7 +722,7 @@ public abstract class RegisterManuallyKt {
                 boolean dismissChanged = composerImpl.changedInstance(viewModel);
                 Object dismissCallback = composerImpl.rememberedValue();
                 if (dismissChanged || dismissCallback == empty) {
-                    dismissCallback = new ActionLambda(viewModel, 3);
+                    dismissCallback = new ValidateMrzAction(viewModel, 3);
                     composerImpl.updateRememberedValue(dismissCallback);
                 }
                 ClickAction onDismiss = (ClickAction) dismissCallback;
@@ -759,22 +759,22 @@ public abstract class RegisterManuallyKt {
                 if (iso.equals("ES")) {
                     // ES assigns str and breaks instead of returning. The result is the same,
                     // because str is returned right after the switch.
-                    str = AppContextHolder.getContext().getString(2131755090);
+                    str = SmartTaxApp.appContext.getString(2131755090);
                 }
                 break;
             case 2252:
                 if (iso.equals("FR")) {
-                    return AppContextHolder.getContext().getString(2131755091);
+                    return SmartTaxApp.appContext.getString(2131755091);
                 }
                 break;
             case 2347:
                 if (iso.equals("IT")) {
-                    return AppContextHolder.getContext().getString(2131755093);
+                    return SmartTaxApp.appContext.getString(2131755093);
                 }
                 break;
             case 2564:
                 if (iso.equals("PT")) {
-                    return AppContextHolder.getContext().getString(2131755095);
+                    return SmartTaxApp.appContext.getString(2131755095);
                 }
                 break;
         }

@@ -14,7 +14,7 @@ import arrange.Columns;
 import arrange.EdgeArrangement;
 import arrange.Rows;
 import base.Unit;
-import closers.CloseAction;
+import app.dialog.ForwardingCallback;
 import compat.LazyListHelper;
 import composition.ComposableLambda;
 import app.dialog.DialogKt;
@@ -56,7 +56,7 @@ import runtime.ResultDispatcher;
 import runtime.ScopeHolder;
 import runtime.Sentinels;
 import app.payment.ComposableSingletonsExtra;
-import save.DialogRestarter;
+import app.payment.StateUpdater;
 import app.payment.PaymentIndexLambda;
 import app.payment.SetFlagTrueCoroutine;
 import app.payment.StateFlagSetter;
@@ -128,7 +128,7 @@ public abstract class SaveDialogs {
       MutableState filePath$delegate = (MutableState)DealPredicate.remember(args, null, pathInitializer, composerImpl, 6);
       // The flag sits in a Holder so the launched effect and the dismiss setter share one state
       // object.
-      Holder showDialog = new Holder();
+      G5.w_2 showDialog = new G5.w_2();
       Object[] args_ = new Object[0];
       composerImpl.startReplaceableGroup(1296518424);
       Object dialogInit = composerImpl.rememberedValue();
@@ -138,13 +138,13 @@ public abstract class SaveDialogs {
       }
       ClickAction dialogInitializer = (ClickAction)dialogInit;
       composerImpl.end(false);
-      showDialog.value = DealPredicate.remember(args_, null, dialogInitializer, composerImpl, 6);
-      Unit unit = Unit.INSTANCE;
+      showDialog.A = DealPredicate.remember(args_, null, dialogInitializer, composerImpl, 6);
+      kotlin.Unit unit = Unit.INSTANCE;
       // Keyed on Unit, the effect launches once when this enters composition, and recomposition
       // does not restart it.
       ComposerKt.launchedEffect(new SetFlagTrueCoroutine(showDialog, null), composerImpl, unit);
       // While the remembered flag is set, only the notice dialog is shown.
-      if (((Boolean)((MutableState)showDialog.value).getValue()).booleanValue()) {
+      if (((Boolean)((MutableState)showDialog.A).getValue()).booleanValue()) {
         composerImpl.startReplaceableGroup(1537591689);
         DialogKt.showNoticeDialog(new StateFlagSetter(showDialog, 0), composerImpl, 0);
         composerImpl.end(false);
@@ -191,7 +191,7 @@ public abstract class SaveDialogs {
         Object closeAction = composerImpl.rememberedValue();
         // The close action is built on first composition and reused on every later one.
         if (closeAction == empty) {
-          closeAction = new CloseAction(onCloseClick, 10);
+          closeAction = new ForwardingCallback(onCloseClick, 10);
           composerImpl.updateRememberedValue(closeAction);
         }
         ClickAction onRowClick = (ClickAction)closeAction;
@@ -251,7 +251,7 @@ public abstract class SaveDialogs {
         boolean invalidated = composerImpl.changedInstance(filePath$delegate);
         Object pathUpdater = composerImpl.rememberedValue();
         if (invalidated || pathUpdater == empty) {
-          pathUpdater = new PaymentIndexLambda(filePath$delegate, 1);
+          pathUpdater = new StateUpdater((f0.U_2) filePath$delegate, 1);
           composerImpl.updateRememberedValue(pathUpdater);
         }
         Consumer onFilePathChanged = (Consumer)pathUpdater;
@@ -266,7 +266,7 @@ public abstract class SaveDialogs {
         Object saveAction = composerImpl.rememberedValue();
         if (invalidate_ || invalidate || saveAction == empty) {
           // The action is given the path state object rather than the string read above.
-          saveAction = new StateInvoker(2, onSaveClick, filePath$delegate);
+          saveAction = new StateInvoker(2, onSaveClick, (f0.U_2) filePath$delegate);
           composerImpl.updateRememberedValue(saveAction);
         }
         ClickAction onClick = (ClickAction)saveAction;
@@ -281,7 +281,7 @@ public abstract class SaveDialogs {
     // arguments and the caller's original bits.
     RestartScope restartScope = composerImpl.endRestartGroup();
     if (restartScope != null) {
-      restartScope.updateBlock = new DialogRestarter(onCloseClick, onSaveClick, changed, 2);
+      restartScope.updateBlock = new PaymentIndexLambda(onCloseClick, onSaveClick, changed, 2);
     }
   }
 

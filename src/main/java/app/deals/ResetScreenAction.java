@@ -25,7 +25,7 @@ import f0.q_2;
  * Each branch either returns a new q_2.K holder with the given initial value, or sets shared
  * screen state and returns s5.l_2.a.
  */
-public final class ResetScreenAction implements F5.a_2 {
+public final class ResetScreenAction implements functions.ClickAction {
     public final int branch;
 
     public ResetScreenAction(int branch) {

@@ -3,7 +3,7 @@ package app.dialog;
 /**
  * Runs action once and returns s5.l_2.a.
  */
-public final class ForwardingCallback implements F5.a_2 {
+public final class ForwardingCallback implements functions.ClickAction {
     public final F5.a_2 action;
     public final int route;
 

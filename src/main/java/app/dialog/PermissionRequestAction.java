@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** The confirm action of the permission dialog (PermissionRequestKt2): asks the system for the permission. */
 public final class PermissionRequestAction implements F5.a_2 {
-    public final i3.a_2 permissionState;
+    public final app.permissions.PermissionState permissionState;
     public final int kind;
 
-    public PermissionRequestAction(i3.a_2 permissionState, int kind) {
+    public PermissionRequestAction(app.permissions.PermissionState permissionState, int kind) {
         this.permissionState = permissionState;
         this.kind = kind;
     }

@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
  * Click handler shared by several screens. [kind] selects the action and
  * [receiver], [state] and [callback] hold what that action works on.
  */
-class FormActions : () -> Unit {
+class FormActions : functions.ClickAction {
     /**
      * Values 0 to 6 pick a named branch, and any other value falls to the last branch, which
      * expects a PaymentViewModel in callback.

@@ -5,7 +5,7 @@ import com.google.android.gms.maps.model.CameraPosition;
 /**
  * Kinds 0, 1 and 2 store the String argument unchanged. Any other kind stores a CameraPosition.
  */
-public final class StateUpdater implements F5.c_2 {
+public final class StateUpdater implements functions.Consumer {
     public final int kind;
     public final f0.U_2 state;
 

@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class SyncFlagCoroutine extends y5.i implements F5.e_2 {
+public final class SyncFlagCoroutine extends y5.i implements F5.Function2 {
     public final f0.U_2 enabledState;
     public final f0.U_2 flagState;
 

@@ -3,7 +3,7 @@ package app.form.ui;
 /**
  * Every index value runs the same action, so index does not change the outcome.
  */
-public final class IndexedAction implements F5.c_2 {
+public final class IndexedAction implements functions.Consumer {
     public final int index;
     public final F5.a_2 action;
 

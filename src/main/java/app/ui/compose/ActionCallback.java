@@ -42,7 +42,7 @@ import java.util.regex.Matcher;
 /**
  * Class for storing captured callback actions from within Compose lambda expressions
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements functions.ClickAction {
     public final Object capturedValue;
     public final Object capturedArgument;
     public final int caseNum;

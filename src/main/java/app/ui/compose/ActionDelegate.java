@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * kind has no effect on behaviour. Any int is accepted, and two instances with different kinds act
  * identically.
  */
-public final class ActionDelegate implements Function0 {
+public final class ActionDelegate implements functions.ClickAction {
     public final int kind;
     public final Function0 delegate;
 
