@@ -15,9 +15,10 @@ import app.dialog.UrlInterceptClient;
 import app.form.ui.FormItemRenderer;
 import app.form.ui.FormNavigationState;
 import app.form.ui.FormsScreenKt;
-import app.payment.PaymentLauncher;
 import app.stores.StoresScreenKt;
 import app.stores.StoresUiState;
+
+import bottomsheet.SheetControls;
 
 import com.dratatec.smarttax.data.Store;
 import com.dratatec.smarttax.data.WorldPayStatus;
@@ -131,15 +132,15 @@ public final class FilterActions implements functions.Consumer {
                     }
                     return unit;
                 }
-                // A true value resets form navigation to the list first. The payment launch
-                // happens either way.
+                // A true value resets form navigation to the list first. The sheet closes
+                // either way.
                 case 3: {
                     if ((Boolean) value) {
                         FormsScreenKt.formNavigationState.setValue(FormNavigationState.FORM_NAVIGATION_LIST);
                     }
                     U_2 formNavigationState = (U_2) state;
                     V5.d_2 scope_coroutines = (V5.d_2) callback;
-                    PaymentLauncher.launch(formNavigationState, scope_coroutines, (a0.P_2) scope);
+                    SheetControls.close(formNavigationState, scope_coroutines, (a0.P_2) scope);
                     return unit;
                 }
                 case 4: {
