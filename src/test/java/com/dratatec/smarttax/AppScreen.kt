@@ -1,0 +1,69 @@
+package com.dratatec.smarttax
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * An activity of the app as a user sees it: what its screen shows (the node tree), and the user's
+ * actions on it. Each action lets the app settle (main looper and network), and follows an activity
+ * the app starts.
+ */
+class AppScreen(var activity: Activity) {
+
+    val root: LayoutNode
+        get() = (activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView).root
+
+    fun print(): String = root.print()
+
+    fun shows(text: String): Boolean = root.hasText(text)
+
+    fun click(label: String) = apply { root.click(label); settle() }
+
+    fun type(field: String, text: String) = apply { root.type(field, text); settle() }
+
+    fun back() = apply { (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed(); settle() }
+
+    /** Settles, then waits (up to timeoutMs) until the screen shows text. */
+    fun waitFor(text: String, timeoutMs: Long = 10_000) = apply {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!shows(text)) {
+            check(System.currentTimeMillis() < end) { "\"$text\" not shown on:\n${print()}" }
+            Thread.sleep(50)
+            settle(quietMs = 0)
+        }
+    }
+
+    /** Runs the main looper until the screen stays the same for quietMs, following started activities. */
+    fun settle(quietMs: Long = 300, timeoutMs: Long = 15_000) = apply {
+        var last = ""
+        var stableSince = System.currentTimeMillis()
+        val end = System.currentTimeMillis() + timeoutMs
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(activity).nextStartedActivity?.let { follow(it) }
+            val now = print()
+            if (now != last) { last = now; stableSince = System.currentTimeMillis() }
+            if (System.currentTimeMillis() - stableSince >= quietMs) break
+            Thread.sleep(25)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun follow(intent: Intent) {
+        val name = intent.component?.className ?: return
+        if (!name.startsWith("com.dratatec.smarttax")) return
+        activity = Robolectric.buildActivity(Class.forName(name) as Class<out Activity>, intent).setup().get()
+    }
+
+    companion object {
+        fun <A : Activity> launch(type: Class<A>, intent: Intent? = null): AppScreen =
+            AppScreen(Robolectric.buildActivity(type, intent).setup().get()).settle()
+    }
+}
