@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 class AppScreen(var activity: Activity) {
 
     val root: LayoutNode
-        get() = (activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView).root
+        get() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
 
     fun print(): String = root.print()
 

@@ -2,7 +2,7 @@ package com.dratatec.smarttax
 
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.dratatec.smarttax.data.DatastoreRepo
 import com.dratatec.smarttax.data.SmartTaxRepo
 import com.dratatec.smarttax.di.AppComponent
@@ -12,7 +12,7 @@ import server.BackendServer
 
 /** The app as tests run it: a fresh backend stand-in per test, which the app's backend setting points at. */
 object TestApp {
-    val app: SmartTaxApp get() = ApplicationProvider.getApplicationContext()
+    val app: SmartTaxApp get() = RuntimeEnvironment.getApplication() as SmartTaxApp
 
     val component: AppComponent get() = AppComponent.get(app)
 
