@@ -1,6 +1,7 @@
 package com.dratatec.smarttax.data
 
 import com.dratatec.smarttax.R
+import com.dratatec.smarttax.AppTest
 import com.dratatec.smarttax.TestApp
 import com.dratatec.smarttax.api.ErrorType
 import com.dratatec.smarttax.api.RegisterRequest
@@ -8,33 +9,16 @@ import com.dratatec.smarttax.api.SaveUserRequest
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
-class SmartTaxRepoTest {
-    private lateinit var server: BackendServer
-    private lateinit var repo: SmartTaxRepo
-
-    @Before
-    fun setUp() {
-        server = TestApp.startBackend()
-        repo = TestApp.repo
-    }
-
-    @After
-    fun tearDown() {
-        runBlocking { repo.signOut() }
-        server.stop()
-    }
+class SmartTaxRepoTest : AppTest() {
 
     private fun logIn(email: String = "anna.keller@example.com", password: String = "travel123") =
         runBlocking { repo.login("en", email, password) }
