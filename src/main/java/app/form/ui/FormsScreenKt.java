@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import account.ProfileViewModel;
-import app.countries.ColorResourcesKt;
+import app.countries.DimensionResources;
 import app.countries.IndexProviderKt;
 import app.countries.ViewModelFactories;
 import app.countries.ViewModelLookup;
@@ -121,7 +121,7 @@ public abstract class FormsScreenKt {
             F5.a_2 clickAction = (F5.a_2) rememberedValue2;
             composerImpl.s(false);
             BackPressHandler.handle(z, clickAction, composerImpl, 48);
-            W.e_2 border = W.f.a(ColorResourcesKt.colorResource(2131100509, composerImpl));
+            W.e_2 border = W.f.a(DimensionResources.dimensionResource(2131100509, composerImpl));
             // rememberSourceHolder is passed as an argument and into both content lambdas, where
             // FormsScreenContent uses it as listState. All of them act on one holder, together
             // with the one coroutine scope.
