@@ -56,7 +56,7 @@ class ActionHandler(
     val secondary: Any?,
     val selector: Int,
     val primary: Any?
-) : (Any?) -> Unit {
+) : functions.Action1 {
 
     /**
      * Secondary constructor for profile image saving: the view model goes to secondary and the
@@ -68,7 +68,7 @@ class ActionHandler(
      * What p1, primary and secondary hold depends on selector. A type that doesn't match throws
      * ClassCastException at the cast.
      */
-    override fun invoke(p1: Any?) {
+    override fun invoke(p1: Any?): Any? {
         when (selector) {
             0 -> {
                 val parsedIntent = Intent("android.intent.action.VIEW")
@@ -245,5 +245,6 @@ class ActionHandler(
                 }
             }
         }
+        return Unit
     }
 }
