@@ -20,7 +20,7 @@ public final class LanguageLoader extends y5.i implements F5.e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        LanguageLoader loader = (LanguageLoader) create((w_2) coroutineScope, (w5.c_2) continuation);
+        LanguageLoader loader = (LanguageLoader) create((w_2) coroutineScope, w5.c_2.of((kotlin.coroutines.Continuation<?>) continuation));
         kotlin.Unit unit = s5.l_2.a;
         // The body never suspends, so invoke runs it at once and returns unit.
         loader.invokeSuspend(unit);

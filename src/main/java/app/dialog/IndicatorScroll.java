@@ -16,7 +16,7 @@ public final class IndicatorScroll extends y5.i implements F5.e_2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((IndicatorScroll) create(obj, (w5.c_2) obj2)).invokeSuspend(s5.l_2.a);
+        return ((IndicatorScroll) create(obj, w5.c_2.of((kotlin.coroutines.Continuation<?>) obj2))).invokeSuspend(s5.l_2.a);
     }
 
     public final Object invokeSuspend(Object obj) {

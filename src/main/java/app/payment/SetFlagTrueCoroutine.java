@@ -13,7 +13,7 @@ public final class SetFlagTrueCoroutine extends y5.i implements F5.e_2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetFlagTrueCoroutine) create((Q5.w_2) obj, (w5.c_2) obj2)).invokeSuspend(s5.l_2.a);
+        return ((SetFlagTrueCoroutine) create((Q5.w_2) obj, w5.c_2.of((kotlin.coroutines.Continuation<?>) obj2))).invokeSuspend(s5.l_2.a);
     }
 
     /**

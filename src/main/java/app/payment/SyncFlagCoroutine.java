@@ -18,7 +18,7 @@ public final class SyncFlagCoroutine extends y5.i implements F5.Function2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((SyncFlagCoroutine) create((Q5.w_2) obj, (w5.c_2) obj2)).invokeSuspend(s5.l_2.a);
+        return ((SyncFlagCoroutine) create((Q5.w_2) obj, w5.c_2.of((kotlin.coroutines.Continuation<?>) obj2))).invokeSuspend(s5.l_2.a);
     }
 
     /**

@@ -34,7 +34,7 @@ public final class CachedStoresLoader extends y5.i implements F5.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CachedStoresLoader cachedStoresLoader = (CachedStoresLoader) create((List) obj, (w5.c_2) obj2);
+        CachedStoresLoader cachedStoresLoader = (CachedStoresLoader) create((List) obj, w5.c_2.of((kotlin.coroutines.Continuation<?>) obj2));
         Object unit = s5.l_2.a;
         cachedStoresLoader.invokeSuspend(unit);
         return unit;

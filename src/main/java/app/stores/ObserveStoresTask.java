@@ -21,7 +21,7 @@ public final class ObserveStoresTask extends y5.i implements F5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ObserveStoresTask) create(obj, (w5.c_2) obj2)).invokeSuspend(s5.l_2.a);
+        return ((ObserveStoresTask) create(obj, w5.c_2.of((kotlin.coroutines.Continuation<?>) obj2))).invokeSuspend(s5.l_2.a);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class SumPrivateRefunds extends y5.i implements F5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SumPrivateRefunds) create((List) obj, (w5.c_2) obj2)).invokeSuspend(s5.l_2.a);
+        return ((SumPrivateRefunds) create((List) obj, w5.c_2.of((kotlin.coroutines.Continuation<?>) obj2))).invokeSuspend(s5.l_2.a);
     }
 
     @Override
