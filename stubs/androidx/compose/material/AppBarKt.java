@@ -1,4 +1,5 @@
-// Stand-in for Compose material's TopAppBar: a "TopAppBar" node with the navigation icon, the title, then the actions.
+// Stand-in for Compose material's TopAppBar: a "TopAppBar" node with the navigation icon, the title, then the actions
+// (or, in the overload with a row content, that content).
 package androidx.compose.material;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -14,6 +15,13 @@ public final class AppBarKt {
         MaterialNodes.slot(navigationIcon);
         MaterialNodes.slot(title);
         MaterialNodes.slot(actions, RowScopeInstance.INSTANCE);
+        MaterialNodes.close();
+    }
+
+    public static void TopAppBar(Modifier modifier, long backgroundColor, long contentColor, float elevation, Object contentPadding,
+                                 Object content, Composer composer, int changed, int defaults) {
+        MaterialNodes.open("TopAppBar", modifier);
+        MaterialNodes.slot(content, RowScopeInstance.INSTANCE);
         MaterialNodes.close();
     }
 }

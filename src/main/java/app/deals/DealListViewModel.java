@@ -42,6 +42,13 @@ public final class DealListViewModel extends FilterGroupBase {
         this.smartTaxRepo = repository;
     }
 
+    /** The error dialog's close (NavActions 1): dismisses the state and loads the deals of the device language again. */
+    @Override
+    public void refresh() {
+        super.refresh();
+        Q5.y_2.p(androidx.lifecycle.P_2.j(this), null, new LanguageLoader(this, null), 3);
+    }
+
     public static final void updateDeals(DealListViewModel viewModel, List list) {
         Collection collection = (Collection) list;
         // A null or empty list leaves every flow and filter unchanged, so the last loaded deals

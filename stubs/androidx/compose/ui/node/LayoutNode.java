@@ -118,11 +118,18 @@ public class LayoutNode implements ComposeUiNode {
     public void click(String label) {
         LayoutNode node = findText(label);
         if (node == null) throw new IllegalArgumentException("Nothing shows \"" + label + "\" on:\n" + print());
-        LayoutNode target = node;
-        while (target != null && target.onClick == null) target = target.parent;
+        // Where several nodes show label (a title and a button), the first that can be tapped
+        LayoutNode tappable = find(n -> (label.equals(n.text) || label.equals(n.description)) && n.clickTarget() != null);
+        LayoutNode target = (tappable != null ? tappable : node).clickTarget();
         if (target == null) throw new IllegalArgumentException("\"" + label + "\" can't be tapped on:\n" + print());
         if (!target.enabled) throw new IllegalStateException("\"" + label + "\" is disabled");
         target.onClick.invoke();
+    }
+
+    private LayoutNode clickTarget() {
+        LayoutNode target = this;
+        while (target != null && target.onClick == null) target = target.parent;
+        return target;
     }
 
     /** Types text into the field labelled label (its label, placeholder or current value), replacing its value. */

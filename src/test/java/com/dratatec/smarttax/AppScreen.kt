@@ -16,6 +16,8 @@ import org.robolectric.Shadows.shadowOf
  * the app starts.
  */
 class AppScreen(var activity: Activity) {
+    /** The intents of started activities outside the app (a browser, a share sheet), in order. */
+    val started = mutableListOf<Intent>()
 
     val root: LayoutNode
         get() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
@@ -57,8 +59,8 @@ class AppScreen(var activity: Activity) {
 
     @Suppress("UNCHECKED_CAST")
     private fun follow(intent: Intent) {
-        val name = intent.component?.className ?: return
-        if (!name.startsWith("com.dratatec.smarttax")) return
+        val name = intent.component?.className
+        if (name == null || !name.startsWith("com.dratatec.smarttax")) { started.add(intent); return }
         activity = Robolectric.buildActivity(Class.forName(name) as Class<out Activity>, intent).setup().get()
     }
 
