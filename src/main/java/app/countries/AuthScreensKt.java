@@ -47,7 +47,7 @@ public abstract class AuthScreensKt {
         if ((dirty & 0x493) == 1170 && composerImpl.F()) {
             composerImpl.R();
         } else {
-            f0.M0_2 state = Y3.c_2.e(viewModel.uiState, new LoginScreenData(), composerImpl);
+            f0.M0_2 state = Y3.c_2.e(viewModel.profile, new LoginScreenData(), composerImpl);
             V0.e_2 registerText = LinkTextKt.linkText(SubmitIbanCoroutine.getString(2131755415, composerImpl), AppColors.primary, composerImpl, 0);
             V0.e_2 forgotPassText = LinkTextKt.linkText(SubmitIbanCoroutine.getString(2131755116, composerImpl), 0L, composerImpl, 2);
             R.b_2 verticalArrangement = R.h_2.e;

@@ -40,10 +40,11 @@ public final class ConfirmButtons implements F5.e_2 {
         return s5.l_2.a;
     }
 
-    private static F5.e_2 button(String text) {
-        return new F5.e_2() {
+    /** A button's content: its text, composed in the button's row. */
+    private static F5.f button(String text) {
+        return new F5.f() {
             @Override
-            public Object invoke(Object composer, Object changed) {
+            public Object h(Object rowScope, Object composer, Object changed) {
                 TitleKt.Title(text, (Composer) composer, 0);
                 return s5.l_2.a;
             }

@@ -114,16 +114,35 @@ public class LayoutNode implements ComposeUiNode {
 
     // ---- acting on the tree
 
-    /** Taps the node showing label: runs the click action of that node or of the nearest ancestor having one. */
+    /**
+     * Taps the node showing label: runs the click action of that node or of the nearest ancestor having one.
+     * A shown dialog or sheet covers the screen, so its nodes are looked at first.
+     */
     public void click(String label) {
-        LayoutNode node = findText(label);
+        LayoutNode node = null, target = null;
+        for (LayoutNode layer : layers()) {
+            if (node == null) node = layer.findText(label);
+            // Of the nodes showing label (a title and a button may both say it), the first that can be tapped.
+            LayoutNode tappable = layer.find(n -> (label.equals(n.text) || label.equals(n.description)) && n.clickTarget() != null);
+            if (tappable != null) { target = tappable.clickTarget(); break; }
+        }
         if (node == null) throw new IllegalArgumentException("Nothing shows \"" + label + "\" on:\n" + print());
-        // Where several nodes show label (a title and a button), the first that can be tapped
-        LayoutNode tappable = find(n -> (label.equals(n.text) || label.equals(n.description)) && n.clickTarget() != null);
-        LayoutNode target = (tappable != null ? tappable : node).clickTarget();
+        if (target == null) target = node.clickTarget();
         if (target == null) throw new IllegalArgumentException("\"" + label + "\" can't be tapped on:\n" + print());
         if (!target.enabled) throw new IllegalStateException("\"" + label + "\" is disabled");
         target.onClick.invoke();
+    }
+
+    /** The last dialog shown, the last sheet shown, then the whole tree. */
+    private List<LayoutNode> layers() {
+        List<LayoutNode> layers = new ArrayList<>();
+        for (String kind : new String[] {"Dialog", "Sheet"}) {
+            LayoutNode last = null;
+            for (LayoutNode n : all()) if (kind.equals(n.kind)) last = n;
+            if (last != null) layers.add(last);
+        }
+        layers.add(this);
+        return layers;
     }
 
     private LayoutNode clickTarget() {
@@ -134,8 +153,12 @@ public class LayoutNode implements ComposeUiNode {
 
     /** Types text into the field labelled label (its label, placeholder or current value), replacing its value. */
     public void type(String label, String text) {
-        LayoutNode field = find(n -> n.onValueChange != null
-                && (label.equals(n.value) || label.equals(n.description) || n.findText(label) != null));
+        LayoutNode field = null;
+        for (LayoutNode layer : layers()) {
+            field = layer.find(n -> n.onValueChange != null
+                    && (label.equals(n.value) || label.equals(n.description) || n.findText(label) != null));
+            if (field != null) break;
+        }
         if (field == null) throw new IllegalArgumentException("No field \"" + label + "\" on:\n" + print());
         field.onValueChange.invoke(text);
     }

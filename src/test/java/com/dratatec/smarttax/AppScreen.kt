@@ -26,9 +26,9 @@ class AppScreen(var activity: Activity) {
 
     fun shows(text: String): Boolean = root.hasText(text)
 
-    fun click(label: String) = apply { root.click(label); settle() }
+    fun click(label: String) = apply { whenShown { root.click(label) }; settle() }
 
-    fun type(field: String, text: String) = apply { root.type(field, text); settle() }
+    fun type(field: String, text: String) = apply { whenShown { root.type(field, text) }; settle() }
 
     fun back() = apply { (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed(); settle() }
 
@@ -42,7 +42,20 @@ class AppScreen(var activity: Activity) {
         }
     }
 
-    /** Runs the main looper until the screen stays the same for quietMs, following started activities. */
+    /** Runs action once what it acts on is shown: a screen may still be coming (work on other threads). */
+    private fun whenShown(timeoutMs: Long = 10_000, action: () -> Unit) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            try { return action() } catch (e: IllegalArgumentException) { if (System.currentTimeMillis() > end) throw e }
+            Thread.sleep(50)
+            settle(quietMs = 0)
+        }
+    }
+
+    /**
+     * Runs the main looper until the screen stays the same for quietMs and (unless quietMs is 0) shows no
+     * progress indicator, following started activities.
+     */
     fun settle(quietMs: Long = 300, timeoutMs: Long = 15_000) = apply {
         var last = ""
         var stableSince = System.currentTimeMillis()
@@ -52,7 +65,8 @@ class AppScreen(var activity: Activity) {
             shadowOf(activity).nextStartedActivity?.let { follow(it) }
             val now = print()
             if (now != last) { last = now; stableSince = System.currentTimeMillis() }
-            if (System.currentTimeMillis() - stableSince >= quietMs) break
+            // A progress indicator shows while the app waits for work on other threads (the network).
+            if (System.currentTimeMillis() - stableSince >= quietMs && (quietMs == 0L || root.find { it.kind == "Progress" } == null)) break
             Thread.sleep(25)
         } while (System.currentTimeMillis() < end)
     }
