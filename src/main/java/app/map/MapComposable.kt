@@ -15,7 +15,6 @@ import app.screens.ContentLambda
 import app.stores.StoresViewModel
 import app.upload.ScanActionHandler
 import com.dratatec.smarttax.R
-import com.dratatec.smarttax.data.Store
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.maps.android.compose.CameraPositionState
 import com.google.maps.android.compose.GoogleMap
@@ -23,8 +22,9 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * The stores map: a marker per store that matches the search, the camera where cameraPosition says,
- * and under it the row of those stores, scrolled to the selected one; tapping a store there moves
- * the camera to it. The last row opens the list of stores.
+ * and under it the row of those stores' cards, scrolled to the selected one; tapping a card moves
+ * the camera to its store (the row's items hand onCameraChange the new position). The last row
+ * opens the list of stores.
  */
 @Suppress("UNUSED_PARAMETER")
 fun StoresMap(viewModel: StoresViewModel, selected: Int, cameraPosition: CameraPosition, onCameraChange: (Any?) -> Any?,
@@ -35,10 +35,7 @@ fun StoresMap(viewModel: StoresViewModel, selected: Int, cameraPosition: CameraP
     val listState = remember { LazyListState() }
     val onStoreClick = remember(onCameraChange) {
         object : functions.Action1 {
-            override fun invoke(value: Any?): Any? {
-                (value as Store).getLatLng()?.let { onCameraChange(CameraPosition(it, 16.0f, 0.0f, 0.0f)) }
-                return s5.l_2.a
-            }
+            override fun invoke(value: Any?): Any? = onCameraChange(value)
         }
     }
     Column {

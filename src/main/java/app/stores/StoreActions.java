@@ -10,7 +10,7 @@ import com.dratatec.smarttax.data.Store;
  * Click action for a store. Kind 0 opens the dialler with the store's phone, and any other kind
  * starts navigation to its coordinates.
  */
-public final class StoreActions implements F5.a_2 {
+public final class StoreActions implements functions.ClickAction {
     public final Store store;
     public final Context context;
 

@@ -6,6 +6,8 @@ import app.ui.store.StoreViewsKt;
 
 import com.dratatec.smarttax.data.Store;
 
+import storeitem.StoreItemKt;
+
 /**
  * Draws one store with the given location and click callback: kind 0 as a StoreItem, and any other
  * kind as a StoreCard.
@@ -37,7 +39,7 @@ public final class StoreLocationHandler implements F5.e_2 {
             case 0:
                 int updatedFlags = f0.q_2.V(1);
                 F5.a_2 onClick = this.onResult;
-                StoreViewsKt.StoreItem(this.store, this.location, onClick, composer1, updatedFlags);
+                StoreItemKt.StoreItem(this.store, this.location, onClick, composer1, updatedFlags);
                 return s5.l_2.a;
             default:
                 int updatedFlags2 = f0.q_2.V(1);

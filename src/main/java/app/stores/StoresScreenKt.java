@@ -63,9 +63,9 @@ public abstract class StoresScreenKt {
             if (viewModelStoreOwner != null) {
                 e_2 defaultFactory = X_2.a(viewModelStoreOwner, composerImpl);
                 composerImpl.W(1729797275);
-                // Owners that are k_2 supply their own creation extras, and all other owners fall
+                // Owners that have default creation extras supply them, and all other owners fall
                 // back to a_2.B.
-                androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner).a() : a_2.B;
+                androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : a_2.B;
                 W_2 storesViewModel = C2_2.a(StoresViewModel.class, viewModelStoreOwner, defaultFactory, defaultCreationExtras, composerImpl);
                 composerImpl.s(false);
                 composerImpl.s(false);

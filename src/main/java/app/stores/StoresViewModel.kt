@@ -72,8 +72,10 @@ class StoresViewModel(
                 }
             }
             Log.d("StoresViewModel", "loadStores: ${stores.size} stores")
-            datastoreRepo.setStores(stores)
-            applyStores(this@StoresViewModel, stores)
+            // Cached in the order shown, as the cached list is shown as it is the next time
+            val sorted = stores.sortedWith(StoreNameComparator())
+            datastoreRepo.setStores(sorted)
+            applyStores(this@StoresViewModel, sorted)
             loadState.value = UIState.Idle
         }
     }

@@ -56,7 +56,7 @@ class ActionHandler(
     val secondary: Any?,
     val selector: Int,
     val primary: Any?
-) : functions.Action1 {
+) : functions.Action1, functions.Consumer<Any?> {
 
     /**
      * Secondary constructor for profile image saving: the view model goes to secondary and the

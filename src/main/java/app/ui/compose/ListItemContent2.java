@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.countries.CountryScreensKt;
 
-import app.ui.store.StoreViewsKt;
+import storeitem.StoreItemKt;
 
 import app.stores.StoresUiState;
 
@@ -203,7 +203,7 @@ public final class ListItemContent2 implements Function4 {
                     }
                     Function0 clickAction2 = (Function0) objN3;
                     composerImplC3.end(false);
-                    StoreViewsKt.StoreItem(store, location, (F5.a_2) clickAction2, composerImplC3, 0);
+                    StoreItemKt.StoreItem(store, location, (F5.a_2) clickAction2, composerImplC3, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,6 +2,7 @@ package com.dratatec.smarttax
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -31,6 +32,18 @@ class AppScreen(var activity: Activity) {
     fun type(field: String, text: String) = apply { whenShown { root.type(field, text) }; settle() }
 
     fun back() = apply { (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed(); settle() }
+
+    /** Answers the system's dialog for the permissions the app asked for last, as the user would. */
+    fun answerPermissions(grant: Boolean) = apply {
+        val request = shadowOf(activity).lastRequestedPermission ?: error("no permission asked for")
+        val names = request.requestedPermissions
+        if (grant) shadowOf(activity.application).grantPermissions(*names)
+        val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        val answer = Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(names.size) { result })
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, answer)
+        settle()
+    }
 
     /** Settles, then waits (up to timeoutMs) until the screen shows text. */
     fun waitFor(text: String, timeoutMs: Long = 10_000) = apply {
