@@ -11,5 +11,5 @@ import functions.ClickAction
 fun BackHandler(onClose: kotlin.jvm.functions.Function0<*>, onShare: kotlin.jvm.functions.Function0<*>, composer: Composer, changed: Int) {
     val share = object : ClickAction { override fun invoke(): Any? = onShare.invoke() }
     val close = object : ClickAction { override fun invoke(): Any? = onClose.invoke() }
-    AppBarKt.TopAppBar(null, null, null, TopAppBarContent(share, close, 1), 0L, 0L, 0f, composer, 0, 0)
+    AppBarKt.TopAppBar(null, null, null, TopAppBarContent(close, share, 1), 0L, 0L, 0f, composer, 0, 0)
 }

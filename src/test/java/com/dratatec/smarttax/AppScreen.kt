@@ -9,6 +9,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -88,11 +89,23 @@ class AppScreen(var activity: Activity) {
     private fun follow(intent: Intent) {
         val name = intent.component?.className
         if (name == null || !name.startsWith("com.dratatec.smarttax")) { started.add(intent); return }
-        activity = Robolectric.buildActivity(Class.forName(name) as Class<out Activity>, intent).setup().get()
+        // a new task in place of the old one: the system ends the old task's activities
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) closeAll()
+        activity = open(Class.forName(name) as Class<out Activity>, intent)
     }
 
     companion object {
-        fun <A : Activity> launch(type: Class<A>, intent: Intent? = null): AppScreen =
-            AppScreen(Robolectric.buildActivity(type, intent).setup().get()).settle()
+        private val running = mutableListOf<ActivityController<out Activity>>()
+
+        private fun open(type: Class<out Activity>, intent: Intent?): Activity =
+            Robolectric.buildActivity(type, intent).also { running += it }.setup().get()
+
+        fun <A : Activity> launch(type: Class<A>, intent: Intent? = null): AppScreen = AppScreen(open(type, intent)).settle()
+
+        /** Ends every activity the driver started (their compositions with them), as the end of the process does. */
+        fun closeAll() {
+            running.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+            running.clear()
+        }
     }
 }

@@ -1,5 +1,12 @@
 package com.dratatec.smarttax
 
+import app.deals.ui.PersistentFormIndex
+import app.form.ui.FormNavigationState
+import app.form.ui.FormsScreenKt
+import app.main.selectedForm
+import app.main.sheetContent
+import app.main.sheetVisible
+import com.dratatec.smarttax.data.MainScreenSheetContent
 import com.dratatec.smarttax.data.SmartTaxRepo
 import com.dratatec.smarttax.ui.screens.LoginActivity
 import com.dratatec.smarttax.ui.screens.MainActivity
@@ -18,8 +25,19 @@ abstract class AppTest {
         server = TestApp.startBackend()
     }
 
+    /** The screens' static state outlives a test in the shared sandbox: put back as a new process has it. */
+    @Before
+    fun freshScreens() {
+        FormsScreenKt.formNavigationState.value = FormNavigationState.FORM_NAVIGATION_LIST
+        PersistentFormIndex.index = -1
+        sheetVisible.value = false
+        sheetContent.value = MainScreenSheetContent.MAIN_SCREEN_SHEET_PROFILE
+        selectedForm.value = null
+    }
+
     @After
     fun stopBackend() {
+        AppScreen.closeAll()
         runBlocking { repo.signOut() }
         server.stop()
     }
