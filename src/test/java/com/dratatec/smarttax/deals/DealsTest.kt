@@ -8,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import server.BackendServer
 
 /** The deals tab of the main screen, reached through the bottom bar. */
@@ -17,11 +18,13 @@ class DealsTest : AppTest() {
     private fun deals() = mainScreen().click("deals").waitFor("Deals for you")
 
     @Test
+    @Config(qualifiers = "es")
     fun showsTheDealsOfTheDeviceLanguageAsACarouselAndByCategory() {
         val screen = deals()
-        assertTrue(screen.shows("10% off leather"))
-        assertFalse(screen.shows("10% en piel"))
-        for (category in listOf("beauty", "electronics", "fashion", "food", "sport")) assertTrue(category, screen.shows(category))
+        assertTrue(screen.shows("10% en piel"))
+        assertFalse(screen.shows("10% off leather"))
+        assertTrue(screen.shows("electronics") && screen.shows("fashion"))
+        assertFalse(screen.shows("beauty"))
     }
 
     @Test

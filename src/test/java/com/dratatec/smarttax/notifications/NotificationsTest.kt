@@ -13,8 +13,6 @@ import com.dratatec.smarttax.MyFirebaseMessagingService
 import com.dratatec.smarttax.TestApp
 import com.dratatec.smarttax.ui.screens.MainActivity
 import com.google.firebase.messaging.RemoteMessage
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,7 +21,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Pushes delivered as the host delivers them: the service is created and handed the message or the new token. */
+/**
+ * Pushes delivered as the host delivers them: the service is created and handed the message. (A new token reaching
+ * the backend at the next login: AccountTest.logInStartsMainScreenAndSendsDeviceToken.)
+ */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest : AppTest() {
     private val service get() = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
@@ -67,13 +68,5 @@ class NotificationsTest : AppTest() {
             asked.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!.toList())
         shadowOf(TestApp.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         assertEquals(listOf<Intent>(), AppScreen.launch(MainActivity::class.java).started)
-    }
-
-    @Test
-    fun aNewTokenReachesTheBackendAtTheNextLogin() {
-        service.onNewToken("device-token-7")
-        TestApp.waitFor { runBlocking { repo.datastoreRepo.deviceToken.first() } == "device-token-7" }
-        runBlocking { repo.login("en", "anna.keller@example.com", "travel123") }
-        assertEquals("device-token-7", server.deviceTokens().single().get("token").asString)
     }
 }
