@@ -1,3 +1,4 @@
+// Stand-in for the host's android.graphics.pdf.PdfRenderer (a Robolectric shadow): renders with PDFBox.
 package com.dratatec.smarttax;
 
 import android.graphics.Bitmap;
