@@ -10,8 +10,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ClickableTextKt {
-    private ClickableTextKt() { }
+public class ClickableTextKt {
+    protected ClickableTextKt() { }
 
     @SuppressWarnings("unchecked")
     public static void ClickableText(AnnotatedString text, Modifier modifier, Object style, boolean softWrap, int overflow, int maxLines,

@@ -11,8 +11,8 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TextView {
-    private TextView() { }
+public class TextView {
+    protected TextView() { }
 
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextAlign textAlign,
                           long lineHeight, int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, Object style, Composer composer,
