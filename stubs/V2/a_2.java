@@ -1,6 +1,6 @@
 // Stand-in for the bottom bar's tab click under the name V2.a_2: navigates to the tab's route, popping up to the
-// graph's start destination with its state saved, as a single top, restoring the tab's state; these are the options
-// that app.navigation.NavGraphConfig (mode 1) fills, which is not in the build yet.
+// graph's start destination with its state saved, as a single top, restoring the tab's state (the options that
+// app.navigation.NavGraphConfig mode 1 fills).
 package V2;
 
 import i2.C_2;

@@ -1,11 +1,13 @@
 // Stand-in for the code's NavGraphBuilder.composable(destination, content) under the name screens.NavGraphExtensions:
 // adds the route (its pattern) with its arguments, each named by its placeholder in the pattern, in order; the content
-// gets the entry as the code's view of it (navigation.BackStackEntry). The code passes its Destination objects
-// (app.navigation.Destination, not in the build yet), so their fields routePattern and navArguments are read by name.
+// gets the entry as the code's view of it (navigation.BackStackEntry). The code passes its app.navigation.Destination
+// objects.
 package screens;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.compose.NavGraphBuilderKt;
+
+import app.navigation.Destination;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,15 +21,8 @@ public final class NavGraphExtensions {
     private static final Pattern PLACEHOLDER = Pattern.compile("\\{([^}]+)\\}");
 
     public static void composable(i2.x builder, Object destination, Object content) {
-        composable(builder, (String) field(destination, "routePattern"), (List<?>) field(destination, "navArguments"), content);
-    }
-
-    private static Object field(Object destination, String name) {
-        try {
-            return destination.getClass().getField(name).get(destination);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("Not a navigation destination: " + destination, e);
-        }
+        Destination target = (Destination) destination;
+        composable(builder, target.routePattern, target.navArguments, content);
     }
 
     public static void composable(i2.x builder, String routePattern, List<?> navArguments, Object content) {
