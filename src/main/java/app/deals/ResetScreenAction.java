@@ -63,7 +63,8 @@ public final class ResetScreenAction implements functions.ClickAction {
                 // Does nothing besides returning s5.l_2.a.
                 return s5.l_2.a;
             case 8:
-                return q_2.K(Boolean.FALSE, O_2.E);
+                // The scan screen asks for the camera on opening: nothing else turns its prompt on.
+                return q_2.K(Boolean.TRUE, O_2.E);
             case 9:
                 return q_2.K("", O_2.E);
             case 10:

@@ -3,7 +3,9 @@ package com.dratatec.smarttax
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.node.LayoutNode
@@ -11,6 +13,7 @@ import androidx.compose.ui.platform.ComposeView
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /**
  * An activity of the app as a user sees it: what its screen shows (the node tree), and the user's
@@ -43,6 +46,21 @@ class AppScreen(var activity: Activity) {
         val answer = Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
             .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(names.size) { result })
         shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, answer)
+        settle()
+    }
+
+    /**
+     * Answers the camera app the app started last, as that device would: the picture file the
+     * `smarttax.camera.picture` setting names is written to the app's output Uri, or the user cancels (none set).
+     */
+    fun answerCamera() = apply {
+        val request = started.last { it.action == MediaStore.ACTION_IMAGE_CAPTURE }
+        val picture = System.getProperty("smarttax.camera.picture")?.let { File(it) }
+        if (picture != null) {
+            val output = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+            activity.contentResolver.openOutputStream(output)!!.use { out -> picture.inputStream().use { it.copyTo(out) } }
+        }
+        shadowOf(activity).receiveResult(request, if (picture != null) Activity.RESULT_OK else Activity.RESULT_CANCELED, Intent())
         settle()
     }
 

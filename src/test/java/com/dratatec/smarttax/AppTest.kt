@@ -6,6 +6,7 @@ import app.form.ui.FormsScreenKt
 import app.main.selectedForm
 import app.main.sheetContent
 import app.main.sheetVisible
+import androidx.core.content.FileProvider
 import com.dratatec.smarttax.data.MainScreenSheetContent
 import com.dratatec.smarttax.data.SmartTaxRepo
 import com.dratatec.smarttax.ui.screens.LoginActivity
@@ -33,6 +34,8 @@ abstract class AppTest {
         sheetVisible.value = false
         sheetContent.value = MainScreenSheetContent.MAIN_SCREEN_SHEET_PROFILE
         selectedForm.value = null
+        // FileProvider keeps the files folder of the first test's data directory
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
     }
 
     @After

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The app's start under Robolectric (README): launches LoginActivity against the backend that
  * -Dsmarttax.backend names (or one started here), prints what the screen shows, then runs the actions
- * of -Dactions ("type <field>=<text>; click <text>; back; allow; deny; restart" — restart launches the app again, with
+ * of -Dactions ("type <field>=<text>; click <text>; back; allow; deny; camera; restart" — restart launches the app again, with
  * what it has stored), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -25,6 +25,7 @@ class StartApp {
                     action.startsWith("click ") -> screen.click(action.removePrefix("click ").trim())
                     action == "back" -> screen.back()
                     action == "allow" || action == "deny" -> screen.answerPermissions(action == "allow")
+                    action == "camera" -> screen.answerCamera()
                     action == "restart" -> screen = AppScreen.launch(LoginActivity::class.java)
                     else -> error("unknown action: $action")
                 }
