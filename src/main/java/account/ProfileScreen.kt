@@ -34,6 +34,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import app.countries.ActionRowItem
 import app.countries.CheckableRowItem
 import app.countries.CountryScreensKt
+import app.countries.LegalComposablesKt
 import app.countries.Title
 import app.countries.linkText
 import app.dialog.DialogKt
@@ -109,7 +110,8 @@ fun ProfileScreen(viewModel: ProfileViewModel?, onClose: () -> Any?, composer: C
 private fun profileViewModel(): ProfileViewModel {
     val composer = currentComposer
     val owner = g2.b_2.a(composer)
-    return U3.C2_2.a(ProfileViewModel::class.java, owner, U3.X_2.a(owner, composer), CreationExtras.Empty, composer)
+    val extras = (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+    return U3.C2_2.a(ProfileViewModel::class.java, owner, U3.X_2.a(owner, composer), extras, composer)
 }
 
 private fun view(context: Context, url: Int) = Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(url)))
@@ -130,7 +132,9 @@ fun ProfileContent(
     val shown = user.value as User?
     val sheetSource = scaffoldState as sheets.SourceHolder
     val flags = arrayOf(editDetails, pickCountry, editGdpr, confirmSignOut, showContact)
-    Column {
+    // Giving consent shows the legal notice, whose button saves it.
+    if (editGdpr.value == true) LegalComposablesKt.LegalNoticeScreen(viewModel, action { editGdpr.value = false }, currentComposer as f0.l_2, 0)
+    else Column {
         Row {
             IconButtonKt.IconButton({ onClose() }, Modifier, true, {
                 IconKt.Icon(IconsKt.materialIcon("Filled.Close"), "Close", Modifier, 0L, currentComposer, 0, 0)
@@ -149,12 +153,12 @@ fun ProfileContent(
         ProfileActionButton(icon("Filled.Home"), stringResource(R.string.profile_details),
             listOfNotNull(shown?.address, shown?.phone).joinToString(" · "), null, { editDetails.value = true }, null, 0)
         ProfileActionButton(icon("Filled.Public"), stringResource(R.string.profile_country),
-            shown?.countryName ?: shown?.country ?: "", null, { pickCountry.value = true }, null, 0)
+            shown?.countryName ?: shown?.country ?: "", null, { editDetails.value = true; pickCountry.value = true }, null, 0)
         val gdpr: MutableState<Boolean> = remember { UiStateSetters(user as runtime.MutableState<*>, 9).invoke() as MutableState<Boolean> }
         CheckableRowItem(stringResource(R.string.profile_gdpr), true, gdpr.value, null, {
             gdpr.value = !gdpr.value
             shown?.let { viewModel.userFlow.value = it.copy(gdpr = gdpr.value) }
-            ActionCallback(viewModel, 6, { editGdpr.value = false }).invoke()
+            if (gdpr.value) editGdpr.value = true else ActionCallback(viewModel, 6, { editGdpr.value = false }).invoke()
         }, null, 0, 0)
         ProfileActionButton(icon("Filled.Email"), stringResource(R.string.profile_contact_mail), supportEmail, null,
             ContactLauncher(context, supportEmail, contactError as runtime.MutableState<*>, 0), null, 0)
@@ -167,7 +171,7 @@ fun ProfileContent(
         }
         ActionRowItem(stringResource(R.string.profile_sign_out), null, { confirmSignOut.value = true }, null, 0)
     }
-    if (editDetails.value == true) DetailsDialog(viewModel, flags as Array<MutableState<Any?>>)
+    if (editDetails.value == true && pickCountry.value != true) DetailsDialog(viewModel, flags as Array<MutableState<Any?>>)
     if (pickCountry.value == true) {
         CountryScreensKt.CountryListScreen(viewModel, 0, { pickCountry.value = false }, ActionHandler(viewModel, 8, pickCountry),
             Modifier, currentComposer, 0)
@@ -203,6 +207,8 @@ private fun DetailsDialog(viewModel: ProfileViewModel, flags: Array<MutableState
             TextFieldKt.TextField(shown.phone ?: "", { text: String -> viewModel.userFlow.value = shown.copy(phone = text) },
                 Modifier, true, false, { Title(stringResource(R.string.profile_phone), null, 0) }, null, null, null, null, null,
                 currentComposer)
+            ProfileActionButton(null, stringResource(R.string.profile_country), shown.countryName ?: shown.country ?: "", null,
+                { flags[1].value = true }, null, 0)
             ActionRowItem(stringResource(R.string.profile_save), null, {
                 CameraPreviewAction(viewModel, action { }, flags[0] as f0.MutableState<*>, flags[1] as f0.MutableState<*>,
                     flags[2] as f0.MutableState<*>, flags[3] as f0.MutableState<*>, flags[4] as f0.MutableState<*>).invoke(0)

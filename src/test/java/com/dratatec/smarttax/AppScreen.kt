@@ -64,6 +64,12 @@ class AppScreen(var activity: Activity) {
         settle()
     }
 
+    /** Answers the last started activity of the host (a picker) with the user's choice there, data. */
+    fun answerStarted(data: Intent) = apply {
+        shadowOf(activity).receiveResult(started.last(), Activity.RESULT_OK, data)
+        settle()
+    }
+
     /** Settles, then waits (up to timeoutMs) until the screen shows text. */
     fun waitFor(text: String, timeoutMs: Long = 10_000) = apply {
         val end = System.currentTimeMillis() + timeoutMs

@@ -15,7 +15,7 @@ import components.ComponentImpl;
  * component, injected once the context is available, and Hilt's view model factory as the
  * activity's default factory.
  */
-public abstract class Hilt_MainActivity extends ComponentActivity implements g5.b_2, b.j_2, activity.BaseActivity {
+public abstract class Hilt_MainActivity extends ComponentActivity implements g5.b_2, b.j_2, activity.BaseActivity, androidx.lifecycle.k_2 {
     public boolean injected;
     private ComponentImpl component;
 
