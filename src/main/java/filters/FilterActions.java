@@ -2,6 +2,8 @@ package filters;
 
 import android.content.Context;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -125,7 +127,8 @@ public final class FilterActions implements functions.Consumer {
                         Context context = (Context) callback;
                         File file = AvatarFileHelper.createFile(context, "scan", fileName);
                         Uri uri = FileProvider.getUriForFile(context, "com.dratatec.smarttax.fileprovider", file);
-                        ((c.g_2) scope).b(uri);
+                        // Granted already, this runs in the screen's first pass, before its launcher is registered
+                        new Handler(Looper.getMainLooper()).post(() -> ((c.g_2) scope).b(uri));
                         // The path is stored last. If creating the file or the URI throws, the
                         // path stays empty and a later grant tries again.
                         pathState.setValue(file.getAbsolutePath());

@@ -1,5 +1,6 @@
 package com.dratatec.smarttax.upload
 
+import android.provider.MediaStore
 import com.dratatec.smarttax.AppScreen
 import com.dratatec.smarttax.AppTest
 import org.junit.After
@@ -34,20 +35,24 @@ class UploadTest : AppTest() {
         val image = server.images(101).single()
         assertEquals(1, image.get("subject").asInt)
         val jpeg = Base64.getMimeDecoder().decode(image.get("base64").asString)
-        assertEquals(0xFF.toByte(), jpeg[0])
-        assertEquals(0xD8.toByte(), jpeg[1])
+        assertEquals(listOf(0xFF, 0xD8), jpeg.take(2).map { it.toInt() and 0xFF })
         assertFalse(screen.shows("Your document has been sent."))
     }
 
     @Test
-    fun aStampedFormPhotoIsSentForValidation() {
-        takePicture(upload("Validate a tax-free form").click("Accept").answerPermissions(true)).waitFor("Your document has been sent.")
+    fun aCancelledPhotoIsNotSentAndTheFormPhotoIsSentOnTheNextVisit() {
+        val screen = upload("Validate a tax-free form").click("Accept").answerPermissions(true).answerCamera()
+        assertTrue(server.images(101).isEmpty())
+        // the camera is allowed now: the screen opens the camera at once
+        takePicture(screen.click("Back").click("Validate a tax-free form")).waitFor("Your document has been sent.")
         assertEquals(0, server.images(101).single().get("subject").asInt)
     }
 
     @Test
-    fun aCancelledPhotoIsNotSent() {
-        upload("Send a purchase ticket").click("Accept").answerPermissions(true).answerCamera()
-        assertTrue(server.images(101).isEmpty())
+    fun aFailedSendShowsTheErrorAndOpensTheCameraAgain() {
+        val screen = upload("Send a purchase ticket").click("Accept").answerPermissions(true)
+        server.stop()
+        takePicture(screen).waitFor("No internet connection.").click("OK")
+        assertEquals(2, screen.started.count { it.action == MediaStore.ACTION_IMAGE_CAPTURE })
     }
 }
