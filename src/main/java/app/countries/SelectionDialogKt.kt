@@ -22,7 +22,8 @@ import com.dratatec.smarttax.R
 @Suppress("UNUSED_PARAMETER")
 fun SelectionDialog(onClose: F5.a_2, onSelect: F5.c_2, composer: Composer?, changed: Int) {
     val owner = checkNotNull(g2.b_2.a(currentComposer)) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
-    val viewModel = U3.C2_2.a(CardsViewModel::class.java, owner, U3.X_2.a(owner, currentComposer), null, currentComposer)
+    val viewModel = U3.C2_2.a(CardsViewModel::class.java, owner, U3.X_2.a(owner, currentComposer),
+        (owner as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras, currentComposer)
     val userState = f0.q_2.w(viewModel.user, currentComposer)
     Column(Modifier) {
         Row(Modifier) {

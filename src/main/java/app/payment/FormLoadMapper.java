@@ -30,7 +30,7 @@ public final class FormLoadMapper extends SuspendLambda implements F5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FormLoadMapper) create(Integer.valueOf(((Number) obj).intValue()), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FormLoadMapper) create(Integer.valueOf(((Number) obj).intValue()), Continuation.of((kotlin.coroutines.Continuation<?>) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,0 +1,51 @@
+package com.dratatec.smarttax.payment
+
+import com.dratatec.smarttax.AppScreen
+import com.dratatec.smarttax.AppTest
+import com.google.gson.JsonParser
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Paying a sealed form out from its detail: the payment methods sheet, adding, choosing and deleting methods, the payment pages. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentTest : AppTest() {
+
+    private fun paymentSheet(form: String = "Electro Sol Barcelona", email: String = "anna.keller@example.com", password: String = "travel123"): AppScreen =
+        mainScreen(email, password).click(form).click("Request refund").waitFor("Get my refund")
+
+    /** The form as the backend holds it: status and the card it was paid to. */
+    private fun backendForm(traveler: Int, id: String): Pair<String, String?> =
+        JsonParser.parseString(URL("${server.baseUrl()}taxfree/user/$traveler").readText()).asJsonObject["record"].asJsonArray
+            .map { it.asJsonObject }.first { it["id"].asString == id }.let { it["status"].asString to it["cardId"]?.asString }
+
+    @Test
+    fun listsTheMethodsAndPaysTheFormOutToTheDefaultOne() {
+        val screen = paymentSheet()
+        assertTrue(screen.shows("**** 4417") && screen.shows("Expired") && screen.shows("DE89 **** 3000"))
+        screen.click("Get my refund").waitFor("Your refund has been paid.").click("OK")
+        assertEquals("2" to "1", backendForm(101, "ES-2024-000102"))
+    }
+
+    @Test
+    fun anExpiredMethodIsRefusedAndAnotherOneBecomesTheDefault() {
+        val screen = paymentSheet().click("**** 5100").waitFor("Select a valid payment method first.").click("OK")
+        screen.click("DE89 **** 3000").click("Get my refund").waitFor("Your refund has been paid.")
+        assertEquals("2" to "3", backendForm(101, "ES-2024-000102"))
+    }
+
+    @Test
+    fun addsPaypalAndSepaAndRejectsAWrongIban() {
+        val screen = paymentSheet().click("Add a payment method")
+        assertTrue(screen.shows("Credit card") && screen.shows("Sepa") && screen.shows("Paypal"))
+        screen.click("Paypal").type("PayPal e-mail", "anna.pay@example.com").click("Save").waitFor("anna.pay@example.com")
+        screen.click("Add a payment method").click("Sepa").click("Close").type("IBAN", "DE89 3704 0044 0532 0130 02").click("Save")
+        screen.waitFor("The IBAN is not valid.").click("OK")
+        screen.type("IBAN", "ES91 2100 0418 4502 0005 1332").click("Save").waitFor("ES91 **** 1332")
+        assertFalse(screen.shows("IBAN"))
+    }
+}
