@@ -47,6 +47,8 @@ class ProfileTest : AppTest() {
         screen.waitFor("Hauptstrasse 9 · +49 30 7654321")
         val user = saved()
         assertEquals(listOf("Hauptstrasse 9", "+49 30 7654321", "JP"), listOf(user.address, user.phone, user.country))
+        server.stop() // no connection: the save fails with the app's message
+        screen.click("Address and phone").type("Phone", "+49 30 1").click("Save").waitFor("No internet connection.")
     }
 
     @Test
@@ -70,9 +72,10 @@ class ProfileTest : AppTest() {
         shadowOf(TestApp.app.contentResolver).registerInputStream(picked, picture.inputStream())
         screen.answerStarted(Intent().setData(picked))
         val id = repo.user!!.id.toString()
-        TestApp.waitFor { runBlocking { TestApp.component.datastoreProvider.get().getProfileImage(id).first() }.endsWith(".jpg") }
-        val saved = File(runBlocking { TestApp.component.datastoreProvider.get().getProfileImage(id).first() })
-        assertTrue(saved.length() > 0 && saved.parentFile!!.name == "avatar")
+        val saved = { File(runBlocking { TestApp.component.datastoreProvider.get().getProfileImage(id).first() }) }
+        TestApp.waitFor { saved().length() > 0 && saved().parentFile!!.name == "avatar" }
+        // the forms header shows it in place of the profile icon
+        TestApp.waitFor { screen.settle(quietMs = 0).root.find { it.props["path"] == saved().path } != null }
     }
 
     @Test
