@@ -53,7 +53,9 @@ class ProfileTest : AppTest() {
 
     @Test
     fun consentIsWithdrawnAtOnceAndGivenOnTheLegalNoticeWithItsLinks() {
-        val screen = profile().click("I accept that my data is used to manage my refunds")
+        val screen = profile().click("Legal Notice")
+        assertEquals("https://legal.example/aviso-legal-app/", screen.started.last().data.toString())
+        screen.click("I accept that my data is used to manage my refunds")
         TestApp.waitFor { !saved().gdpr }
         screen.click("I accept that my data is used to manage my refunds").waitFor("Important Notice")
         screen.click("By continuing you accept the Terms and Conditions, the Legal Notice and the Cookie Policy.")
