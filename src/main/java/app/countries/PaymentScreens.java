@@ -132,7 +132,7 @@ public abstract class PaymentScreens
 
         // Owners that are androidx.lifecycle.k_2 supply their own extras; all others fall back to
         // f2.a_2.B.
-        j2.a_2 viewModel = (j2.a_2) U3.C2_2.a(j2.a_2.class, it, null, it instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) it).getDefaultViewModelCreationExtras() : f2.a_2.B, composerImpl);
+        j2.a_2 viewModel = (j2.a_2) U3.C2_2.a(j2.a_2.class, it, null, it instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) it).a() : f2.a_2.B, composerImpl);
 
         composerImpl.s(false);
 

@@ -145,8 +145,8 @@ public abstract class PaymentStatusScreens {
             }
             d5.e_2 key = X_2.a(current, internalComposer);
             internalComposer.W(1729797275);
-            androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : f2.a_2.B;
+            androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.k_2
+                    ? ((androidx.lifecycle.k_2) current).a() : f2.a_2.B;
             ViewModel viewModel = C2_2.a(CardsViewModel.class, current, key, extras, internalComposer);
             internalComposer.v();
             internalComposer.v();

@@ -57,7 +57,7 @@ public abstract class PaymentSheetContent2 {
 
             d5.e_2 factory = ViewModelExtras.create(storeOwner, impl);
             impl.W(1729797275);
-            androidx.lifecycle.W_2 resolved = ViewModelResolver.resolve(CardsViewModel.class, storeOwner, factory, storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : f2.a_2.B, impl);
+            androidx.lifecycle.W_2 resolved = ViewModelResolver.resolve(CardsViewModel.class, storeOwner, factory, storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).a() : f2.a_2.B, impl);
 
             impl.s(false);
             impl.s(false);

@@ -37,6 +37,9 @@ class AppScreen(var activity: Activity) {
 
     fun back() = apply { (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed(); settle() }
 
+    /** An intent from outside (a browser's return link) reaching the activity on top, as its singleTop launch mode delivers it. */
+    fun newIntent(intent: Intent) = apply { running.last { it.get() === activity }.newIntent(intent); settle() }
+
     /** Answers the system's dialog for the permissions the app asked for last, as the user would. */
     fun answerPermissions(grant: Boolean) = apply {
         val request = shadowOf(activity).lastRequestedPermission ?: error("no permission asked for")

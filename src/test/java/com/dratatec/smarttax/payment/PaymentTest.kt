@@ -1,5 +1,7 @@
 package com.dratatec.smarttax.payment
 
+import android.content.Intent
+import android.net.Uri
 import com.dratatec.smarttax.AppScreen
 import com.dratatec.smarttax.AppTest
 import com.google.gson.JsonParser
@@ -47,5 +49,42 @@ class PaymentTest : AppTest() {
         screen.waitFor("The IBAN is not valid.").click("OK")
         screen.type("IBAN", "ES91 2100 0418 4502 0005 1332").click("Save").waitFor("ES91 **** 1332")
         assertFalse(screen.shows("IBAN"))
+    }
+
+    @Test
+    fun anAndorranCustomerAddsAnAndorranAccountAndConfirmsPayingToAnotherMethod() {
+        val screen = paymentSheet("Pyrénées Sport", "marc.puig@example.com", "andorra2024").click("Add a payment method").click("Credit Andorrà")
+        // a valid IBAN of another bank than Crèdit Andorrà (0003) is refused
+        screen.type("IBAN", "ES91 2100 0418 4502 0005 1332").click("Save").waitFor("The IBAN is not valid.").click("OK")
+        screen.type("IBAN", "AD95 0003 0001 1234 5678 9012").click("Save").waitFor("**** 9012")
+        screen.click("marc.puig@example.com").click("Get my refund").waitFor("Your Andorran bank card is not the selected method. Do you want to receive this refund with the selected one?")
+        screen.click("Accept").waitFor("Your refund has been paid.")
+        assertEquals("2" to "8", backendForm(103, "AD-2024-000111"))
+    }
+
+    /** Adds a card on the bank's page in the browser, which the backend ends with status; the browser then opens the page's return link. */
+    private fun addACardOnTheBankPage(status: String): AppScreen {
+        val screen = paymentSheet().click("Add a payment method").click("Credit card").click("Close")
+        val link = screen.started.last().data!!
+        assertEquals(Intent.ACTION_VIEW to "api.shop-refunds.example", screen.started.last().action to link.host)
+        // the bank's host is the backend stand-in here
+        val page = URL(server.baseUrl().trimEnd('/') + link.encodedPath)
+        assertTrue(page.readText().contains("Not paid yet."))
+        server.markPayment(server.payments().single()["payId"].asString, status)
+        val back = Regex("exampleapp://[^\"]+").find(page.readText())!!.value.replace("&amp;", "&")
+        return screen.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(back)))
+    }
+
+    @Test
+    fun aCardAddedOnTheBankPageComesBackThroughTheReturnLink() {
+        val screen = addACardOnTheBankPage("success").waitFor("Payment completed").click("Continue").click("back")
+        screen.waitFor("**** 0001")
+    }
+
+    @Test
+    fun aFailedPaymentOnTheBankPageAddsNoCard() {
+        val screen = addACardOnTheBankPage("failure").waitFor("Payment failed").click("Continue")
+        assertTrue(screen.shows("Credit card"))
+        assertFalse(screen.click("back").shows("**** 0001"))
     }
 }
