@@ -87,4 +87,16 @@ class PaymentTest : AppTest() {
         assertTrue(screen.shows("Credit card"))
         assertFalse(screen.click("back").shows("**** 0001"))
     }
+
+    @Test
+    fun deletesAMethodFromTheProfilesPaymentMethods() {
+        // the sheet of a form has no edit mode: deleting is offered where no form is being paid
+        val screen = mainScreen().click("Profile").click("Payment methods").waitFor("PAYMENT METHODS").click("edit")
+        screen.root.all().last { it.findText("**** 5100") != null && it.findText("delete") != null }.click("delete")
+        screen.settle().waitFor("Do you want to delete **** 5100?").click("Accept")
+        assertFalse(screen.shows("**** 5100"))
+        val card = JsonParser.parseString(URL("${server.baseUrl()}traveler/cards/101").readText()).asJsonObject["record"].asJsonArray
+            .map { it.asJsonObject }.first { it["id"].asString == "2" }
+        assertTrue(card["deleted"].asBoolean)
+    }
 }
