@@ -1,6 +1,7 @@
 // Stand-in for the passport MRZ reader under the name j5.b_2: read(text) finds the two 44-character lines of a
 // passport's machine-readable zone (ICAO 9303 TD3) in recognized text and gives its fields, or null when there is
 // none or the check digits of the document number and expiry date don't match (a misread).
+// The given names end at the next "<<": the filler after them is often misread.
 package j5;
 
 import app.passport.PassportData;
@@ -34,7 +35,7 @@ public class b_2 {
             return null;
         }
         String[] names = letters(first.substring(5)).split("<<", 2);
-        return new PassportData(documentNumber, names.length > 1 ? names[1] : "", names[0],
+        return new PassportData(documentNumber, names.length > 1 ? names[1].split("<<")[0] : "", names[0],
                 letters(second.substring(10, 13)), second.substring(20, 21), date(expiry.substring(0, 6)),
                 birthDate(digits(second.substring(13, 19))));
     }

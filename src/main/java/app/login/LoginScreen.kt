@@ -15,6 +15,7 @@ import com.dratatec.smarttax.data.UIState
 import app.dialog.showAlertDialog
 import app.dialog.showConfirmDialog
 import app.dialog.showUiStateDialog
+import app.countries.PassportDetectedContent
 
 import android.util.Log
 
@@ -28,25 +29,23 @@ fun LoginScreen(viewModel: SessionViewModel, registrationViewModel: RegisterView
     val layoutState = a0.O_2.c(a0.O_2.d(null))
     val email = rememberSaveable { mutableStateOf("") }
     val showRegister = rememberSaveable { mutableStateOf(false) }
-    val password = rememberSaveable { mutableStateOf("") }
+    val password = rememberSaveable { mutableStateOf(false) }
     val confirmPassword = rememberSaveable { mutableStateOf("") }
     // Idle is used until the LiveData has a value, so nothing shows on the first frame.
-    val uiState by viewModel.uiState.observeAsState(UIState.Idle)
+    val sessionState by viewModel.uiState.observeAsState(UIState.Idle)
+    // The registration's results (the form's checks, RegisterJob) show here as the login's do.
+    val registerState by registrationViewModel.uiState.observeAsState(UIState.Idle)
+    val uiState = if (registerState is UIState.Idle) sessionState else registerState
+    val onDismiss = { viewModel.onDismiss(); registrationViewModel.reset() }
 
     Box {
         // Muestra el registro o la pantalla de inicio de sesión.
         if (showRegister.value) {
-            // On register, the typed credentials are copied into the login fields, so the login
-            // form is filled in when it comes back.
-            RegisterScreen(
-                onBack = { showRegister.value = false },
-                onRegister = { name: String, userEmail: String, userPassword: String ->
-                    email.value = userEmail
-                    password.value = userPassword
-                    showRegister.value = false
-                    registrationViewModel.register(name, userEmail, userPassword)
-                    scope.launch { SessionCloseJob(layoutState) }
-                }
+            // A scanned passport fills the registration form and opens it in the sheet.
+            val handler = PassportScanHandler(registrationViewModel, password as f0.U_2<*>, email as f0.U_2<*>, showRegister as f0.U_2<*>, scope as V5.d_2, layoutState)
+            PassportDetectedContent(
+                onDismiss = { showRegister.value = false },
+                onPassportDetected = { name, passport, country, birthday, dueDate -> handler.i(name, passport, country, birthday, dueDate) }
             )
         } else {
             val panelShape = W.f.a(U3.P_2.a(2131100509))
@@ -67,8 +66,8 @@ fun LoginScreen(viewModel: SessionViewModel, registrationViewModel: RegisterView
             uiState is UIState.WarningSt && (uiState as UIState.WarningSt).errorType == ErrorType.INEXISTENT_ACCOUNT -> showConfirmDialog(
                 title = stringResource(id = R.string.warning_string),
                 text = stringResource(id = R.string.doesnt_exist_string),
-                onConfirm = { viewModel.onDismiss() },
-                onDismiss = { viewModel.onDismiss() }
+                onConfirm = { onDismiss() },
+                onDismiss = { onDismiss() }
             )
 
             // Only WRONG_PASSWORD gets this alert. Other ErrorSt values fall through to the
@@ -77,7 +76,7 @@ fun LoginScreen(viewModel: SessionViewModel, registrationViewModel: RegisterView
                 title = stringResource(id = R.string.invalid_input_string),
                 text = stringResource(id = R.string.wrong_password_string),
                 null,
-                onConfirm = { viewModel.onDismiss() }
+                onConfirm = { onDismiss() }
             )
 
             // A Success carrying a Pair is a message to show. Any other Success, such as the empty
@@ -93,7 +92,7 @@ fun LoginScreen(viewModel: SessionViewModel, registrationViewModel: RegisterView
                         text = String.format(stringResource(id = id as Int), email),
                         null,
                         onConfirm = {
-                            viewModel.onDismiss()
+                            onDismiss()
                             scope.launch { SessionCloseJob(layoutState) }
                         }
                     )
@@ -103,7 +102,7 @@ fun LoginScreen(viewModel: SessionViewModel, registrationViewModel: RegisterView
                 }
             }
 
-            else -> showUiStateDialog(uiState as UIState) { viewModel.onDismiss() }
+            else -> showUiStateDialog(uiState as UIState) { onDismiss() }
         }
     }
 }

@@ -1,34 +1,27 @@
 package app.login
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.ButtonKt
 import androidx.compose.material.ProgressIndicatorKt
-import androidx.compose.material.TextFieldKt
 import androidx.compose.material.TextKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import app.deals.DealsScreenSlots
-import com.dratatec.smarttax.R
 import kotlinx.coroutines.CoroutineScope
 
 /*
  * The parts of LoginScreen: the login bottom sheet (registration, password recovery or the country list,
- * as authScreen says), the screen under it (the login form), the registration screen and the loading
- * indicator. The sheet and the screen are the compiled bodies DealsScreenSlots (variant 1) and
- * SheetContentLambda (index 0), which take these states in this order.
+ * as authScreen says), the screen under it (the login form) and the loading indicator. The sheet and
+ * the screen are the compiled bodies DealsScreenSlots (variant 1) and SheetContentLambda (index 0),
+ * which take these states in this order.
  */
 
-/** The login bottom sheet: authScreen picks its screen; registerStep and showRegister are the registration flags. */
+/** The login bottom sheet: authScreen picks its screen; registerStep is the passport-scanned flag, showRegister the scanning one. */
 @Composable
 internal fun LoginContent(
     authScreen: MutableState<*>, viewModel: SessionViewModel, scope: CoroutineScope, layoutState: a0.P_2,
@@ -42,29 +35,6 @@ internal fun LoginContent(
 @Composable
 internal fun LoginPanel(viewModel: SessionViewModel, authScreen: MutableState<*>, scope: CoroutineScope, layoutState: a0.P_2) {
     SheetContentLambda(viewModel, authScreen as f0.U_2, scope as V5.d_2, layoutState).h(PaddingValues(0f), currentComposer, 0)
-}
-
-/** Registration with a name, an e-mail and a password. */
-@Composable
-internal fun RegisterScreen(onBack: () -> Unit, onRegister: (String, String, String) -> Unit) {
-    val name = rememberSaveable { mutableStateOf("") }
-    val email = rememberSaveable { mutableStateOf("") }
-    val password = rememberSaveable { mutableStateOf("") }
-    Column {
-        TextKt.Text(stringResource(R.string.register_title), null, Color.UnspecifiedValue, 0L, null, 0L, null, 0L, 0, true, 0, null,
-            null, currentComposer, 0, 0, 0)
-        field(name, stringResource(R.string.name_label), false)
-        field(email, stringResource(R.string.email_label), false)
-        field(password, stringResource(R.string.password_label), true)
-        button(stringResource(R.string.sign_up)) { onRegister(name.value, email.value, password.value) }
-        button(stringResource(R.string.back_label), onBack)
-    }
-}
-
-/** A text field showing state, with a label; secret masks what is typed. */
-internal fun field(state: MutableState<String>, label: String, secret: Boolean) {
-    TextFieldKt.TextField(state.value, { text: String -> state.value = text }, null, true, false, { text(label) }, null, null,
-        null, if (secret) PasswordVisualTransformation() else null, null, currentComposer)
 }
 
 /** A button with a text. */

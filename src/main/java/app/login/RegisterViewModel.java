@@ -203,15 +203,4 @@ public final class RegisterViewModel extends StateViewModel {
             e_2.i(RegisterFormData.copy$default(registerFormData, null, false, null, z10, false, null, null, null, null, null, null, null, null, false, 16375));
         }
     }
-
-    /** Registers with this name, e-mail and password: they go into the form, then RegisterJob sends it. */
-    public final void register(String name, String email, String password) {
-        RegisterFormData current = (RegisterFormData) registerData.d();
-        // 14842 keeps every field but email (1), name (4), password (512) and confirmPassword (1024).
-        RegisterFormData form = RegisterFormData.copy$default(current != null ? current : new RegisterFormData(), email, false, name,
-                false, false, null, null, null, null, password, password, null, null, false, 14842);
-        registerData.i(form);
-        uiState.i(UIState.Loading.INSTANCE);
-        Q5.y_2.p(ViewModelKt.getViewModelScope(this), null, (scope, c) -> RegisterJobKt.RegisterJob(this, form, (Continuation) c), 3);
-    }
 }

@@ -27,13 +27,15 @@ val countriesState = SnapshotMutableStateImpl<Any?>(null, null)
 val selectedCountry = SnapshotMutableStateImpl<Any?>(null, null)
 
 /**
- * onScanned clears the passport-scanned flag, onClose closes the sheet, onRegister opens the short
- * registration (name, e-mail and password).
+ * onScanned clears the passport-scanned flag (giving its value), onClose closes the sheet, onRegister
+ * opens the passport scan.
  */
 fun TaxResidencyScreen(viewModel: RegisterViewModel, onScanned: F5.a_2, onClose: F5.a_2, onRegister: F5.a_2,
                        composer: f0.l_2?, changed: Int) {
     val c = ComposerImpl.current()
     val mode = remember { SnapshotMutableStateImpl<Any?>(CountrySheetMode.NONE, null) }
+    // a scanned passport has filled the form: show it
+    if (onScanned.invoke() == true) mode.value = CountrySheetMode.MANUAL
     when (mode.value) {
         CountrySheetMode.MANUAL -> RegisterManuallyKt.RegisterManuallyScreen(viewModel, UiStateSetters(mode, 7),
             UiStateSetters(mode, 8), ValidateMrzAction(viewModel, 0), UiStateSetters(mode, 3), clickAction(onClose), c, 0)
@@ -46,7 +48,7 @@ fun TaxResidencyScreen(viewModel: RegisterViewModel, onScanned: F5.a_2, onClose:
             text(stringResource(R.string.register_title))
             OptionButton(R.string.residence_country_label, 0, null, UiStateSetters(mode, 7), c, 0)
             OptionButton(R.string.register_title, 0, null, UiStateSetters(mode, 4), c, 0)
-            OptionButton(R.string.sign_up, 0, null, onRegister, c, 0)
+            OptionButton(R.string.passport_scanner_title, 0, null, onRegister, c, 0)
             OptionButton(R.string.back_label, 0, null, onClose, c, 0)
         }
     }

@@ -1,5 +1,6 @@
 package com.dratatec.smarttax.account
 
+import com.dratatec.smarttax.AppScreen
 import com.dratatec.smarttax.AppTest
 import com.dratatec.smarttax.MyFirebaseMessagingService
 import com.dratatec.smarttax.TestApp
@@ -11,11 +12,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.awt.Font
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 
 /** The account jobs from the start: wizard, log in, password recovery, registration. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest : AppTest() {
-
     private fun login() = start().click("Don't show again").waitFor("Forgot your password?")
 
     @Test
@@ -61,5 +65,56 @@ class AccountTest : AppTest() {
         val mail = server.mails().single()
         assertEquals("li.wei@example.com", mail.get("to").asString)
         assertEquals("Password recovery", mail.get("subject").asString)
+    }
+
+    @Test
+    fun registerByHandRefusesAnEntryWithoutBirthday() {
+        val screen = login().click("Create an account").click("Create your account")
+        screen.type("Name and surname", "Eva Lind").type("E-mail", "eva.lind@example.com").type("Password", "nordic55")
+            .type("Repeat password", "nordic55").type("Passport number", "SE1234567")
+        screen.click("Passport country").waitFor("Japan").click("Japan").waitFor("Date of birth")
+        screen.click("Sign up").waitFor("Enter your date of birth.")
+    }
+
+    @Test
+    fun scannedPassportFillsTheFormThenRegisters() {
+        camera(passport("P<GBRMORGAN<<OLIVIA<<<<<<<<<<<<<<<<<<<<<<<<<<", "GB48291731GBR9002144F3106305<<<<<<<<<<<<<<04"))
+        val screen = login().click("Create an account").click("Scan your passport").waitFor("14/02/1990", 30_000)
+        assertTrue(screen.shows("United Kingdom"))
+        listOf("OLIVIA MORGAN", "GB4829173").forEach { v -> assertTrue(v, screen.root.find { it.value == v } != null) }
+        screen.type("E-mail", "anna.keller@example.com").type("Password", "rose2031").type("Repeat password", "rose2031")
+            .typeBeside("UK postcode", "SW1A 1AA").click("Sign up").click("OK").waitFor("This e-mail is already registered").click("OK")
+        screen.type("E-mail", "olivia.morgan@example.com").click("Sign up").click("OK")
+            .waitFor("We have sent an e-mail to olivia.morgan@example.com to activate your account.")
+        runBlocking { repo.login("en", "olivia.morgan@example.com", "rose2031") }
+        assertEquals("GB4829173", repo.user!!.passport)
+    }
+
+    @Test
+    fun pictureWithoutMachineReadableZoneLeavesTheFormEmpty() {
+        camera(passport("BOARDING PASS", "GATE 12 SEAT 4C"))
+        val screen = login().click("Create an account").click("Scan your passport").settle(quietMs = 3_000)
+        screen.click("close").click("Create your account").waitFor("Passport number")
+        assertTrue(screen.root.find { it.kind == "TextField" && it.value != "" } == null)
+    }
+
+    /** Types into the field shown beside label (a label that stands outside its field). */
+    private fun AppScreen.typeBeside(label: String, text: String) =
+        apply { root.findText(label)!!.parent!!.find { it.onValueChange != null }!!.onValueChange!!.invoke(text); settle() }
+
+    /** The camera (its stand-in) sees this picture. */
+    private fun camera(picture: File) = System.setProperty("smarttax.camera.picture", picture.path)
+
+    /** A passport page whose machine-readable zone shows these lines in a monospace font, as a PNG file. */
+    private fun passport(vararg lines: String): File {
+        val picture = BufferedImage(1400, 300, BufferedImage.TYPE_INT_RGB)
+        picture.createGraphics().apply {
+            paint = java.awt.Color.WHITE
+            fillRect(0, 0, 1400, 300)
+            paint = java.awt.Color.BLACK
+            font = Font(Font.MONOSPACED, Font.PLAIN, 44)
+            lines.forEachIndexed { i, line -> drawString(line, 40, 120 + 70 * i) }
+        }
+        return File.createTempFile("passport", ".png").apply { ImageIO.write(picture, "png", this) }
     }
 }
