@@ -6,6 +6,7 @@ import com.dratatec.smarttax.MyFirebaseMessagingService
 import com.dratatec.smarttax.TestApp
 import com.dratatec.smarttax.ui.screens.MainActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,6 +21,11 @@ import javax.imageio.ImageIO
 /** The account jobs from the start: wizard, log in, password recovery, registration. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest : AppTest() {
+    @After
+    fun noPicture() {
+        System.clearProperty("smarttax.camera.picture")
+    }
+
     private fun login() = start().click("Don't show again").waitFor("Forgot your password?")
 
     @Test
