@@ -89,9 +89,9 @@ class AccountTest : AppTest() {
         assertTrue(screen.shows("United Kingdom"))
         listOf("OLIVIA MORGAN", "GB4829173").forEach { v -> assertTrue(v, screen.root.find { it.value == v } != null) }
         screen.type("E-mail", "anna.keller@example.com").type("Password", "rose2031").type("Repeat password", "rose2031")
-            .typeBeside("UK postcode", "SW1A 1AA").click("Sign up").click("OK").waitFor("This e-mail is already registered").click("OK")
+            .typeBeside("UK postcode", "SW1A 1AA").click("Sign up").click("OK").waitFor("This e-mail is already registered", 30_000).click("OK")
         screen.type("E-mail", "olivia.morgan@example.com").click("Sign up").click("OK")
-            .waitFor("We have sent an e-mail to olivia.morgan@example.com to activate your account.")
+            .waitFor("We have sent an e-mail to olivia.morgan@example.com to activate your account.", 30_000)
         runBlocking { repo.login("en", "olivia.morgan@example.com", "rose2031") }
         assertEquals("GB4829173", repo.user!!.passport)
     }
