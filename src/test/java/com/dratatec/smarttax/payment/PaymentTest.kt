@@ -31,6 +31,8 @@ class PaymentTest : AppTest() {
         assertTrue(screen.shows("**** 4417") && screen.shows("Expired") && screen.shows("DE89 **** 3000"))
         screen.click("Get my refund").waitFor("Your refund has been paid.").click("OK")
         assertEquals("2" to "1", backendForm(101, "ES-2024-000102"))
+        // back on the list, the form's refund counts as paid: 61.20 + 138.50
+        screen.waitFor("199.70 €")
     }
 
     @Test
