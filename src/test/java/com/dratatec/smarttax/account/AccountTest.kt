@@ -1,10 +1,13 @@
 package com.dratatec.smarttax.account
 
+import android.view.View
+import androidx.fragment.app.FragmentActivity
 import com.dratatec.smarttax.AppScreen
 import com.dratatec.smarttax.AppTest
 import com.dratatec.smarttax.MyFirebaseMessagingService
 import com.dratatec.smarttax.TestApp
 import com.dratatec.smarttax.ui.screens.MainActivity
+import com.google.android.material.datepicker.MaterialDatePicker
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -74,12 +77,16 @@ class AccountTest : AppTest() {
     }
 
     @Test
-    fun registerByHandRefusesAnEntryWithoutBirthday() {
+    fun registerByHandWithTheServersCountriesAndTheBirthdayPicker() {
         val screen = login().click("Create an account").click("Create your account")
         screen.type("Name and surname", "Eva Lind").type("E-mail", "eva.lind@example.com").type("Password", "nordic55")
             .type("Repeat password", "nordic55").type("Passport number", "SE1234567")
         screen.click("Passport country").waitFor("Japan").click("Japan").waitFor("Date of birth")
-        screen.click("Sign up").waitFor("Enter your date of birth.")
+        screen.click("Sign up").waitFor("Enter your date of birth.").click("OK")
+        screen.click("Date of birth").confirmDatePicker().click("Sign up").click("OK")
+            .waitFor("We have sent an e-mail to eva.lind@example.com to activate your account.")
+        runBlocking { repo.login("en", "eva.lind@example.com", "nordic55") }
+        assertEquals("JP", repo.user!!.country)
     }
 
     @Test
@@ -102,6 +109,13 @@ class AccountTest : AppTest() {
         val screen = login().click("Create an account").click("Scan your passport").settle(quietMs = 3_000)
         screen.click("close").click("Create your account").waitFor("Passport number")
         assertTrue(screen.root.find { it.kind == "TextField" && it.value != "" } == null)
+    }
+
+    /** Confirms the date the shown date picker (a view dialog) has selected. */
+    private fun AppScreen.confirmDatePicker() = apply {
+        val picker = (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<MaterialDatePicker<*>>().single()
+        picker.requireDialog().findViewById<View>(com.google.android.material.R.id.confirm_button)!!.performClick()
+        settle()
     }
 
     /** Types into the field shown beside label (a label that stands outside its field). */
