@@ -237,6 +237,7 @@ public final class BackendServer {
         u.addProperty("gdpr", false);
         u.add("cards", new JsonArray());
         users.add(u);
+        activationMail(u);
         JsonObject r = ok("record", userOut(u));
         r.add("cards", new JsonArray());
         return r;
@@ -282,12 +283,16 @@ public final class BackendServer {
             u.addProperty("password", password);
             keepMail(str(u, "email"), "Password recovery", "Your new password is " + password);
         } else if (kind.equals("1")) {
-            keepMail(str(u, "email"), "Activate your account",
-                    "Open " + baseUrl() + "traveler/activate/" + str(u, "hash") + " to activate your account.");
+            activationMail(u);
         } else {
             return fail("Unknown mail type " + kind, UNKNOWN);
         }
         return ok();
+    }
+
+    private void activationMail(JsonObject u) {
+        keepMail(str(u, "email"), "Activate your account",
+                "Open " + baseUrl() + "traveler/activate/" + str(u, "hash") + " to activate your account.");
     }
 
     private void keepMail(String to, String subject, String body) {

@@ -188,7 +188,7 @@ public abstract class CountryScreensKt {
             }
             // Starts from an empty list until the view model's flow delivers, so the first frame
             // may show no rows.
-            State countriesState = CountryPickerContent.collectAsState(viewModel.countries, EmptyList.INSTANCE, composerImpl);
+            State countriesState = CountryPickerContent.collectAsState(viewModel.filteredCountries, EmptyList.INSTANCE, composerImpl);
             ArrayList list;
             if (parentsOnly) {
                 // keep only countries without a parent

@@ -81,10 +81,12 @@ class AccountTest : AppTest() {
         val screen = login().click("Create an account").click("Create your account")
         screen.type("Name and surname", "Eva Lind").type("E-mail", "eva.lind@example.com").type("Password", "nordic55")
             .type("Repeat password", "nordic55").type("Passport number", "SE1234567")
-        screen.click("Passport country").waitFor("Japan").click("Japan").waitFor("Date of birth")
-        screen.click("Sign up").waitFor("Enter your date of birth.").click("OK")
+        screen.click("Passport country").waitFor("Japan").typeBeside("Search for a country", "ja")
+        assertTrue(screen.shows("Japan") && !screen.shows("China"))
+        screen.click("Japan").click("Sign up").waitFor("Enter your date of birth.").click("OK")
         screen.click("Date of birth").confirmDatePicker().click("Sign up").click("OK")
             .waitFor("We have sent an e-mail to eva.lind@example.com to activate your account.")
+        assertEquals("Activate your account", server.mails().single().get("subject").asString)
         runBlocking { repo.login("en", "eva.lind@example.com", "nordic55") }
         assertEquals("JP", repo.user!!.country)
     }
