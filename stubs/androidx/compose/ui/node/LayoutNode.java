@@ -151,7 +151,10 @@ public class LayoutNode implements ComposeUiNode {
         return target;
     }
 
-    /** Types text into the field labelled label (its label, placeholder or current value), replacing its value. */
+    /**
+     * Types text into the field labelled label (its label, placeholder or current value), else the field beside a text
+     * showing label, replacing its value.
+     */
     public void type(String label, String text) {
         LayoutNode field = null;
         for (LayoutNode layer : layers()) {
@@ -159,6 +162,8 @@ public class LayoutNode implements ComposeUiNode {
                     && (label.equals(n.value) || label.equals(n.description) || n.findText(label) != null));
             if (field != null) break;
         }
+        LayoutNode beside = field == null ? findText(label) : null;
+        if (beside != null && beside.parent != null) field = beside.parent.find(n -> n.onValueChange != null);
         if (field == null) throw new IllegalArgumentException("No field \"" + label + "\" on:\n" + print());
         field.onValueChange.invoke(text);
     }

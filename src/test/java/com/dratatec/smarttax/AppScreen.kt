@@ -1,18 +1,22 @@
 package com.dratatec.smarttax
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
+import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
@@ -27,11 +31,23 @@ class AppScreen(var activity: Activity) {
     val root: LayoutNode
         get() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
 
-    fun print(): String = root.print()
+    /** The node tree, then the texts of a shown dialog made of views (a date picker), which covers the screen. */
+    fun print(): String = root.print() + (viewDialog()?.let { d -> "ViewDialog\n" + texts(d.window!!.decorView).joinToString("") { "  Text \"${it.text}\"\n" } } ?: "")
 
     fun shows(text: String): Boolean = root.hasText(text)
 
-    fun click(label: String) = apply { whenShown { root.click(label) }; settle() }
+    fun click(label: String) = apply {
+        whenShown { viewDialog()?.let { d -> texts(d.window!!.decorView).lastOrNull { it.text.toString() == label && it.isClickable } }?.performClick() ?: root.click(label) }
+        settle()
+    }
+
+    private fun viewDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    private fun texts(view: View): List<TextView> = when (view) {
+        is TextView -> if (view.isShown && view.text.isNotEmpty()) listOf(view) else emptyList()
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 
     fun type(field: String, text: String) = apply { whenShown { root.type(field, text) }; settle() }
 

@@ -1,13 +1,9 @@
 package com.dratatec.smarttax.account
 
-import android.view.View
-import androidx.fragment.app.FragmentActivity
-import com.dratatec.smarttax.AppScreen
 import com.dratatec.smarttax.AppTest
 import com.dratatec.smarttax.MyFirebaseMessagingService
 import com.dratatec.smarttax.TestApp
 import com.dratatec.smarttax.ui.screens.MainActivity
-import com.google.android.material.datepicker.MaterialDatePicker
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -81,10 +77,10 @@ class AccountTest : AppTest() {
         val screen = login().click("Create an account").click("Create your account")
         screen.type("Name and surname", "Eva Lind").type("E-mail", "eva.lind@example.com").type("Password", "nordic55")
             .type("Repeat password", "nordic55").type("Passport number", "SE1234567")
-        screen.click("Passport country").waitFor("Japan").typeBeside("Search for a country", "ja")
+        screen.click("Passport country").waitFor("Japan").type("Search for a country", "ja")
         assertTrue(screen.shows("Japan") && !screen.shows("China"))
         screen.click("Japan").click("Sign up").waitFor("Enter your date of birth.").click("OK")
-        screen.click("Date of birth").confirmDatePicker().click("Sign up").click("OK")
+        screen.click("Date of birth").click("OK").click("Sign up").click("OK")
             .waitFor("We have sent an e-mail to eva.lind@example.com to activate your account.")
         assertEquals("Activate your account", server.mails().single().get("subject").asString)
         runBlocking { repo.login("en", "eva.lind@example.com", "nordic55") }
@@ -98,7 +94,7 @@ class AccountTest : AppTest() {
         assertTrue(screen.shows("United Kingdom"))
         listOf("OLIVIA MORGAN", "GB4829173").forEach { v -> assertTrue(v, screen.root.find { it.value == v } != null) }
         screen.type("E-mail", "anna.keller@example.com").type("Password", "rose2031").type("Repeat password", "rose2031")
-            .typeBeside("UK postcode", "SW1A 1AA").click("Sign up").click("OK").waitFor("This e-mail is already registered", 30_000).click("OK")
+            .type("UK postcode", "SW1A 1AA").click("Sign up").click("OK").waitFor("This e-mail is already registered", 30_000).click("OK")
         screen.type("E-mail", "olivia.morgan@example.com").click("Sign up").click("OK")
             .waitFor("We have sent an e-mail to olivia.morgan@example.com to activate your account.", 30_000)
         runBlocking { repo.login("en", "olivia.morgan@example.com", "rose2031") }
@@ -112,17 +108,6 @@ class AccountTest : AppTest() {
         screen.click("close").click("Create your account").waitFor("Passport number")
         assertTrue(screen.root.find { it.kind == "TextField" && it.value != "" } == null)
     }
-
-    /** Confirms the date the shown date picker (a view dialog) has selected. */
-    private fun AppScreen.confirmDatePicker() = apply {
-        val picker = (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<MaterialDatePicker<*>>().single()
-        picker.requireDialog().findViewById<View>(com.google.android.material.R.id.confirm_button)!!.performClick()
-        settle()
-    }
-
-    /** Types into the field shown beside label (a label that stands outside its field). */
-    private fun AppScreen.typeBeside(label: String, text: String) =
-        apply { root.findText(label)!!.parent!!.find { it.onValueChange != null }!!.onValueChange!!.invoke(text); settle() }
 
     /** The camera (its stand-in) sees this picture. */
     private fun camera(picture: File) = System.setProperty("smarttax.camera.picture", picture.path)
