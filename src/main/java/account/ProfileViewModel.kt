@@ -2,6 +2,7 @@ package account
 
 import androidx.lifecycle.viewModelScope
 import com.dratatec.smarttax.api.LoginRequest
+import com.dratatec.smarttax.api.SaveUserRequest
 import app.ui.state.StateViewModel
 import com.dratatec.smarttax.data.Country
 import com.dratatec.smarttax.data.DatastoreRepo
@@ -58,17 +59,24 @@ class ProfileViewModel(
 
     init {
         viewModelScope.launch {
-            when (val result = repo.getCountries(Locale.getDefault().language)) {
-                is ResponseState.Success -> countries.addAll(result.item)
-                is ResponseState.ErrorRes -> uiState.postValue(UIState.ErrorRes(result.error, result.errorType))
-                is ResponseState.ErrorSt -> uiState.postValue(UIState.ErrorSt(result.error, result.errorType))
-                ResponseState.Idle -> {}
-            }
+            val result = repo.getCountries(Locale.getDefault().language)
+            if (result is ResponseState.Success) countries.addAll(result.item) else showError(result)
         }
         repo.user?.let { signedIn ->
             viewModelScope.launch {
                 datastoreRepo.getProfileImage(signedIn.id.toString()).collect { profileImage.value = it }
             }
+        }
+    }
+
+    /** Saves what request carries of the user; a failed save is shown as the profile's error, a saved one keeps the values as edited. */
+    suspend fun save(request: SaveUserRequest) = showError(repo.saveUser(request))
+
+    private fun showError(result: ResponseState<*>) {
+        when (result) {
+            is ResponseState.ErrorRes -> uiState.postValue(UIState.ErrorRes(result.error, result.errorType))
+            is ResponseState.ErrorSt -> uiState.postValue(UIState.ErrorSt(result.error, result.errorType))
+            else -> {}
         }
     }
 }

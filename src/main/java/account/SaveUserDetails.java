@@ -1,8 +1,6 @@
 package account;
 
 import com.dratatec.smarttax.api.SaveUserRequest;
-import com.dratatec.smarttax.data.ResponseState;
-import com.dratatec.smarttax.data.UIState;
 import com.dratatec.smarttax.data.User;
 
 /**
@@ -37,18 +35,9 @@ public final class SaveUserDetails extends y5.i implements F5.e_2 {
                 return s5.l_2.a;
             }
             this.label = 1;
-            obj = this.viewModel.getRepo().saveUser(new SaveUserRequest(user.getAddress(), user.getPhone(), user.getCountry(), null), this);
-            if (obj == suspended) {
+            if (this.viewModel.save(new SaveUserRequest(user.getAddress(), user.getPhone(), user.getCountry(), null), this) == suspended) {
                 return suspended;
             }
-        }
-        // A failed save is shown as the profile's error; a saved one keeps the values as edited.
-        if (obj instanceof ResponseState.ErrorRes) {
-            ResponseState.ErrorRes error = (ResponseState.ErrorRes) obj;
-            this.viewModel.uiState.j(new UIState.ErrorRes(error.getError(), error.getErrorType()));
-        } else if (obj instanceof ResponseState.ErrorSt) {
-            ResponseState.ErrorSt error = (ResponseState.ErrorSt) obj;
-            this.viewModel.uiState.j(new UIState.ErrorSt(error.getError(), error.getErrorType()));
         }
         return s5.l_2.a;
     }
