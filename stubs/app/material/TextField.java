@@ -1,7 +1,6 @@
-// Stand-in for Compose material's TextFieldKt under the name app.material.TextField (enabled and readOnly count when not flagged as defaulted).
+// Stand-in for Compose material's TextFieldKt under the name app.material.TextField: show is a0.c2_2.a.
 package app.material;
 
-import androidx.compose.material.TextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.VisualTransformation;
@@ -15,7 +14,8 @@ public final class TextField {
                             Object placeholder, Object leadingIcon, Object trailingIcon, VisualTransformation visualTransformation,
                             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, Object interactionSource,
                             Object shape, TextFieldColors colors, Composer composer, int changed, int defaults) {
-        TextFieldKt.TextField(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly, null,
-                placeholder, leadingIcon, trailingIcon, visualTransformation, (androidx.compose.material.TextFieldColors) colors, composer);
+        a0.c2_2.a(value, onValueChange, modifier, enabled, readOnly, textStyle, placeholder, leadingIcon, trailingIcon,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, interactionSource, shape,
+                (a0.t0_2) colors, composer, changed, defaults);
     }
 }

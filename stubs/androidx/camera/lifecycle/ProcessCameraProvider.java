@@ -19,7 +19,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -44,8 +43,9 @@ public final class ProcessCameraProvider implements G.e_2 {
         if (path == null || path.isEmpty()) {
             throw new IllegalStateException("No camera picture: set the system property " + PICTURE_PROPERTY + " to the picture file the camera sees");
         }
-        if (!new File(path).canRead()) throw new IllegalStateException("Camera picture not readable: " + path);
-        Binding binding = new Binding(owner, path, useCases);
+        Bitmap picture = BitmapFactory.decodeFile(path);
+        if (picture == null) throw new IllegalStateException("Camera picture is not a readable image: " + path);
+        Binding binding = new Binding(owner, picture, useCases);
         bindings.add(binding);
         owner.getLifecycle().addObserver(binding);
     }
@@ -56,13 +56,13 @@ public final class ProcessCameraProvider implements G.e_2 {
 
     private final class Binding implements DefaultLifecycleObserver {
         final LifecycleOwner owner;
-        final String path;
+        final Bitmap picture;
         final UseCase[] useCases;
         boolean bound = true;
 
-        Binding(LifecycleOwner owner, String path, UseCase[] useCases) {
+        Binding(LifecycleOwner owner, Bitmap picture, UseCase[] useCases) {
             this.owner = owner;
-            this.path = path;
+            this.picture = picture;
             this.useCases = useCases;
         }
 
@@ -86,8 +86,6 @@ public final class ProcessCameraProvider implements G.e_2 {
 
         void sendFrame(ImageAnalysis analysis) {
             if (!bound || !owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) return;
-            Bitmap picture = BitmapFactory.decodeFile(path);
-            if (picture == null) throw new IllegalStateException("Camera picture is not an image: " + path);
             analysis.analyze(new Frame(picture, () -> main.postDelayed(() -> sendFrame(analysis), FRAME_INTERVAL_MS)));
         }
     }
