@@ -1,20 +1,21 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name T5.N_2: hands every call on to a real MutableStateFlow;
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name T5.N_2: hands every call on to a real MutableStateFlow (the shared-flow ones through C_2);
 // g(expect, update) is the flow's inner update: a null expect sets the value, any other compares and sets; f(value) = setValue.
 package T5;
 
-import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class N_2 implements MutableStateFlow {
+public class N_2 extends C_2 implements MutableStateFlow {
     private final MutableStateFlow<Object> flow;
 
     public N_2(Object initial) {
-        flow = StateFlowKt.MutableStateFlow(initial);
+        this(StateFlowKt.MutableStateFlow(initial));
+    }
+
+    private N_2(MutableStateFlow<Object> flow) {
+        super(flow);
+        this.flow = flow;
     }
 
     public final boolean g(Object expect, Object update) {
@@ -42,35 +43,5 @@ public class N_2 implements MutableStateFlow {
     @Override
     public boolean compareAndSet(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
-    }
-
-    @Override
-    public List getReplayCache() {
-        return flow.getReplayCache();
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
-    }
-
-    @Override
-    public Object emit(Object value, Continuation continuation) {
-        return flow.emit(value, continuation);
-    }
-
-    @Override
-    public boolean tryEmit(Object value) {
-        return flow.tryEmit(value);
-    }
-
-    @Override
-    public StateFlow getSubscriptionCount() {
-        return flow.getSubscriptionCount();
-    }
-
-    @Override
-    public void resetReplayCache() {
-        flow.resetReplayCache();
     }
 }

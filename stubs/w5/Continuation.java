@@ -3,7 +3,7 @@ package w5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+public interface Continuation extends c_2 {
     @SuppressWarnings("unchecked")
     static Continuation of(kotlin.coroutines.Continuation<?> continuation) {
         if (continuation == null || continuation instanceof Continuation) {

@@ -1,26 +1,9 @@
-// Stand-in for kotlin.coroutines.Continuation under the name w5.c_2; of(c) hands a real continuation on under this name.
+// Stand-in for kotlin.coroutines.Continuation under the name w5.c_2; of(c) hands a real continuation on under this name
+// (as a w5.Continuation, which is a c_2 too).
 package w5;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-
-public interface c_2 extends Continuation<Object> {
-    @SuppressWarnings("unchecked")
-    static c_2 of(Continuation<?> continuation) {
-        if (continuation == null || continuation instanceof c_2) {
-            return (c_2) continuation;
-        }
-        Continuation<Object> real = (Continuation<Object>) continuation;
-        return new c_2() {
-            @Override
-            public CoroutineContext getContext() {
-                return real.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                real.resumeWith(result);
-            }
-        };
+public interface c_2 extends kotlin.coroutines.Continuation<Object> {
+    static c_2 of(kotlin.coroutines.Continuation<?> continuation) {
+        return continuation == null || continuation instanceof c_2 ? (c_2) continuation : Continuation.of(continuation);
     }
 }

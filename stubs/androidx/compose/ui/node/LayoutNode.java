@@ -160,10 +160,10 @@ public class LayoutNode implements ComposeUiNode {
         for (LayoutNode layer : layers()) {
             field = layer.find(n -> n.onValueChange != null
                     && (label.equals(n.value) || label.equals(n.description) || n.findText(label) != null));
+            LayoutNode beside = field == null ? layer.findText(label) : null;
+            if (beside != null && beside.parent != null) field = beside.parent.find(n -> n.onValueChange != null);
             if (field != null) break;
         }
-        LayoutNode beside = field == null ? findText(label) : null;
-        if (beside != null && beside.parent != null) field = beside.parent.find(n -> n.onValueChange != null);
         if (field == null) throw new IllegalArgumentException("No field \"" + label + "\" on:\n" + print());
         field.onValueChange.invoke(text);
     }
