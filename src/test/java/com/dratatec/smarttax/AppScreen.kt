@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import org.robolectric.Robolectric
@@ -74,7 +75,7 @@ class AppScreen(var activity: Activity) {
      */
     fun answerCamera() = apply {
         val request = started.last { it.action == MediaStore.ACTION_IMAGE_CAPTURE }
-        val picture = System.getProperty("smarttax.camera.picture")?.let { File(it) }
+        val picture = System.getProperty(ProcessCameraProvider.PICTURE_PROPERTY)?.let { File(it) }
         if (picture != null) {
             val output = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
             activity.contentResolver.openOutputStream(output)!!.use { out -> picture.inputStream().use { it.copyTo(out) } }
@@ -87,6 +88,13 @@ class AppScreen(var activity: Activity) {
     fun answerStarted(data: Intent) = apply {
         shadowOf(activity).receiveResult(started.last(), Activity.RESULT_OK, data)
         settle()
+    }
+
+    /** Answers the host's picker the app started last (a gallery) with this picture, as the picker hands it on: a content Uri. */
+    fun answerPicked(picture: File) = apply {
+        val picked = Uri.parse("content://picker/" + picture.name)
+        shadowOf(activity.contentResolver).registerInputStream(picked, picture.inputStream())
+        answerStarted(Intent().setData(picked))
     }
 
     /** Settles, then waits (up to timeoutMs) until the screen shows text. */

@@ -2,16 +2,20 @@ package com.dratatec.smarttax
 
 import app.deals.ui.PersistentFormIndex
 import app.form.ui.FormNavigationState
+import androidx.camera.lifecycle.ProcessCameraProvider
 import app.form.ui.FormsScreenKt
 import app.main.selectedForm
 import app.main.sheetContent
 import app.main.sheetVisible
+import app.stores.StoresScreenKt
 import androidx.core.content.FileProvider
 import com.dratatec.smarttax.data.MainScreenSheetContent
 import com.dratatec.smarttax.data.SmartTaxRepo
 import com.dratatec.smarttax.ui.screens.LoginActivity
 import com.dratatec.smarttax.ui.screens.MainActivity
+import java.io.File
 import kotlinx.coroutines.runBlocking
+import location.LocationTracker
 import org.junit.After
 import org.junit.Before
 import server.BackendServer
@@ -36,6 +40,7 @@ abstract class AppTest {
         selectedForm.value = null
         // FileProvider keeps the files folder of the first test's data directory
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+        StoresScreenKt.rationaleEnabled.value = true
     }
 
     @After
@@ -43,6 +48,19 @@ abstract class AppTest {
         AppScreen.closeAll()
         runBlocking { repo.signOut() }
         server.stop()
+        System.clearProperty(ProcessCameraProvider.PICTURE_PROPERTY)
+        System.clearProperty(LocationTracker.LOCATION_PROPERTY)
+    }
+
+    /** The camera (its stand-in) sees this picture. */
+    fun camera(picture: File) = System.setProperty(ProcessCameraProvider.PICTURE_PROPERTY, picture.path)
+
+    /** The backend is down while during runs, then back on the same port. */
+    fun backendDown(during: () -> Unit) {
+        val port = server.port()
+        server.stop()
+        during()
+        server = BackendServer.start(port)
     }
 
     /** The app as launched from the home screen. */

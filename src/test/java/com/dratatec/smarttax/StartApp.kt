@@ -7,7 +7,6 @@ import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The app's start under Robolectric (README): launches LoginActivity against the backend that
@@ -30,7 +29,7 @@ class StartApp {
                     action == "back" -> screen.back()
                     action == "allow" || action == "deny" -> screen.answerPermissions(action == "allow")
                     action == "camera" -> screen.answerCamera()
-                    action.startsWith("pick ") -> screen.answerStarted(Intent().setData(picked(File(action.removePrefix("pick ").trim()))))
+                    action.startsWith("pick ") -> screen.answerPicked(File(action.removePrefix("pick ").trim()))
                     action.startsWith("link ") -> screen.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(action.removePrefix("link ").trim())))
                     action == "restart" -> screen = AppScreen.launch(LoginActivity::class.java)
                     else -> error("unknown action: $action")
@@ -40,11 +39,6 @@ class StartApp {
         } finally {
             server?.stop()
         }
-    }
-
-    /** The picture file as the host's picker hands it on: a content Uri. */
-    private fun picked(file: File): Uri = Uri.parse("content://picker/" + file.name).also {
-        shadowOf(TestApp.app.contentResolver).registerInputStream(it, file.inputStream())
     }
 
     private fun show(screen: AppScreen, step: String) =

@@ -5,7 +5,6 @@ import com.dratatec.smarttax.MyFirebaseMessagingService
 import com.dratatec.smarttax.TestApp
 import com.dratatec.smarttax.ui.screens.MainActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,11 +19,6 @@ import javax.imageio.ImageIO
 /** The account jobs from the start: wizard, log in, password recovery, registration. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest : AppTest() {
-    @After
-    fun noPicture() {
-        System.clearProperty("smarttax.camera.picture")
-    }
-
     private fun login() = start().click("Don't show again").waitFor("Forgot your password?")
 
     @Test
@@ -108,9 +102,6 @@ class AccountTest : AppTest() {
         screen.click("close").click("Create your account").waitFor("Passport number")
         assertTrue(screen.root.find { it.kind == "TextField" && it.value != "" } == null)
     }
-
-    /** The camera (its stand-in) sees this picture. */
-    private fun camera(picture: File) = System.setProperty("smarttax.camera.picture", picture.path)
 
     /** A passport page whose machine-readable zone shows these lines in a monospace font, as a PNG file. */
     private fun passport(vararg lines: String): File {

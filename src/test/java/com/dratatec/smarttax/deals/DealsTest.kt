@@ -9,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.BackendServer
 
 /** The deals tab of the main screen, reached through the bottom bar. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,11 +47,8 @@ class DealsTest : AppTest() {
 
     @Test
     fun aFailedLoadIsRetriedWhenItsDialogIsClosed() {
-        val port = server.port()
         val screen = mainScreen()
-        server.stop()
-        screen.click("deals")
-        server = BackendServer.start(port)
+        backendDown { screen.click("deals") }
         screen.click("OK").waitFor("10% off leather")
     }
 }

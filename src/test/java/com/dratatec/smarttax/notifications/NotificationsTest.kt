@@ -6,7 +6,6 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import androidx.test.platform.app.InstrumentationRegistry
 import com.dratatec.smarttax.AppScreen
 import com.dratatec.smarttax.AppTest
 import com.dratatec.smarttax.MyFirebaseMessagingService
@@ -57,8 +56,7 @@ class NotificationsTest : AppTest() {
         assertEquals(MainActivity::class.java.name, tap.component!!.className)
         assertEquals("5001", tap.getStringExtra("formId"))
         // MainActivity is on top and singleTop: the host hands it the intent
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(screen.activity, tap)
-        assertTrue(screen.settle().shows("ES-2024-000101"))
+        assertTrue(screen.newIntent(tap).shows("ES-2024-000101"))
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.content.ClipboardManager
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.ComponentName
-import android.net.Uri
 import com.dratatec.smarttax.AppTest
 import com.dratatec.smarttax.TestApp
 import com.dratatec.smarttax.data.User
@@ -70,9 +69,7 @@ class ProfileTest : AppTest() {
         val picture = File.createTempFile("picked", ".jpg").apply { ImageIO.write(BufferedImage(40, 40, BufferedImage.TYPE_INT_RGB), "jpg", this) }
         val screen = profile().click("Profile photo")
         assertEquals(Intent.ACTION_GET_CONTENT, screen.started.last().action)
-        val picked = Uri.parse("content://gallery.app/pictures/7") // the gallery's picture
-        shadowOf(TestApp.app.contentResolver).registerInputStream(picked, picture.inputStream())
-        screen.answerStarted(Intent().setData(picked))
+        screen.answerPicked(picture)
         val id = repo.user!!.id.toString()
         val saved = { File(runBlocking { TestApp.component.datastoreProvider.get().getProfileImage(id).first() }) }
         TestApp.waitFor { saved().length() > 0 && saved().parentFile!!.name == "avatar" }

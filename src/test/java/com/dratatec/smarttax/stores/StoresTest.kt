@@ -2,32 +2,18 @@ package com.dratatec.smarttax.stores
 
 import android.content.Intent
 import androidx.compose.ui.node.LayoutNode
-import app.stores.StoresScreenKt
 import com.dratatec.smarttax.AppScreen
 import com.dratatec.smarttax.AppTest
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.BackendServer
 
 /** The stores of the main screen's "more options" menu: map, location, search, a store's actions, retry. */
 @RunWith(RobolectricTestRunner::class)
 class StoresTest : AppTest() {
-
-    @Before
-    fun freshProcess() {
-        StoresScreenKt.rationaleEnabled.value = true
-    }
-
-    @After
-    fun noLocation() {
-        System.clearProperty("smarttax.location")
-    }
 
     /** The main screen (its notification request answered), then more options → stores. */
     private fun stores(): AppScreen = mainScreen().answerPermissions(false).click("moreOptions").click("Stores")
@@ -97,11 +83,10 @@ class StoresTest : AppTest() {
     @Test
     fun retryAfterAnError() {
         val screen = mainScreen().answerPermissions(false).click("moreOptions")
-        val port = server.port()
-        server.stop()
-        screen.click("Stores")
-        assertTrue(screen.shows("No internet connection."))
-        server = BackendServer.start(port)
+        backendDown {
+            screen.click("Stores")
+            assertTrue(screen.shows("No internet connection."))
+        }
         screen.click("OK").click("Retry")
         assertEquals(6, screen.nodes("Marker").size)
         assertFalse(screen.shows("No internet connection."))

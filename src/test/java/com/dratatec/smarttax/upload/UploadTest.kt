@@ -3,26 +3,21 @@ package com.dratatec.smarttax.upload
 import android.provider.MediaStore
 import com.dratatec.smarttax.AppScreen
 import com.dratatec.smarttax.AppTest
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.io.File
 import java.util.Base64
 
 /** The more-options menu's uploads: a photo of a purchase ticket or of the stamped tax-free form, sent to the backend. */
 @RunWith(RobolectricTestRunner::class)
 class UploadTest : AppTest() {
 
-    @After
-    fun noPicture() {
-        System.clearProperty("smarttax.camera.picture")
-    }
-
     private fun takePicture(screen: AppScreen) = screen.apply {
-        System.setProperty("smarttax.camera.picture", javaClass.getResource("/upload/ticket.jpg")!!.path)
+        camera(File(javaClass.getResource("/upload/ticket.jpg")!!.path))
         answerCamera()
     }
 
