@@ -4,10 +4,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
 import app.deals.ui.WizardStepContent
-import app.login.button
+import app.countries.PrimaryButton
 import app.wizard.AdvanceWizardPage
 import com.dratatec.smarttax.R
 import kotlinx.coroutines.launch
@@ -31,8 +32,8 @@ object WizardScaffold {
         val scope = rememberCoroutineScope()
         Column {
             WizardStepContent.WizardPager(pagerState, pages, null, ComposerImpl.current() as runtime.Composer, 0)
-            button(stringResource(R.string.wizard_next)) { scope.launch { AdvanceWizardPage(pagerState, onNavigate)() } }
-            button(stringResource(R.string.wizard_skip)) { onNavigate.invoke() }
+            PrimaryButton(stringResource(R.string.wizard_next), false, true, null, { scope.launch { AdvanceWizardPage(pagerState, onNavigate)() } }, currentComposer, 0, 0)
+            PrimaryButton(stringResource(R.string.wizard_skip), false, true, null, { onNavigate.invoke() }, currentComposer, 0, 0)
         }
     }
 }

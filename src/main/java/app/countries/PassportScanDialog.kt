@@ -2,7 +2,6 @@ package app.countries
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.ButtonKt
-import androidx.compose.material.TextKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -22,13 +21,10 @@ fun PassportScanDialog(title: String, message: String, negative: String, content
     if (!visible) return
     Dialog(onDismissRequest = { visible = false }) {
         Column(Modifier) {
-            DialogText(title)
-            DialogText(message)
+            plainText(title, null)
+            plainText(message, null)
             content()
-            ButtonKt.Button({ visible = false }, Modifier, true, { DialogText(negative) }, currentComposer, 0)
+            ButtonKt.Button({ visible = false }, Modifier, true, { plainText(negative, null) }, currentComposer, 0)
         }
     }
 }
-
-private fun DialogText(text: String) =
-    TextKt.Text(text, Modifier, 0L, 0L, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, null, null, currentComposer, 0, 0, 0)

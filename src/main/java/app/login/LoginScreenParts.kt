@@ -1,16 +1,11 @@
 package app.login
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.material.ButtonKt
-import androidx.compose.material.ProgressIndicatorKt
-import androidx.compose.material.TextKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
+import app.countries.LoadingKt
 import app.deals.DealsScreenSlots
 import kotlinx.coroutines.CoroutineScope
 
@@ -37,20 +32,6 @@ internal fun LoginPanel(viewModel: SessionViewModel, authScreen: MutableState<*>
     SheetContentLambda(viewModel, authScreen as f0.U_2, scope as V5.d_2, layoutState).h(PaddingValues(0f), currentComposer, 0)
 }
 
-/** A button with a text. */
-internal fun button(label: String, onClick: () -> Unit) {
-    ButtonKt.Button(onClick, null, true, { text(label) }, currentComposer, 0)
-}
-
-/** A text in the theme's default style. */
-internal fun text(text: String) {
-    TextKt.Text(text, null, Color.UnspecifiedValue, 0L, null, 0L, null, 0L, 0, true, 0, null, null, currentComposer, 0, 0, 0)
-}
-
 /** A progress indicator over the screen while a request runs. */
 @Composable
-internal fun LoadingIndicator() {
-    Box(Modifier) {
-        ProgressIndicatorKt.CircularProgressIndicator(null, Color.UnspecifiedValue, 0f, currentComposer, 0, 0)
-    }
-}
+internal fun LoadingIndicator() = LoadingKt.Loading(0, currentComposer)

@@ -4,10 +4,13 @@ package app.login
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.window.Dialog
 import app.countries.CountryScreensKt
+import app.countries.PrimaryButton
+import app.countries.plainText
 import app.countries.RegisterManuallyKt
 import com.dratatec.smarttax.R
 import com.dratatec.smarttax.data.Country
@@ -45,7 +48,7 @@ fun TaxResidencyScreen(viewModel: RegisterViewModel, onScanned: F5.a_2, onClose:
             (viewModel.registerData.value as RegisterFormData?)?.countryPassport, false, UiStateSetters(mode, 6),
             CountrySelectAction(mode, viewModel, 1), c, 0, 4)
         else -> Column {
-            text(stringResource(R.string.register_title))
+            plainText(stringResource(R.string.register_title), null)
             OptionButton(R.string.residence_country_label, 0, null, UiStateSetters(mode, 7), c, 0)
             OptionButton(R.string.register_title, 0, null, UiStateSetters(mode, 4), c, 0)
             OptionButton(R.string.passport_scanner_title, 0, null, onRegister, c, 0)
@@ -59,17 +62,17 @@ fun OptionButton(textId: Int, iconId: Int, modifier: s0.m_2?, onClick: F5.a_2, c
     val label = stringResource(textId)
     androidx.compose.material.ButtonKt.Button(onClick, modifier as androidx.compose.ui.Modifier?, true, {
         if (iconId != 0) ComposerImpl.current().emit("Image")
-        text(label)
+        plainText(label, null)
     }, ComposerImpl.current(), 0)
 }
 
 /** How a passport is given: scanned (onScan), typed in (onManual), or not now (onDismiss). */
 fun PassportDialog(onScan: F5.a_2, onManual: F5.a_2, onDismiss: F5.a_2, composer: f0.l_2?, changed: Int) {
     Dialog({ onDismiss.invoke() }, content = {
-        text(stringResource(R.string.passport_scanner_title))
-        button(stringResource(R.string.passport_scanner_title)) { onScan.invoke() }
-        button(stringResource(R.string.register_title)) { onManual.invoke() }
-        button(stringResource(R.string.back_label)) { onDismiss.invoke() }
+        plainText(stringResource(R.string.passport_scanner_title), null)
+        PrimaryButton(stringResource(R.string.passport_scanner_title), false, true, null, { onScan.invoke() }, currentComposer, 0, 0)
+        PrimaryButton(stringResource(R.string.register_title), false, true, null, { onManual.invoke() }, currentComposer, 0, 0)
+        PrimaryButton(stringResource(R.string.back_label), false, true, null, { onDismiss.invoke() }, currentComposer, 0, 0)
     })
 }
 

@@ -82,14 +82,15 @@ class StoresViewModel(
 
     fun onSearchChanged(search: String) {
         val state = uiState.value
-        mutableUiState.value = StoresUiState(state.stores, matching(stores(state), search, state.location), search, state.location)
+        mutableUiState.value = StoresUiState(state.stores, matching(stores(state), search), search, state.location)
     }
 
     /** Sorts the stores by their distance to the location just received. */
     fun onLocationUpdated() {
         val state = uiState.value
         val location = state.location ?: return
-        mutableUiState.value = StoresUiState(byDistance(stores(state), location), matching(stores(state), state.search, location), state.search, location)
+        val all = byDistance(stores(state), location)
+        mutableUiState.value = StoresUiState(all, matching(all, state.search), state.search, location)
     }
 
     fun resetState() {
@@ -107,7 +108,7 @@ class StoresViewModel(
             @Suppress("UNCHECKED_CAST")
             val sorted = (stores as List<Store>).sortedWith(StoreNameComparator())
             val all = state.location?.let { byDistance(sorted, it) } ?: sorted
-            viewModel.mutableUiState.value = StoresUiState(all, matching(all, state.search, state.location), state.search, state.location)
+            viewModel.mutableUiState.value = StoresUiState(all, matching(all, state.search), state.search, state.location)
         }
 
         @Suppress("UNCHECKED_CAST")
@@ -115,13 +116,12 @@ class StoresViewModel(
 
         private fun byDistance(stores: List<Store>, location: Location): List<Store> = stores.sortedBy { it.distanceTo(location) }
 
-        /** The stores whose name, city or address holds the search text. */
-        private fun matching(stores: List<Store>, search: String, location: Location?): List<Store> {
+        /** The stores whose name, city or address holds the search text, in the order of stores (the one shown). */
+        private fun matching(stores: List<Store>, search: String): List<Store> {
             val text = search.trim()
-            val found = if (text.isEmpty()) stores else stores.filter { store ->
+            return if (text.isEmpty()) stores else stores.filter { store ->
                 listOf(store.name, store.city, store.address).any { it?.contains(text, ignoreCase = true) == true }
             }
-            return location?.let { byDistance(found, it) } ?: found
         }
     }
 }

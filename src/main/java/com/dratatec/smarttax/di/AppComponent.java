@@ -25,6 +25,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 /**
  * The singleton component, written by hand where Hilt would generate it: one DatastoreRepo, one
@@ -41,9 +42,10 @@ public final class AppComponent implements GeneratedComponent, ServiceComponentM
         String backend = NetworkModule.INSTANCE.backendUrl(app);
         Gson gson = NetworkModule.INSTANCE.provideGson();
         OkHttpClient client = NetworkModule.INSTANCE.provideOkHttpClient(backend);
-        Provider<SmartTaxAPI> smartTaxApi = DoubleCheck.provider(() -> NetworkModule.INSTANCE.provideSmartTaxAPI(backend, client, gson));
-        Provider<VaporAPI> vaporApi = DoubleCheck.provider(() -> NetworkModule.INSTANCE.provideVaporAPI(backend, client, gson));
-        Provider<FilesAPI> filesApi = DoubleCheck.provider(() -> NetworkModule.INSTANCE.provideFilesAPI(backend, client, gson));
+        Provider<Retrofit> retrofit = DoubleCheck.provider(() -> NetworkModule.INSTANCE.provideRetrofit(backend, client, gson));
+        Provider<SmartTaxAPI> smartTaxApi = DoubleCheck.provider(() -> NetworkModule.INSTANCE.provideSmartTaxAPI(retrofit.get()));
+        Provider<VaporAPI> vaporApi = DoubleCheck.provider(() -> NetworkModule.INSTANCE.provideVaporAPI(retrofit.get()));
+        Provider<FilesAPI> filesApi = DoubleCheck.provider(() -> NetworkModule.INSTANCE.provideFilesAPI(retrofit.get()));
         datastoreProvider = DoubleCheck.provider(() -> new DatastoreRepo(app));
         h5.Provider vaporSource = VaporDataSource_Factory.create((r5.ProviderLike) vaporApi::get, datastoreProvider::get);
         smartTaxRepoProvider = DoubleCheck.provider(SmartTaxRepo_Factory.create(ApiDataSource_Factory.create(smartTaxApi)::get,

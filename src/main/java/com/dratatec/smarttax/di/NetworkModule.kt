@@ -41,19 +41,16 @@ object NetworkModule {
             .build()
     }
 
-    private fun retrofit(backendUrl: String, client: OkHttpClient, gson: Gson): Retrofit =
+    fun provideRetrofit(backendUrl: String, client: OkHttpClient, gson: Gson): Retrofit =
         Retrofit.Builder()
             .baseUrl(backendUrl)
             .client(client)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
 
-    fun provideSmartTaxAPI(backendUrl: String, client: OkHttpClient, gson: Gson): SmartTaxAPI =
-        retrofit(backendUrl, client, gson).create(SmartTaxAPI::class.java)
+    fun provideSmartTaxAPI(retrofit: Retrofit): SmartTaxAPI = retrofit.create(SmartTaxAPI::class.java)
 
-    fun provideVaporAPI(backendUrl: String, client: OkHttpClient, gson: Gson): VaporAPI =
-        retrofit(backendUrl, client, gson).create(VaporAPI::class.java)
+    fun provideVaporAPI(retrofit: Retrofit): VaporAPI = retrofit.create(VaporAPI::class.java)
 
-    fun provideFilesAPI(backendUrl: String, client: OkHttpClient, gson: Gson): FilesAPI =
-        retrofit(backendUrl, client, gson).create(FilesAPI::class.java)
+    fun provideFilesAPI(retrofit: Retrofit): FilesAPI = retrofit.create(FilesAPI::class.java)
 }
