@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.text.ClickableText
 import androidx.compose.material.BottomSheetScaffoldState
-import androidx.compose.material.IconButtonKt
 import androidx.compose.material.IconKt
 import androidx.compose.material.TextFieldKt
 import androidx.compose.material.icons.IconsKt
@@ -37,6 +36,7 @@ import app.countries.CountryScreensKt
 import app.countries.LegalComposablesKt
 import app.countries.Title
 import app.countries.linkText
+import app.countries.tintedIconButton
 import app.dialog.DialogKt
 import app.login.AuthActions
 import app.login.CameraPreviewAction
@@ -136,9 +136,7 @@ fun ProfileContent(
     if (editGdpr.value == true) LegalComposablesKt.LegalNoticeScreen(viewModel, action { editGdpr.value = false }, currentComposer as f0.l_2, 0)
     else Column {
         Row {
-            IconButtonKt.IconButton({ onClose() }, Modifier, true, {
-                IconKt.Icon(IconsKt.materialIcon("Filled.Close"), "Close", Modifier, 0L, currentComposer, 0, 0)
-            }, currentComposer, 0)
+            tintedIconButton(IconsKt.materialIcon("Filled.Close"), "Close", 0L, null, { onClose() }, currentComposer, 0)
         }
         val photoModifier = Modifier.clickable { (launcher as c.g_2<String>).b("image/*") }
         if (photo is Painter) Image(photo, stringResource(R.string.profile_photo), photoModifier)

@@ -3,12 +3,11 @@
 package common
 
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material.IconButtonKt
-import androidx.compose.material.IconKt
 import androidx.compose.material.icons.IconsKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import app.countries.tintedIconButton
 
 /**
  * The header of the payment sheet (PaymentSheetKt): a close button running onClose and, while editable holds, an
@@ -17,14 +16,9 @@ import androidx.compose.ui.Modifier
 @Suppress("UNUSED_PARAMETER")
 fun show(onClose: () -> Any?, onToggleEdit: () -> Any?, editing: Boolean, editable: Boolean, composer: Composer?, changed: Int) {
     Row(Modifier) {
-        IconButtonKt.IconButton(onClose, Modifier, true, {
-            IconKt.Icon(IconsKt.materialIcon("Filled.Close"), "close", Modifier, 0L, currentComposer, 0, 0)
-        }, currentComposer, 0)
+        tintedIconButton(IconsKt.materialIcon("Filled.Close"), "close", 0L, null, onClose, currentComposer, 0)
         if (editable) {
-            IconButtonKt.IconButton(onToggleEdit, Modifier, true, {
-                IconKt.Icon(IconsKt.materialIcon(if (editing) "Filled.Done" else "Filled.Edit"), if (editing) "done" else "edit",
-                    Modifier, 0L, currentComposer, 0, 0)
-            }, currentComposer, 0)
+            tintedIconButton(IconsKt.materialIcon(if (editing) "Filled.Done" else "Filled.Edit"), if (editing) "done" else "edit", 0L, null, onToggleEdit, currentComposer, 0)
         }
     }
 }

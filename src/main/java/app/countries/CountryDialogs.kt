@@ -5,8 +5,6 @@ package app.countries
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.ButtonKt
-import androidx.compose.material.IconButtonKt
-import androidx.compose.material.IconKt
 import androidx.compose.material.TextFieldKt
 import androidx.compose.material.icons.IconsKt
 import androidx.compose.runtime.Composer
@@ -26,9 +24,7 @@ fun show(onClose: F5.a_2, onSave: F5.c_2, composer: Composer?, changed: Int) {
     val email = remember { mutableStateOf("") }
     Column(Modifier) {
         Row(Modifier) {
-            IconButtonKt.IconButton(onClose, Modifier, true, {
-                IconKt.Icon(IconsKt.materialIcon("Filled.Close"), "close", Modifier, 0L, currentComposer, 0, 0)
-            }, currentComposer, 0)
+            tintedIconButton(IconsKt.materialIcon("Filled.Close"), "close", 0L, null, onClose, currentComposer, 0)
             plainText(stringResource(R.string.paypal_dialog_title), null)
         }
         TextFieldKt.TextField(email.value, { value: String -> email.value = value }, Modifier, true, false,

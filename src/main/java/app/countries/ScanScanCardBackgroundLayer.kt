@@ -2,8 +2,6 @@ package app.countries
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material.IconButtonKt
-import androidx.compose.material.IconKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -17,9 +15,7 @@ import app.passport.PassportData
 @Composable
 fun ScanScanCardBackgroundLayer(onDismiss: () -> Unit, onPassport: (PassportData) -> Unit) {
     Box(Modifier.fillMaxSize()) {
-        IconButtonKt.IconButton(onDismiss, Modifier, true, {
-            IconKt.Icon(T3.A1_2.d(), "close", Modifier, 0L, currentComposer, 0, 0)
-        }, currentComposer, 0)
+        tintedIconButton(T3.A1_2.d(), "close", 0L, null, onDismiss, currentComposer, 0)
         Box(Modifier)
     }
 }

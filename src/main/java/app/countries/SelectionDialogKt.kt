@@ -4,8 +4,6 @@ package app.countries
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material.IconButtonKt
-import androidx.compose.material.IconKt
 import androidx.compose.material.icons.IconsKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -27,9 +25,7 @@ fun SelectionDialog(onClose: F5.a_2, onSelect: F5.c_2, composer: Composer?, chan
     val userState = f0.q_2.w(viewModel.user, currentComposer)
     Column(Modifier) {
         Row(Modifier) {
-            IconButtonKt.IconButton(onClose, Modifier, true, {
-                IconKt.Icon(IconsKt.materialIcon("Filled.Close"), "close", Modifier, 0L, currentComposer, 0, 0)
-            }, currentComposer, 0)
+            tintedIconButton(IconsKt.materialIcon("Filled.Close"), "close", 0L, null, onClose, currentComposer, 0)
             plainText(stringResource(R.string.payment_methods_section), null)
         }
         PaymentMethodsContent(onSelect, userState).invoke(currentComposer, 0)

@@ -3,14 +3,13 @@
 package app.deals.ui
 
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material.IconButtonKt
-import androidx.compose.material.IconKt
 import androidx.compose.material.icons.IconsKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.countries.ActionRowItem
+import app.countries.tintedIconButton
 import com.dratatec.smarttax.R
 
 /**
@@ -20,12 +19,8 @@ import com.dratatec.smarttax.R
 @Suppress("UNUSED_PARAMETER")
 fun SearchBar(onBack: () -> Any?, onSearch: () -> Any?, onRetry: () -> Any?, composer: Composer?, changed: Int) {
     Row {
-        IconButtonKt.IconButton(onBack, Modifier, true, {
-            IconKt.Icon(IconsKt.materialIcon("AutoMirrored.Filled.ArrowBack"), "Back", Modifier, 0L, currentComposer, 0, 0)
-        }, currentComposer, 0)
+        tintedIconButton(IconsKt.materialIcon("AutoMirrored.Filled.ArrowBack"), "Back", 0L, null, onBack, currentComposer, 0)
         ActionRowItem(stringResource(R.string.store_picker_title), null, onSearch, null, 0)
-        IconButtonKt.IconButton(onRetry, Modifier, true, {
-            IconKt.Icon(IconsKt.materialIcon("Filled.Refresh"), stringResource(R.string.stores_retry), Modifier, 0L, currentComposer, 0, 0)
-        }, currentComposer, 0)
+        tintedIconButton(IconsKt.materialIcon("Filled.Refresh"), stringResource(R.string.stores_retry), 0L, null, onRetry, currentComposer, 0)
     }
 }
