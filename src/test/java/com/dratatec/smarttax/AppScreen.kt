@@ -98,10 +98,13 @@ class AppScreen(var activity: Activity) {
     }
 
     /** Settles, then waits (up to timeoutMs) until the screen shows text. */
-    fun waitFor(text: String, timeoutMs: Long = 10_000) = apply {
+    fun waitFor(text: String, timeoutMs: Long = 10_000) = waitUntil(timeoutMs, "\"$text\" shown") { shows(text) }
+
+    /** Settles, then waits (up to timeoutMs) until condition holds for the screen. */
+    fun waitUntil(timeoutMs: Long = 10_000, what: String = "condition", condition: AppScreen.() -> Boolean) = apply {
         val end = System.currentTimeMillis() + timeoutMs
-        while (!shows(text)) {
-            check(System.currentTimeMillis() < end) { "\"$text\" not shown on:\n${print()}" }
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "$what not met on:\n${print()}" }
             Thread.sleep(50)
             settle(quietMs = 0)
         }

@@ -66,9 +66,13 @@ abstract class AppTest {
     /** The app as launched from the home screen. */
     fun start(): AppScreen = AppScreen.launch(LoginActivity::class.java)
 
+    /** Logs in through the app's repository, which saves the session. */
+    fun logIn(email: String = "anna.keller@example.com", password: String = "travel123") =
+        runBlocking { repo.login("en", email, password) }
+
     /** The main screen of a user whose session is saved (logged in through the repository). */
     fun mainScreen(email: String = "anna.keller@example.com", password: String = "travel123"): AppScreen {
-        runBlocking { repo.login("en", email, password) }
+        logIn(email, password)
         return AppScreen.launch(MainActivity::class.java)
     }
 }

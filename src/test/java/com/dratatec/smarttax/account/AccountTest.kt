@@ -2,9 +2,7 @@ package com.dratatec.smarttax.account
 
 import com.dratatec.smarttax.AppTest
 import com.dratatec.smarttax.MyFirebaseMessagingService
-import com.dratatec.smarttax.TestApp
 import com.dratatec.smarttax.ui.screens.MainActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,7 +32,7 @@ class AccountTest : AppTest() {
     fun logInStartsMainScreenAndSendsDeviceToken() {
         Robolectric.setupService(MyFirebaseMessagingService::class.java).onNewToken("device-1")
         val screen = login().type("E-mail", "anna.keller@example.com").type("Password", "travel123").click("Log in")
-        TestApp.waitFor { screen.settle(quietMs = 0).activity is MainActivity }
+        screen.waitUntil { activity is MainActivity }
         val token = server.deviceTokens().single()
         assertEquals("device-1", token.get("token").asString)
         assertEquals(repo.user!!.id, token.get("idUser").asInt)
@@ -42,10 +40,10 @@ class AccountTest : AppTest() {
 
     @Test
     fun savedSessionStartsMainScreen() {
-        runBlocking { repo.login("en", "marc.puig@example.com", "andorra2024") }
+        logIn("marc.puig@example.com", "andorra2024")
         repo.user = null // a new process: only the stored session is left
         val screen = start()
-        TestApp.waitFor { screen.settle(quietMs = 0).activity is MainActivity }
+        screen.waitUntil { activity is MainActivity }
         assertEquals("marc.puig@example.com", repo.user!!.email)
     }
 
@@ -77,7 +75,7 @@ class AccountTest : AppTest() {
         screen.click("Date of birth").click("OK").click("Sign up").click("OK")
             .waitFor("We have sent an e-mail to eva.lind@example.com to activate your account.")
         assertEquals("Activate your account", server.mails().single().get("subject").asString)
-        runBlocking { repo.login("en", "eva.lind@example.com", "nordic55") }
+        logIn("eva.lind@example.com", "nordic55")
         assertEquals("JP", repo.user!!.country)
     }
 
@@ -91,7 +89,7 @@ class AccountTest : AppTest() {
             .type("UK postcode", "SW1A 1AA").click("Sign up").click("OK").waitFor("This e-mail is already registered", 30_000).click("OK")
         screen.type("E-mail", "olivia.morgan@example.com").click("Sign up").click("OK")
             .waitFor("We have sent an e-mail to olivia.morgan@example.com to activate your account.", 30_000)
-        runBlocking { repo.login("en", "olivia.morgan@example.com", "rose2031") }
+        logIn("olivia.morgan@example.com", "rose2031")
         assertEquals("GB4829173", repo.user!!.passport)
     }
 

@@ -20,9 +20,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SmartTaxRepoTest : AppTest() {
 
-    private fun logIn(email: String = "anna.keller@example.com", password: String = "travel123") =
-        runBlocking { repo.login("en", email, password) }
-
     private fun forms(): List<Form> {
         TestApp.waitFor { repo.formsSF.value is ResponseState.Success }
         return (repo.formsSF.value as ResponseState.Success).item

@@ -6,7 +6,6 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.dratatec.smarttax.AppScreen
 import com.dratatec.smarttax.AppTest
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -78,7 +77,7 @@ class FormsTest : AppTest() {
 
     @Test
     fun aFormsErrorIsShownAndItsOkClearsIt() {
-        runBlocking { repo.login("en", "anna.keller@example.com", "travel123") }
+        logIn()
         server.stop()
         // the saved session opens the forms, whose first fetch fails
         val screen = start().waitFor("No internet connection.").click("OK")

@@ -28,7 +28,7 @@ class ProfileTest : AppTest() {
     private fun profile() = mainScreen().click("Profile").waitFor("anna.keller@example.com")
 
     /** The user as the backend now has it (a new login through the app's repository). */
-    private fun saved(): User = runBlocking { repo.login("en", "anna.keller@example.com", "travel123"); repo.user!! }
+    private fun saved(): User = logIn().let { repo.user!! }
 
     @Test
     fun profileShowsUserAndTouristCardWithIdCode() {
@@ -74,7 +74,7 @@ class ProfileTest : AppTest() {
         val saved = { File(runBlocking { TestApp.component.datastoreProvider.get().getProfileImage(id).first() }) }
         TestApp.waitFor { saved().length() > 0 && saved().parentFile!!.name == "avatar" }
         // the forms header shows it in place of the profile icon
-        TestApp.waitFor { screen.settle(quietMs = 0).root.find { it.props["path"] == saved().path } != null }
+        screen.waitUntil { root.find { it.props["path"] == saved().path } != null }
     }
 
     @Test
@@ -105,7 +105,7 @@ class ProfileTest : AppTest() {
     @Test
     fun signOutReturnsToLoginWithTheSessionCleared() {
         val screen = profile().click("Sign out").waitFor("Do you want to sign out?").click("Accept")
-        TestApp.waitFor { screen.settle(quietMs = 0).activity is LoginActivity }
+        screen.waitUntil { activity is LoginActivity }
         screen.click("Don't show again").waitFor("Forgot your password?")
         repo.user = null // a new process: only what was stored is left
         assertTrue(start().activity is LoginActivity)
