@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import com.dratatec.smarttax.AppScreen
 import com.dratatec.smarttax.AppTest
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.URL
 import org.junit.Assert.assertEquals
@@ -20,10 +21,14 @@ class PaymentTest : AppTest() {
     private fun paymentSheet(form: String = "Electro Sol Barcelona", email: String = "anna.keller@example.com", password: String = "travel123"): AppScreen =
         mainScreen(email, password).click(form).click("Request refund").waitFor("Get my refund")
 
+    /** The record with id in a list the backend answers at path. */
+    private fun backendRecord(path: String, id: String): JsonObject =
+        JsonParser.parseString(URL(server.baseUrl() + path).readText()).asJsonObject["record"].asJsonArray
+            .map { it.asJsonObject }.first { it["id"].asString == id }
+
     /** The form as the backend holds it: status and the card it was paid to. */
     private fun backendForm(traveler: Int, id: String): Pair<String, String?> =
-        JsonParser.parseString(URL("${server.baseUrl()}taxfree/user/$traveler").readText()).asJsonObject["record"].asJsonArray
-            .map { it.asJsonObject }.first { it["id"].asString == id }.let { it["status"].asString to it["cardId"]?.asString }
+        backendRecord("taxfree/user/$traveler", id).let { it["status"].asString to it["cardId"]?.asString }
 
     @Test
     fun listsTheMethodsAndPaysTheFormOutToTheDefaultOne() {
@@ -97,8 +102,6 @@ class PaymentTest : AppTest() {
         screen.root.all().last { it.findText("**** 5100") != null && it.findText("delete") != null }.click("delete")
         screen.settle().waitFor("Do you want to delete **** 5100?").click("Accept")
         assertFalse(screen.shows("**** 5100"))
-        val card = JsonParser.parseString(URL("${server.baseUrl()}traveler/cards/101").readText()).asJsonObject["record"].asJsonArray
-            .map { it.asJsonObject }.first { it["id"].asString == "2" }
-        assertTrue(card["deleted"].asBoolean)
+        assertTrue(backendRecord("traveler/cards/101", "2")["deleted"].asBoolean)
     }
 }
