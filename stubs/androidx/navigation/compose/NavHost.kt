@@ -1,15 +1,19 @@
 // Stand-in for navigation-compose's NavHost: sets the graph on the controller once, then composes the content of
 // the top entry of the ComposeNavigator's back stack, in a group keyed by the entry's id, with the entry as the
-// lifecycle and view-model owner of that content.
+// lifecycle and view-model owner of that content. A system back pops the controller's back stack while it holds
+// more than its start (the controller's own callback on the activity's OnBackPressedDispatcher).
 @file:JvmName("NavHostKt")
 package androidx.navigation.compose
 
+import android.content.ContextWrapper
+import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavGraph
@@ -37,6 +41,9 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
     }
     navController.setLifecycleOwner(LocalLifecycleOwner.current)
     navController.setViewModelStore(viewModelStoreOwner.viewModelStore)
+    generateSequence(LocalContext.current) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<OnBackPressedDispatcherOwner>()
+        .firstOrNull()?.let { navController.setOnBackPressedDispatcher(it.onBackPressedDispatcher) }
+    navController.enableOnBackPressed(true)
     remember(navController, graph) { navController.graph = graph }
     val navigator = navController.navigatorProvider.getNavigator<ComposeNavigator>("composable")
     val backStack = navigator.backStack.collectAsState().value

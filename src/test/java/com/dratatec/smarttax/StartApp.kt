@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
  * The app's start under Robolectric (README): launches LoginActivity against the backend that
  * -Dsmarttax.backend names (or one started here), prints what the screen shows, then runs the actions
  * of -Dactions ("type <field>=<text>; click <text>; back; allow; deny; camera; restart" — restart launches the app again, with
- * what it has stored), printing the screen after each.
+ * what it has stored), printing the screen after each, and then each activity outside the app that it started since.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -31,7 +31,7 @@ class StartApp {
                     action == "camera" -> screen.answerCamera()
                     action.startsWith("pick ") -> screen.answerPicked(File(action.removePrefix("pick ").trim()))
                     action.startsWith("link ") -> screen.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(action.removePrefix("link ").trim())))
-                    action == "restart" -> screen = AppScreen.launch(LoginActivity::class.java)
+                    action == "restart" -> { screen = AppScreen.launch(LoginActivity::class.java); shownStarted = 0 }
                     else -> error("unknown action: $action")
                 }
                 show(screen, action)
@@ -41,6 +41,18 @@ class StartApp {
         }
     }
 
-    private fun show(screen: AppScreen, step: String) =
+    private var shownStarted = 0
+
+    private fun show(screen: AppScreen, step: String) {
         println("==== ${screen.activity.javaClass.simpleName} after: $step\n${screen.print()}")
+        screen.started.drop(shownStarted).forEach { println("Started ${describe(it)}") }
+        shownStarted = screen.started.size
+    }
+
+    /** An intent's action and data; for a chooser, the intent inside it, with its type and stream. */
+    private fun describe(intent: Intent): String {
+        val inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
+            ?: return "${intent.action} ${intent.dataString ?: ""}".trim()
+        return "${intent.action}: ${describe(inner)} type=${inner.type} stream=${inner.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)}"
+    }
 }
