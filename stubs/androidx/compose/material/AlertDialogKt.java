@@ -1,26 +1,26 @@
-// Stand-in for Compose material's AlertDialog: a "Dialog" node, while composed, with its title, text and buttons as children;
-// a system back press asks for its dismissal, as Compose's Dialog does.
+// Stand-in for Compose material's AlertDialog: Compose's Dialog (a "Dialog" node while composed, which a system back
+// press asks to dismiss) holding its title, text and buttons.
 package androidx.compose.material;
 
-import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 
 import kotlin.jvm.functions.Function0;
 
 public final class AlertDialogKt {
     private AlertDialogKt() { }
 
+    @SuppressWarnings("unchecked")
     public static void AlertDialog(Function0<?> onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
                                    Object title, Object text, Object shape, long backgroundColor, long contentColor,
                                    Object properties, Composer composer, int changed) {
-        BackHandlerKt.BackHandler(!(properties instanceof DialogProperties p) || p.dismissOnBackPress, onDismissRequest,
-            ComposerImpl.current(), 0, 0);
-        MaterialNodes.open("Dialog", null);
-        AlertDialogContent(title, modifier, text, buttons(dismissButton, confirmButton), shape, backgroundColor, contentColor, composer, 0);
-        MaterialNodes.close();
+        AndroidDialog_androidKt.Dialog((Function0<kotlin.Unit>) onDismissRequest, properties instanceof DialogProperties p ? p : new DialogProperties(),
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                AlertDialogContent(title, modifier, text, buttons(dismissButton, confirmButton), shape, backgroundColor, contentColor, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
     }
 
     // The dialog's box: a "Surface" with the title, the text, then the buttons.
