@@ -28,7 +28,8 @@ public final class ActivityResultRegistryKt {
         return launcher;
     }
 
-    static <T> T findOwner(Context context, Class<T> type) {
+    /** The first context of type in LocalContext's chain of wrapped contexts (also the NavHost stand-in's back dispatcher). */
+    public static <T> T findOwner(Context context, Class<T> type) {
         for (Context c = context; c != null; c = c instanceof ContextWrapper ? ((ContextWrapper) c).getBaseContext() : null) {
             if (type.isInstance(c)) return type.cast(c);
         }

@@ -5,8 +5,8 @@
 @file:JvmName("NavHostKt")
 package androidx.navigation.compose
 
-import android.content.ContextWrapper
 import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.activity.compose.ActivityResultRegistryKt
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.collectAsState
@@ -41,8 +41,8 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
     }
     navController.setLifecycleOwner(LocalLifecycleOwner.current)
     navController.setViewModelStore(viewModelStoreOwner.viewModelStore)
-    generateSequence(LocalContext.current) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<OnBackPressedDispatcherOwner>()
-        .firstOrNull()?.let { navController.setOnBackPressedDispatcher(it.onBackPressedDispatcher) }
+    navController.setOnBackPressedDispatcher(
+        ActivityResultRegistryKt.findOwner(LocalContext.current, OnBackPressedDispatcherOwner::class.java).onBackPressedDispatcher)
     navController.enableOnBackPressed(true)
     remember(navController, graph) { navController.graph = graph }
     val navigator = navController.navigatorProvider.getNavigator<ComposeNavigator>("composable")
