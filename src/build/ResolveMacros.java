@@ -31,7 +31,9 @@ public class ResolveMacros {
             String text = Files.readString(file);
             String resolved = MACRO.matcher(text).replaceAll("");
             for (Matcher m = REFERENCE.matcher(resolved); m.find(); m = REFERENCE.matcher(resolved)) {
-                resolved = resolved.substring(0, m.start()) + macros.get(m.group(1)) + resolved.substring(m.end());
+                String value = macros.get(m.group(1));
+                if (value == null) throw new IOException("Undefined macro @macro/" + m.group(1) + " in " + file);
+                resolved = resolved.substring(0, m.start()) + value + resolved.substring(m.end());
             }
             if (!resolved.equals(text)) Files.writeString(file, resolved);
         }
