@@ -10,6 +10,6 @@ public final class Cards {
     }
 
     public static void card(Modifier modifier, Object content, Composer composer, int changed) {
-        CardKt.Card(modifier, null, 0L, 0L, null, 0f, content, composer, 0, 0);
+        CardKt.Card(modifier, null, 0L, 0L, null, 0f, content, composer, 0, 0b111110);
     }
 }
