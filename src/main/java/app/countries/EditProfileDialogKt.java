@@ -90,10 +90,10 @@ public abstract class EditProfileDialogKt {
             s0.c_2 rowAlignment = s0.a_2.K;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composerImpl.W(-1177323167);
+            boolean closeClickChanged = composerImpl.f(onCloseClick);
             Object closeAction = composerImpl.N();
-            // Stored once, with no key check, so the forwarder keeps the onCloseClick it was first
-            // built with.
-            if (closeAction == empty) {
+            // Rebuilt when onCloseClick changes, so the forwarder holds the current callback.
+            if (closeClickChanged || closeAction == empty) {
                 closeAction = new ForwardingCallback((F5.a_2) onCloseClick, 4);
                 composerImpl.h0(closeAction);
             }
