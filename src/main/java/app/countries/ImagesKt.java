@@ -16,6 +16,6 @@ public final class ImagesKt {
     }
 
     public static void resourceIcon(int id, Modifier modifier, Composer composer, int changed) {
-        IconKt.Icon(PainterResources_androidKt.painterResource(id, composer, 0), null, modifier, 0L, composer, 0, 0);
+        IconKt.Icon(PainterResources_androidKt.painterResource(id, composer, 0), null, modifier, 0L, composer, 0, 8);
     }
 }
