@@ -419,8 +419,13 @@ public abstract class LegalComposablesKt {
             composerImpl.W(125556520);
             long contentColor = T3.P1_2.f(composerImpl) ? y0.q_2.d : y0.q_2.b;
             composerImpl.s(false);
-            // A new focus requester is created on every run of this body.
-            w0.j_2 focusRequester = new w0.j_2();
+            // The focus requester is remembered across runs of this body.
+            Object rememberedRequester = composerImpl.N();
+            if (rememberedRequester == f0.k_2.a) {
+                rememberedRequester = new w0.j_2();
+                composerImpl.h0(rememberedRequester);
+            }
+            w0.j_2 focusRequester = (w0.j_2) rememberedRequester;
             s0.m_2 focusModifier = androidx.compose.ui.focus.a_2.a(focusRequester);
             B4.D_2 noTransformation = b1.D_2.A;
             W.e_2 shape = W.f.a(P_2.a(2131100519, composerImpl));
