@@ -17,6 +17,7 @@ import androidx.camera.view.PreviewView
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -132,41 +133,44 @@ fun PassportDetectedContent(
         },
     )
 
-    scanResult.value?.let { result ->
-        Log.d("RegisterAutoContent", "onPassportDetected: ")
-        // Remove the '<' filler characters
-        val cleanedDocumentNumber = result.documentNumber.replace("<", "")
-        // Fillers inside a name are dropped, not turned into spaces, so 'ANNA<MARIE' becomes
-        // 'ANNAMARIE'.
-        val cleanedFirstName = result.firstName.replace("<", "")
-        val cleanedLastName = result.lastName.replace("<", "")
-        // Remove any remaining '\u2039' characters
-        val finalCleanedDocumentNumber = cleanedDocumentNumber.replace("\u2039", "")
-        val finalCleanedFirstName = cleanedFirstName.replace("\u2039", "")
-        val finalCleanedLastName = cleanedLastName.replace("\u2039", "")
-        val finalDocumentNumber = finalCleanedDocumentNumber.replace("\u2264", "")
+    val detected = scanResult.value
+    LaunchedEffect(detected) {
+        detected?.let { result ->
+            Log.d("RegisterAutoContent", "onPassportDetected: ")
+            // Remove the '<' filler characters
+            val cleanedDocumentNumber = result.documentNumber.replace("<", "")
+            // Fillers inside a name are dropped, not turned into spaces, so 'ANNA<MARIE' becomes
+            // 'ANNAMARIE'.
+            val cleanedFirstName = result.firstName.replace("<", "")
+            val cleanedLastName = result.lastName.replace("<", "")
+            // Remove any remaining '\u2039' characters
+            val finalCleanedDocumentNumber = cleanedDocumentNumber.replace("\u2039", "")
+            val finalCleanedFirstName = cleanedFirstName.replace("\u2039", "")
+            val finalCleanedLastName = cleanedLastName.replace("\u2039", "")
+            val finalDocumentNumber = finalCleanedDocumentNumber.replace("\u2264", "")
 
-        // First name 'JOHN<<' and last name 'DOE<' give 'JOHN DOE'; an empty first name leaves a
-        // leading space.
-        val name = (finalCleanedFirstName.replace("\u2264", "") + " " + finalCleanedLastName.replace("\u2264", "")).uppercase()
+            // First name 'JOHN<<' and last name 'DOE<' give 'JOHN DOE'; an empty first name leaves a
+            // leading space.
+            val name = (finalCleanedFirstName.replace("\u2264", "") + " " + finalCleanedLastName.replace("\u2264", "")).uppercase()
 
-        // Stays null when the scan has no expiry date; otherwise it is formatted as dd/MM/yyyy in
-        // the device's default locale.
-        val expirationDate: String? = result.expirationDate?.let {
-            val ts: Long = it.time
-            val dateFormat: DateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
-            val calendar: Calendar = Calendar.getInstance()
-            calendar.timeInMillis = ts
-            dateFormat.format(calendar.time)
+            // Stays null when the scan has no expiry date; otherwise it is formatted as dd/MM/yyyy in
+            // the device's default locale.
+            val expirationDate: String? = result.expirationDate?.let {
+                val ts: Long = it.time
+                val dateFormat: DateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
+                val calendar: Calendar = Calendar.getInstance()
+                calendar.timeInMillis = ts
+                dateFormat.format(calendar.time)
+            }
+
+            onPassportDetected(
+                name,
+                finalDocumentNumber,
+                result.nationality,
+                result.birthDate,
+                expirationDate,
+            )
         }
-
-        onPassportDetected(
-            name,
-            finalDocumentNumber,
-            result.nationality,
-            result.birthDate,
-            expirationDate,
-        )
     }
 }
 
