@@ -276,9 +276,9 @@ public abstract class PaymentStatusScreens {
             // success screen.
             int onNewCardBits = dirty & 112;
             // The header row's click action is rebuilt when the paymentStatus check reports a
-            // change or onNewCard's bits equal 32. It receives paymentStatus and both callbacks,
-            // so a stale instance would act on old callbacks.
-            boolean invalidateClick = changedStatus | onNewCardBits == 32;
+            // change, onNewCard's bits equal 32 or onBackClick changes. It receives paymentStatus
+            // and both callbacks, so a stale instance would act on old callbacks.
+            boolean invalidateClick = changedStatus | onNewCardBits == 32 | internalComposer.h(onBackClick);
             Object clickSlot = internalComposer.N();
             if (invalidateClick || clickSlot == empty) {
                 clickSlot = new FormActions(paymentStatus, onNewCard, onBackClick, 5);
@@ -637,8 +637,9 @@ public abstract class PaymentStatusScreens {
                         s0.m_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(companion),
                                 0.0F, P_2.a(2131099846, internalComposer), 0.0F, 0.0F, 13), P_2.a(2131099731, internalComposer), 0.0F, 2);
                         internalComposer.W(-1717694828);
+                        boolean invalidateBack = internalComposer.h(onBackClick);
                         Object closeSlot = internalComposer.N();
-                        if (closeSlot == empty) {
+                        if (invalidateBack || closeSlot == empty) {
                             // Close on the cancelled, error and expired screens goes to
                             // onBackClick, unlike the success screen, which calls onNewCard.
                             closeSlot = new ActionDelegate(onBackClick, 7);
@@ -711,8 +712,9 @@ public abstract class PaymentStatusScreens {
                         s0.m_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(companion),
                                 0.0F, P_2.a(2131099846, internalComposer), 0.0F, 0.0F, 13), P_2.a(2131099731, internalComposer), 0.0F, 2);
                         internalComposer.W(-1717611372);
+                        boolean invalidateBack = internalComposer.h(onBackClick);
                         Object closeSlot = internalComposer.N();
-                        if (closeSlot == empty) {
+                        if (invalidateBack || closeSlot == empty) {
                             closeSlot = new ActionDelegate(onBackClick, 8);
                             internalComposer.h0(closeSlot);
                         }
@@ -810,8 +812,9 @@ public abstract class PaymentStatusScreens {
                         s0.m_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(companion),
                                 0.0F, P_2.a(2131099846, internalComposer), 0.0F, 0.0F, 13), P_2.a(2131099731, internalComposer), 0.0F, 2);
                         internalComposer.W(-1717550476);
+                        boolean invalidateBack = internalComposer.h(onBackClick);
                         Object closeSlot = internalComposer.N();
-                        if (closeSlot == empty) {
+                        if (invalidateBack || closeSlot == empty) {
                             closeSlot = new ActionDelegate(onBackClick, 5);
                             internalComposer.h0(closeSlot);
                         }
@@ -904,8 +907,8 @@ public abstract class PaymentStatusScreens {
                 while (matcher1.find());
                 // The final segment is always added, even when empty. "a=1&" yields ["a=1",""] and
                 // "a=1&&b=2" yields ["a=1","","b=2"]. String.split would drop a trailing empty
-                // string, but this loop keeps it, and that empty pair then reaches the tokens[1]
-                // read below.
+                // string, but this loop keeps it, and that empty pair then reaches the value
+                // lookup below.
                 strings.add(substring.subSequence(currentPosition, substring.length()).toString());
                 split = strings;
             }
@@ -932,14 +935,12 @@ public abstract class PaymentStatusScreens {
                     split2 = strings;
                 }
                 String[] tokens = (String[]) ((Collection) split2).toArray(new String[0]);
-                // tokens[1] is read unconditionally, so each pair must split into at least two
-                // pieces or ArrayIndexOutOfBoundsException aborts the whole parse. When '=' is
-                // present, every '=' splits: "k=a=b" gives ["k","a","b"], so k maps to "a" and the
-                // rest is dropped. "k=" gives ["k",""] and maps k to "". Only the value is
-                // URL-decoded; keys are stored as written. URLDecoder turns '+' into a space and
-                // throws IllegalArgumentException on a malformed '%' escape. A repeated key keeps
-                // the last value.
-                params.put(tokens[0], URLDecoder.decode(tokens[1], "UTF-8"));
+                // A pair without '=' maps its key to "". When '=' is present, the value is
+                // everything after the first '=': "k=a=b" maps k to "a=b". "k=" gives ["k",""] and
+                // maps k to "". Only the value is URL-decoded; keys are stored as written.
+                // URLDecoder turns '+' into a space and throws IllegalArgumentException on a
+                // malformed '%' escape. A repeated key keeps the last value.
+                params.put(tokens[0], URLDecoder.decode(tokens.length > 1 ? pair.substring(pair.indexOf('=') + 1) : "", "UTF-8"));
             }
         }
         return params;
