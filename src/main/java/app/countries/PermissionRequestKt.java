@@ -101,10 +101,10 @@ public abstract class PermissionRequestKt {
                 boolean permissionRequested = (Boolean) rememberPermissionState.permissionRequested.getValue();
                 AlignmentHorizontal centerHorizontally = Alignment.CenterHorizontally;
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                // This branch is taken only before any request has been made and while the
-                // rationale flag is up. It shows the denied text with a single button instead of
+                // This branch is taken only after a request has been made and while the
+                // rationale flag is down. It shows the denied text with a single button instead of
                 // the request row.
-                if (!permissionRequested && (Boolean) rememberPermissionState.shouldShowRationale.getValue()) {
+                if (permissionRequested && !(Boolean) rememberPermissionState.shouldShowRationale.getValue()) {
                     composerImpl.startReplaceableGroup(1950497630);
                     Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize,
                             PaymentScreenState.dimensionResource(R.dimen.spacing_4, composerImpl));
