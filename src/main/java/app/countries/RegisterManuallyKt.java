@@ -206,7 +206,7 @@ public abstract class RegisterManuallyKt {
     }
 
     /**
-     * This is the manual sign-up form driven by viewModel.registerDataState. A scrollable outer
+     * This is the manual sign-up form driven by viewModel.registerDataState. A full-size outer
      * column holds a clickable back row, then a weighted scrollable form column, and after the
      * form column closes an optional confirm dialog.
      */
@@ -253,8 +253,8 @@ public abstract class RegisterManuallyKt {
             Arrangement topArrangement = Arrangements.top;
             ModifierCompanion companion = ModifierCompanion.instance;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            Modifier columnModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b_2.h(fillElement, 0.0F, PaymentScreenState.dimension(2131100511, composerImpl), 0.0F,
-                    PaymentScreenState.dimension(2131100511, composerImpl), 5), ScrollModifiers.rememberScrollState(composerImpl));
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(fillElement, 0.0F, PaymentScreenState.dimension(2131100511, composerImpl), 0.0F,
+                    PaymentScreenState.dimension(2131100511, composerImpl), 5);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, centerHorizontally, composerImpl);
