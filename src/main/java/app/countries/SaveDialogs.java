@@ -188,9 +188,10 @@ public abstract class SaveDialogs {
         VerticalAlign rowAlignment = Alignments.CENTER_VERTICALLY;
         FillElement rowFill = c_2.a;
         composerImpl.startReplaceableGroup(1395975804);
+        boolean closeChanged = composerImpl.changed(onCloseClick);
         Object closeAction = composerImpl.rememberedValue();
-        // The close action is built on first composition and reused on every later one.
-        if (closeAction == empty) {
+        // The close action is built on first composition and rebuilt when onCloseClick changes.
+        if (closeChanged || closeAction == empty) {
           closeAction = new ForwardingCallback(onCloseClick, 10);
           composerImpl.updateRememberedValue(closeAction);
         }
