@@ -174,7 +174,7 @@ public final class DealListViewModel extends FilterGroupBase {
             }
         }
         T5.N_2 groupsFlow = this.items;
-        // Each flow is written with compareAndSet against null, and the steps below read the
+        // The groups flow is written with compareAndSet against null, and the steps below read the
         // flow's value back rather than the argument, so they act on whatever that call left in
         // place.
         groupsFlow.g(null, list);
@@ -214,7 +214,7 @@ public final class DealListViewModel extends FilterGroupBase {
             }
         }
         MutableStateFlow2 filteredFlow = this.filteredDeals;
-        filteredFlow.compareAndSet(null, remaining);
+        filteredFlow.setValue(remaining);
         Iterable iterable = (Iterable) filteredFlow.getValue();
         ArrayList carousel = new ArrayList();
         // The carousel is taken from the filtered result, so a filtered-out deal never reaches it.
@@ -225,6 +225,6 @@ public final class DealListViewModel extends FilterGroupBase {
             }
         }
         MutableStateFlow2 carouselFlow = this.carouselDeals;
-        carouselFlow.compareAndSet(null, carousel);
+        carouselFlow.setValue(carousel);
     }
 }
