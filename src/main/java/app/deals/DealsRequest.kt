@@ -1,6 +1,7 @@
 package app.deals
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 
 import com.dratatec.smarttax.R
 import com.dratatec.smarttax.api.ErrorType
@@ -15,8 +16,8 @@ class DealsRequest(
     suspend fun run() {
         val uiStateFlow = viewModel.uiState
         try {
-            // Every failure, including exceptions from the repository, ends in a warning state, so
-            // run never throws.
+            // Every failure, including exceptions from the repository, ends in a warning state;
+            // only cancellation propagates.
             val dealsResponse: ResponseState<*> = viewModel.smartTaxRepo.getDeals(query)
             when (dealsResponse) {
                 is ResponseState.Success<*> -> {
@@ -35,9 +36,11 @@ class DealsRequest(
                 else -> {}
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.d("StoresViewmodel", "getStores:exception = ${e.message} ")
-            // Any exception maps to the generic unknown-error warning.
+            // Any other exception maps to the generic unknown-error warning.
             uiStateFlow.j(UIState.WarningRes(R.string.unknown_error_msg, ErrorType.UNKNOWN))
         }
     }
