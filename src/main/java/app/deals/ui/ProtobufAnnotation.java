@@ -23,8 +23,8 @@ public final class ProtobufAnnotation implements ProtoField {
          result = true;
       } else {
          result = false;
-         if(other instanceof ProtoField) {
-            ProtobufAnnotation annotation = (ProtobufAnnotation)(ProtoField)other;
+         if(other instanceof ProtobufAnnotation) {
+            ProtobufAnnotation annotation = (ProtobufAnnotation)other;
             // Only the tag decides equality, because both sides use DEFAULT.
             if(this.tag == annotation.tag) {
                ProtoIntEncoding encoding = ProtoIntEncoding.DEFAULT;
