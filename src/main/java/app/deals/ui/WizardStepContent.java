@@ -86,7 +86,7 @@ public abstract class WizardStepContent {
                     0L, 0L, null, 0L, new style.TextAlign(3), 0L, 0, false, 0, null, titleStyle, composerImpl, 0, 0, 32252);
             material.Texts.text(components.Strings.stringResource(subtitleRes, composerImpl),
                     PaddingKt.paddingEdgesDefault(modifierCompanion, 0.0F, components.Dimensions.dimensionResource(2131100542, composerImpl), 0.0F, 0.0F, 13), 0L, 0L,
-                    null, 0L, new style.TextAlign(4), 0L, 0, false, 0, null, typography.titleMedium, composerImpl, 0, 0, 32252);
+                    null, 0L, new style.TextAlign(3), 0L, 0, false, 0, null, typography.titleMedium, composerImpl, 0, 0, 32252);
             // Closes the groups opened for the column. Every start above needs its matching end,
             // or the composer's group structure goes out of step.
             shared.ComposeHelpers.endGroups(composerImpl, false, true, false, false);
