@@ -18,8 +18,8 @@ class CancellableRun(
     private val block: Consumer<Any?>
 ) {
     suspend fun run(): RunResult {
-        // Only cancellation is caught, and the holder is released on that path as well as on
-        // normal completion.
+        // Any failure, cancellation included, is caught and rethrown, and the holder is released
+        // on that path as well as on normal completion.
         return try {
             holder.runState.snapshot = holder.source.mapper.invoke(input) as Snapshot
             holder.value.setValue(job.value)
@@ -44,7 +44,7 @@ class CancellableRun(
             StateHolder.release(holder)
             RunResult(status, 4, newState)
 
-        } catch (e: CancellationException) {
+        } catch (e: Throwable) {
             // Release before rethrowing, so cancellation never leaves the holder held.
             StateHolder.release(holder)
             throw e
