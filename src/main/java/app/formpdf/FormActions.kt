@@ -23,6 +23,7 @@ import com.dratatec.smarttax.data.GatewayURLPayStatus
 import com.dratatec.smarttax.data.UIState
 import com.dratatec.smarttax.data.WorldPayStatus
 import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.DateValidatorPointBackward
 import com.google.android.material.datepicker.MaterialDatePicker
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
@@ -109,6 +110,7 @@ class FormActions : functions.ClickAction {
                 val constraints = CalendarConstraints.Builder()
                     .setOpenAt(maxDate)
                     .setEnd(maxDate)
+                    .setValidator(DateValidatorPointBackward.before(maxDate))
                     .build()
 
                 // With no stored birthday, the picker preselects the latest allowed date.
