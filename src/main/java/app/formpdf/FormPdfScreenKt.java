@@ -112,7 +112,7 @@ public abstract class FormPdfScreenKt {
 
             Log.d("FormPdfScreen", "FormPdfScreen: width=" + configuration.screenWidthDp + ", height=" + configuration.screenHeightDp + ", density=" + configuration.densityDpi);
 
-            Object[] objArr = new Object[0];
+            Object[] objArr = new Object[]{configuration};
             composerImpl.startReplaceableGroup(272180027);
             boolean changed = composerImpl.changed(configuration);
             Object objRememberedValue = composerImpl.rememberedValue();
@@ -125,8 +125,8 @@ public abstract class FormPdfScreenKt {
             }
             Function0 performAction = (Function0) objRememberedValue;
             composerImpl.end(false);
-            // The empty key array means the screen width depends only on what performAction
-            // returns.
+            // The configuration key makes the screen width be computed again by performAction
+            // whenever the configuration changes.
             int screenWidth = ((Number) h6.m_2.a(objArr, null, performAction, composerImpl, 6)).intValue();
 
             s0.j_2 modifier = s0.j_2.a;
