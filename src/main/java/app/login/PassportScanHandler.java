@@ -35,7 +35,7 @@ public final class PassportScanHandler implements F5.h_2 {
         Date birthdayDate = (Date) birthday;
         String dueDate = (String) passportDueDate;
         G5.l_2.e(idCountry, "idCountry");
-        Log.d("LoginScreen", "onPassportDetected: fullname=" + fullname + ",passport=" + passport + ",birthday=" + birthdayDate + ",passportDueDate=" + dueDate);
+        Log.d("LoginScreen", "onPassportDetected: hasBirthday=" + (birthdayDate != null) + ",hasPassportDueDate=" + (dueDate != null));
         // Drops every character except space, hyphen, ASCII digits and letters, and the Latin-1
         // letter ranges, so "O'BRIEN, ANNA" becomes "OBRIEN ANNA".
         String name = Pattern.compile("[^\\x20\\x2D\\x30-\\x39\\x41-\\x5A\\x61-\\x7A\\xC0-\\xD6\\xD8-\\xDD\\xE0-\\xF6\\xF8-\\xFF]").matcher(fullname).replaceAll("");
