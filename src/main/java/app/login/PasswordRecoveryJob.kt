@@ -4,6 +4,7 @@ import com.dratatec.smarttax.R
 import com.dratatec.smarttax.api.ErrorType
 import com.dratatec.smarttax.data.ResponseState
 import com.dratatec.smarttax.data.UIState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Asks the repository to send the password recovery e-mail to this address. A sent mail becomes a
@@ -18,6 +19,8 @@ internal suspend fun PasswordRecoveryJob(viewModel: SessionViewModel, email: Str
             is ResponseState.ErrorSt -> uiState.value = UIState.WarningSt(response.error, response.errorType)
             ResponseState.Idle -> {}
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         uiState.value = UIState.WarningRes(R.string.unknown_error, ErrorType.UNKNOWN)
     }
