@@ -154,7 +154,8 @@ public final class PaymentCardHandler implements functions.Consumer {
                 } else {
                     // An IBAN already stored as a card reference is rejected. The match is exact
                     // against the cleaned, upper-cased value.
-                    Iterator it5 = ((Iterable) cardsViewModel3.cards.getValue()).iterator();
+                    List cardsState3 = (List) cardsViewModel3.cards.getValue();
+                    Iterator it5 = (cardsState3 != null ? cardsState3 : new ArrayList()).iterator();
                     while (true) {
                         if (!it5.hasNext()) {
                             obj = null;
