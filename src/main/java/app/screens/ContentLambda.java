@@ -298,7 +298,7 @@ public final class ContentLambda implements F5.e_2 {
             }
             case 2: {
                 if ((3 & ((Number) p1).intValue()) != 2 || !((ComposerImpl) p0).F()) {
-                    RegisterManuallyKt.CountryFlag(((FilterCountry) data).country, (runtime.Composer) p0, 0);
+                    RegisterManuallyKt.CountryFlag(((FilterCountry) data).country, (Composer) p0, 0);
                     break;
                 } else {
                     ((ComposerImpl) p0).R();
