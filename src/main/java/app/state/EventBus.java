@@ -22,8 +22,11 @@ public final class EventBus {
     }
 
     public final Object emitEvent(Event event, y5.c_2 continuation) {
-        this.events.emit(event, continuation);
+        Object emitted = this.events.emit(event, continuation);
         x5.a_2 coroutineSingletons = x5.a_2.COROUTINE_SUSPENDED;
+        if (emitted == coroutineSingletons) {
+            return emitted;
+        }
         return s5.l_2.a;
     }
 }
