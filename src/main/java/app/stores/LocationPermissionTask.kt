@@ -21,8 +21,7 @@ class LocationPermissionTask(
     override suspend fun invoke(scope: CoroutineScope) {
         Log.d("StoresScreen", "getLocation: ${context.packageName}")
         callbackFlow<Location> {
-            LocationTracker(LocationTracker.Receiver { trySend(it) }).update()
-            close()
+            LocationTracker(LocationTracker.Receiver { trySend(it); close() }).update()
             awaitClose()
         }.collect(StoresFlowCollector(viewModel, 1))
     }
