@@ -189,14 +189,18 @@ class ActionHandler(
                     val newFileName = UUID.randomUUID().toString() + ".jpg"
                     val imgFile = AvatarFileHelper.createFile(primary as Context, "avatar", newFileName)
 
-                    // An IOException is only printed. The upload below still runs with this path.
+                    // An IOException is printed and the upload below is skipped.
                     try {
                         val stream: OutputStream = FileOutputStream(imgFile)
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
-                        stream.flush()
-                        stream.close()
+                        try {
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+                            stream.flush()
+                        } finally {
+                            stream.close()
+                        }
                     } catch (e: IOException) {
                         e.printStackTrace()
+                        return@let
                     }
                     // Parsing a plain absolute path gives a Uri with no scheme, so its string is
                     // just the file path.
