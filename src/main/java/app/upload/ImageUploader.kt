@@ -8,6 +8,7 @@ import com.dratatec.smarttax.data.ImageSubject
 import com.dratatec.smarttax.data.ResponseState
 import com.dratatec.smarttax.data.SmartTaxRepo
 import com.dratatec.smarttax.data.UIState
+import kotlin.coroutines.cancellation.CancellationException
 
 open class ImageUploader(
     val repo: SmartTaxRepo,
@@ -28,8 +29,10 @@ open class ImageUploader(
             else if (result is ResponseState.ErrorSt)
                 uiState.postValue(UIState.WarningSt(error = result.error))
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any Exception thrown during the upload is shown as the generic unknown-error warning
+            // Any other Exception thrown during the upload is shown as the generic unknown-error warning
             // and is not rethrown.
             uiState.postValue(
                 UIState.WarningRes(
