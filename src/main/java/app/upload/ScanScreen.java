@@ -497,8 +497,8 @@ public abstract class ScanScreen {
             }
             rowContent.call(new NodeUpdater(impl), impl, 0);
             impl.startGroup(2058660585);
-            IconView.draw(BackArrowIcon.get(), "contentDescription", null, 0L, impl, 48, 12);
             String backLabel = StringResources.get(2131755231, impl);
+            IconView.draw(BackArrowIcon.get(), backLabel, null, 0L, impl, 48, 12);
             TypographySet typography = AppTypography.typography;
             TextView.text(backLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, null, typography.body, impl, 0, 0, 32766);
             ComposeHelpers.endLayout(impl, false, true, false, false);
