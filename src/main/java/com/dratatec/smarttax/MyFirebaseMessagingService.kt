@@ -85,7 +85,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService(), b_2 {
             this,
             78,
             intent,
-            PendingIntent.FLAG_IMMUTABLE
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
         builder.g = pendingIntent
         Log.d("FCMToken","intent: ${intent.extras}")
