@@ -17,7 +17,7 @@ public enum ErrorType {
     @SerializedName("3")
     CANDORRA_NOT_SELECTED(3),
     @SerializedName("4")
-    PAYMENT_RETRY (3);
+    PAYMENT_RETRY (4);
 
     private final int value;
 
