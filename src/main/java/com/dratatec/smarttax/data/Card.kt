@@ -36,7 +36,7 @@ data class Card(
          */
         val today: Calendar = Calendar.getInstance().apply {
             set(Calendar.DAY_OF_MONTH, 1) //Should be the first day of actual month
-            set(Calendar.HOUR, 0)
+            set(Calendar.HOUR_OF_DAY, 0)
             set(Calendar.MINUTE, 0)
             set(Calendar.SECOND, 0)
         }
@@ -54,7 +54,7 @@ data class Card(
                     set(Calendar.MONTH, month.toInt() - 1)
                     set(Calendar.YEAR, year.toInt() + 2000)
                     set(Calendar.DAY_OF_MONTH, 1)
-                    set(Calendar.HOUR, 0)
+                    set(Calendar.HOUR_OF_DAY, 0)
                     set(Calendar.MINUTE, 0)
                     set(Calendar.SECOND, 0)
                 }
