@@ -37,7 +37,7 @@ data class Form(
         // first loads.
         val dateInputFormatter = SimpleDateFormat(SmartTaxApp.appContext.getString(R.string.smart_tax_date_format_in))
         val dateOutputFormatter = SimpleDateFormat(SmartTaxApp.appContext.getString(R.string.smart_tax_date_format_out))
-        var costFormatter = DecimalFormat("#,###0.00")
+        var costFormatter = DecimalFormat("#,##0.00")
 
         // Zero or negative values give a fixed zero string instead of going through the formatter.
         fun getFormattedCost(value: Float) = if (value > 0F) {
