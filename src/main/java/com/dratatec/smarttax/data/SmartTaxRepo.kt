@@ -131,7 +131,7 @@ class SmartTaxRepo(
                     // apply changes the Form object in place, so the same instance in the old list
                     // changes too.
                     val changedForm = forms.find { it.recordId == form.recordId }?.apply {
-                        this.status = FormStatus.CHARGED
+                        this.status = status
                     }
                     // The list is sorted again by status and then by catchDate, newest first, so
                     // the changed form moves to its new place.
@@ -210,6 +210,7 @@ class SmartTaxRepo(
                 // The card is removed from the local list only after the server confirms, matched
                 // by Card equality.
                 user.cards?.remove(card)
+                datastoreRepo.setTokenUser(user)
                 ResponseState.Success(user)
             } else ResponseState.ErrorSt(it.error)
         } ?: return ResponseState.ErrorRes(R.string.no_internet_error)
@@ -338,12 +339,12 @@ class SmartTaxRepo(
         val user = user ?: return ResponseState.ErrorRes(R.string.error_sign_out)
         networkSource.saveUser(user.id, req)?.let {
             return if (it.status) {
-                // Address and phone are applied locally only when both are present. Otherwise only
-                // gdpr is applied, so a request carrying just one of address or phone changes
+                // Address and phone are applied locally only when both are present. gdpr is
+                // applied whenever present, so a request carrying just one of address or phone changes
                 // neither locally.
                 if (req.address != null && req.phone != null)
                     this.user = this.user?.copy(address = req.address!!, phone = req.phone!!)
-                else if (req.gdpr != null) {
+                if (req.gdpr != null) {
                     this.user = this.user?.copy(gdpr = req.gdpr!!)
                 }
                 // Persisting the updated user lets checkToken restore it on the next start.
