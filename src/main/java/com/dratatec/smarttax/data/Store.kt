@@ -46,9 +46,8 @@ data class Store(val id: Int,
      */
     fun distanceTo(loc: Location): Float{
         return getLocation()?.let{
-            // The first computed distance is stored and returned on later calls.
-            if(distanceToMe == null)
-                distanceToMe = getLocation()?.distanceTo(loc)
+            // The distance is computed again on each call and stored as the latest value.
+            distanceToMe = it.distanceTo(loc)
             distanceToMe!!
         } ?: Float.MAX_VALUE
     }
