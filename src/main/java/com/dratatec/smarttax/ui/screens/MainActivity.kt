@@ -68,7 +68,8 @@ class MainActivity : Hilt_MainActivity() {
                 val viewModel : PaymentViewModel by viewModels()
                 viewModel.orderId.value = orderId
                 viewModel.payId.value = payId
-                viewModel.payStatus.value = GatewayURLPayStatus.valueOf(status.uppercase(Locale.ROOT))
+                GatewayURLPayStatus.values().firstOrNull { it.name == status.uppercase(Locale.ROOT) }
+                    ?.let { viewModel.payStatus.value = it }
                 Log.d("DeepLink", "Status: $status, OrderID: $orderId, PayID: $payId")
             }
         }
