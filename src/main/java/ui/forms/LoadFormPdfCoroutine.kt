@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import com.dratatec.smarttax.api.ErrorType
 import com.dratatec.smarttax.data.ResponseState
 import com.dratatec.smarttax.data.UIState
@@ -35,17 +36,28 @@ suspend fun loadFormPdfCoroutine( formPdfViewModel: FormViewModel, context: Cont
                 // If the item is not a File, the cast throws and the catch below shows the generic
                 // warning.
                 val fileDescriptor = ParcelFileDescriptor.open( result.item as File, ParcelFileDescriptor.MODE_READ_ONLY )
-                val pdfRenderer = PdfRenderer(fileDescriptor)
-                val page = pdfRenderer.openPage(pageNo)
-                val desiredHeight = height
-                // Scale the page width to keep its proportions at the requested height
-                val width = ( desiredHeight.toFloat() / page.height * page.width ).toInt()
-                val bitmap = Bitmap.createBitmap(width, desiredHeight, Bitmap.Config.ARGB_8888)
-                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-                // Close the page before the renderer, because a renderer allows only one open page
-                // at a time.
-                page.close()
-                pdfRenderer.close()
+                val bitmap = try {
+                    val pdfRenderer = PdfRenderer(fileDescriptor)
+                    try {
+                        val page = pdfRenderer.openPage(pageNo)
+                        try {
+                            val desiredHeight = height
+                            // Scale the page width to keep its proportions at the requested height
+                            val width = ( desiredHeight.toFloat() / page.height * page.width ).toInt()
+                            val bitmap = Bitmap.createBitmap(width, desiredHeight, Bitmap.Config.ARGB_8888)
+                            page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                            bitmap
+                        } finally {
+                            // Close the page before the renderer, because a renderer allows only one open page
+                            // at a time.
+                            page.close()
+                        }
+                    } finally {
+                        pdfRenderer.close()
+                    }
+                } finally {
+                    fileDescriptor.close()
+                }
 
                 _supportingViewState.i(Pair(file, bitmap))
                 _uiState.j(UIState.Success<Any>())
@@ -60,6 +72,8 @@ suspend fun loadFormPdfCoroutine( formPdfViewModel: FormViewModel, context: Cont
             }
             else -> {}
         }
+    }  catch (e: CancellationException) {
+        throw e
     }  catch (e: Exception) {
         Log.d("FormsViewModel", "updateFormsPeriodically: Exception=${e.message}")
         // Any failure while fetching or rendering ends in a generic unknown-error warning.
