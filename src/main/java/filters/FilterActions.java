@@ -152,12 +152,15 @@ public final class FilterActions implements functions.Consumer {
                     // the callback URL's host names the payment result, its query carries the details
                     String host = new URI(url).getHost();
                     // Locale.ROOT keeps upper-casing independent of the device language. A host
-                    // that matches no status makes valueOf throw IllegalArgumentException. A URL
-                    // without a host throws NullPointerException, and a malformed one throws
-                    // URISyntaxException.
+                    // that matches no status leaves the status as it was. A URL without a host
+                    // throws NullPointerException, and a malformed one throws URISyntaxException.
                     String statusName = host.toUpperCase(Locale.ROOT);
                     U_2 payments2 = (U_2) state;
-                    payments2.setValue(WorldPayStatus.valueOf(statusName));
+                    for (WorldPayStatus status : WorldPayStatus.values()) {
+                        if (status.name().equals(statusName)) {
+                            payments2.setValue(status);
+                        }
+                    }
                     G5.w_2 messageHolder = (G5.w_2) callback;
                     U_2 paymentStatus = (U_2) scope;
                     if ((payments2.getValue() == WorldPayStatus.ERROR || payments2.getValue() == WorldPayStatus.FAILURE) && url != null) {
