@@ -121,8 +121,8 @@ public abstract class EditProfileDialogKt {
             composerImpl.W(2058660585);
             C0.g_2 icon = AppIcons.navigationIcon();
             long contentColor = AppColors.contentColor;
-            a0.K0_2.b(icon, "contentDescription", null, contentColor, composerImpl, 3120, 4);
             String closeLabel = StringResources.stringResource(2131755342, composerImpl);
+            a0.K0_2.b(icon, closeLabel, null, contentColor, composerImpl, 3120, 4);
             a0.o2_2 typography = AppTypography.typography;
             a0.l2_2.c(closeLabel, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, null,
                     V0.v_2.b(typography.l, ThemeUtils.isDarkTheme(composerImpl) ? y0.q_2.d : y0.q_2.b, null, 0, 16777214), composerImpl, 384, 0, 32762);

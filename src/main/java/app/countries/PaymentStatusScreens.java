@@ -314,8 +314,9 @@ public abstract class PaymentStatusScreens {
 
             C0.g_2 backIcon = T3.D1.d();
             long color1 = AppColors.contentColor;
-            a0.K0_2.b(backIcon, "contentDescription", null, color1, internalComposer, 3120, 4);
-            a0.l2_2.c(S_2.b(2131755342, internalComposer), null, color1, 0L, null, 0L, null, 0L, 0, false, 0, null,
+            String closeLabel = S_2.b(2131755342, internalComposer);
+            a0.K0_2.b(backIcon, closeLabel, null, color1, internalComposer, 3120, 4);
+            a0.l2_2.c(closeLabel, null, color1, 0L, null, 0L, null, 0L, 0, false, 0, null,
                     V0.v_2.b(AppTypography.current().titleStyle(), T3.P1_2.f(internalComposer) ? y0.q_2.d : y0.q_2.b, null, 0, 16777214),
                     internalComposer, 384, 0, 32762);
             internalComposer.v();

@@ -219,8 +219,8 @@ public abstract class SaveDialogs {
         composerImpl.startReplaceableGroup(2058660585);
         ParserCache rowIcon = AppIcons.closeIcon();
         long iconTint = AppColors.ACCENT;
-        IconComposables.icon(rowIcon, "contentDescription", null, iconTint, composerImpl, 3120, 4);
         String rowText = SubmitIbanCoroutine.string(2131755342, composerImpl);
+        IconComposables.icon(rowIcon, rowText, null, iconTint, composerImpl, 3120, 4);
         TypographySet typography = AppTypography.DEFAULT;
         // The label color is the opposite palette of the background chosen above, so it flips with
         // the theme.
