@@ -230,7 +230,7 @@ private fun action(block: () -> Unit): functions.ClickAction = object : function
 fun ProfileActionButton(icon: Any?, title: String, description: String, modifier: Modifier?, onClick: () -> Any?,
                         composer: Composer?, changed: Int) {
     Row((modifier ?: Modifier).clickable { onClick() }) {
-        IconKt.Icon(icon, null, Modifier, 0L, currentComposer, 0, 0)
+        IconKt.Icon(icon, null, Modifier, 0L, currentComposer, 0, 8)
         Column {
             Title(title, null, 0)
             if (description.isNotEmpty()) Title(description, null, 0)

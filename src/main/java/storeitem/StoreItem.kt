@@ -19,5 +19,5 @@ import com.dratatec.smarttax.data.Store
 @Suppress("UNUSED_PARAMETER")
 fun StoreItem(store: Store, location: Location?, onClick: F5.a_2, composer: Composer?, changed: Int) {
     CardKt.Card(Modifier.clickable { onClick.b() }, null, 0L, 0L, null, 0f, StoreInfoContent(store, LocalContext.current, location),
-        currentComposer, 0, 0)
+        currentComposer, 0, 0b111110)
 }

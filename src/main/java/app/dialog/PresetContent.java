@@ -15,7 +15,7 @@ public final class PresetContent implements F5.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        IconKt.Icon(IconsKt.materialIcon("Filled.Search"), "search", Modifier.Companion, 0L, (Composer) composer, 0, 0);
+        IconKt.Icon(IconsKt.materialIcon("Filled.Search"), "search", Modifier.Companion, 0L, (Composer) composer, 0, 8);
         return s5.l_2.a;
     }
 }
