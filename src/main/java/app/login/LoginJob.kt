@@ -4,6 +4,7 @@ import com.dratatec.smarttax.R
 import com.dratatec.smarttax.api.ErrorType
 import com.dratatec.smarttax.data.ResponseState
 import com.dratatec.smarttax.data.UIState
+import kotlin.coroutines.cancellation.CancellationException
 
 import java.util.Locale
 
@@ -39,6 +40,8 @@ internal suspend fun LoginJob(viewModel: SessionViewModel, credentials: LoginScr
 
             ResponseState.Idle -> {}
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any exception from the login call ends as this generic warning.
         uiState.value = UIState.WarningRes(R.string.unknown_error, ErrorType.UNKNOWN)

@@ -4,6 +4,7 @@ import com.dratatec.smarttax.R
 import com.dratatec.smarttax.api.ErrorType
 import com.dratatec.smarttax.data.ResponseState
 import com.dratatec.smarttax.data.UIState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Registra al usuario:
@@ -32,6 +33,8 @@ internal suspend fun RegisterJob(viewModel: RegisterViewModel, form: RegisterFor
             }
             ResponseState.Idle -> {}
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any exception, including one from building the request, ends as this generic warning.
         uiState.value = UIState.WarningRes(R.string.unknown_error, ErrorType.UNKNOWN)

@@ -4,6 +4,7 @@ import com.dratatec.smarttax.R
 import com.dratatec.smarttax.api.ErrorType
 import com.dratatec.smarttax.data.ResponseState
 import com.dratatec.smarttax.data.UIState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Adds a PayPal card from input and reports the outcome through uiState.
@@ -33,6 +34,8 @@ class AddPaypalCardJob(
                 }
                 else -> {}
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             uiState.j(
                 UIState.WarningRes(error = R.string.texto_error, errorType = ErrorType.UNKNOWN)

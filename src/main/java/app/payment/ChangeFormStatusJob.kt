@@ -7,6 +7,7 @@ import com.dratatec.smarttax.data.Form
 import com.dratatec.smarttax.data.FormStatus
 import com.dratatec.smarttax.data.ResponseState
 import com.dratatec.smarttax.data.UIState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Moves form to CHARGED, whatever its current status, and forwards input with the request.
@@ -35,6 +36,8 @@ class ChangeFormStatusJob(
                 }
                 else -> {}
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Only the exception message is logged, not the stack trace. Failures are tagged
             // PAYMENT_RETRY, not UNKNOWN as in the card jobs.

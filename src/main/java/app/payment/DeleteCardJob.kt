@@ -5,6 +5,7 @@ import com.dratatec.smarttax.api.ErrorType
 import com.dratatec.smarttax.data.Card
 import com.dratatec.smarttax.data.ResponseState
 import com.dratatec.smarttax.data.UIState
+import kotlin.coroutines.cancellation.CancellationException
 
 class DeleteCardJob(
     private val viewModel: PaymentViewModel,
@@ -36,6 +37,8 @@ class DeleteCardJob(
                 }
                 else -> {}
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             uiState.j(
                 UIState.WarningRes(error = R.string.texto_error, errorType = ErrorType.UNKNOWN)
