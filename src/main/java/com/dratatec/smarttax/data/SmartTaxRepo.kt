@@ -396,6 +396,7 @@ class SmartTaxRepo(
                 user.cards?.forEach { userCard ->
                     userCard.default = (userCard == card)
                 }
+                datastoreRepo.setTokenUser(user)
                 ResponseState.Success(user)
             } else {
                 ResponseState.ErrorSt(it.error)
