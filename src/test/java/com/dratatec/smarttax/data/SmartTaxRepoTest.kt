@@ -90,10 +90,14 @@ class SmartTaxRepoTest : AppTest() {
     }
 
     @Test
-    fun setCardAsDefaultAndDeleteCardChangeTheServersCards() {
+    fun setCardAsDefaultAndDeleteCardChangeTheServersAndTheStoredCards() {
         logIn()
-        val cards = repo.user!!.cards!!
-        runBlocking { repo.setCardAsDefault(cards.first { it.id == "3" }); repo.deleteCard(cards.first { it.id == "2" }) }
+        // each change is stored, so the next start (checkToken) restores it
+        fun restart(): List<Card> { repo.user = null; repo.checkToken(); return repo.user!!.cards!! }
+        runBlocking { repo.deleteCard(repo.user!!.cards!!.first { it.id == "2" }) }
+        assertEquals(listOf("1", "3"), restart().map { it.id })
+        runBlocking { repo.setCardAsDefault(repo.user!!.cards!!.first { it.id == "3" }) }
+        assertEquals("3", restart().single { it.default == true }.id)
         val reloaded = (runBlocking { repo.updateCards() } as ResponseState.Success).item.cards!!
         assertEquals(listOf("1", "3"), reloaded.map { it.id })
         assertEquals("3", reloaded.single { it.default == true }.id)
@@ -145,9 +149,10 @@ class SmartTaxRepoTest : AppTest() {
     @Test
     fun saveUserUpdatesTheStoredUser() {
         logIn()
-        assertTrue(runBlocking { repo.saveUser(SaveUserRequest("Calle Mayor 1", "600111222", null, null)) } is ResponseState.Success)
+        assertTrue(runBlocking { repo.saveUser(SaveUserRequest("Calle Mayor 1", "600111222", null, false)) } is ResponseState.Success)
         repo.user = null
         repo.checkToken()
         assertEquals("Calle Mayor 1", repo.user!!.address)
+        assertFalse(repo.user!!.gdpr)
     }
 }

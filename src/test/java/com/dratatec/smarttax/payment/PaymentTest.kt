@@ -2,6 +2,7 @@ package com.dratatec.smarttax.payment
 
 import android.content.Intent
 import android.net.Uri
+import app.countries.PaymentStatusScreens
 import com.dratatec.smarttax.AppScreen
 import com.dratatec.smarttax.AppTest
 import com.google.gson.JsonObject
@@ -93,6 +94,18 @@ class PaymentTest : AppTest() {
         val screen = addACardOnTheBankPage("failure").waitFor("Payment failed").click("Continue")
         assertTrue(screen.shows("Credit card"))
         assertFalse(screen.click("back").shows("**** 0001"))
+    }
+
+    @Test
+    fun aReturnLinkWithAStatusTheAppDoesntKnowChangesNothing() {
+        val screen = paymentSheet().newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://pending?orderID=1&PAYID=2")))
+        assertTrue(screen.shows("Get my refund"))
+    }
+
+    @Test
+    fun theBankPagesReturnQueryIsReadWhole() {
+        val params = PaymentStatusScreens.parseQueryParams("exampleapp://failure?errors=Card+declined&orderKey=A^b=c&retry")
+        assertEquals(mapOf("errors" to "Card declined", "orderKey" to "A^b=c", "retry" to ""), params)
     }
 
     @Test
