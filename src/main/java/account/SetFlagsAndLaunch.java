@@ -11,8 +11,8 @@ import core.Unit;
 import scopes.LaunchScope;
 
 /**
- * Sets visible and flag to true, then hands flag to a coroutine. Type 0 launches DelayedResetFlag
- * and any other value launches DelayedHideFlag.
+ * Sets visible and flag to true, then hands flag to DelayedResetFlag, a coroutine that turns it off
+ * again after a while; type 0 and any other value do the same.
  */
 public final class SetFlagsAndLaunch implements ClickAction {
     public final int type;

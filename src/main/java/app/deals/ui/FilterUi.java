@@ -160,7 +160,7 @@ public abstract class FilterUi {
             composerImpl.startReplaceableGroup(-356102368);
             Object rememberedValue = composerImpl.rememberedValue();
             Marker empty = Composers.EMPTY;
-            // The checked state is not keyed on filterHeader. initiallyChecked is read only when
+            // The checked state is not keyed on filterHeader. Its visible value is read only when
             // the slot is still empty, on first composition.
             if (rememberedValue == empty) {
                 rememberedValue = ComposeRuntime.mutableStateOf(filterHeader.visible, Marker.STRUCTURAL_EQUALITY);
