@@ -2,7 +2,7 @@ package app.dialog;
 
 import kotlin.Unit;
 
-/** The confirm action of the permission dialog (PermissionRequestKt2): asks the system for the permission. */
+/** The confirm action of the permission dialog (PermissionRequestKt): asks the system for the permission. */
 public final class PermissionRequestAction implements F5.a_2 {
     public final app.permissions.PermissionState permissionState;
     public final int kind;

@@ -1,10 +1,10 @@
 package app.dialog;
 
-import app.countries.PermissionRequestKt2;
+import app.countries.PermissionRequestKt;
 
 import kotlin.Unit;
 
-/** The restart block of PermissionRequestKt2.PermissionRequest: composes it again with the same arguments. */
+/** The restart block of PermissionRequestKt.PermissionRequest: composes it again with the same arguments. */
 public final class PermissionRequestRestart implements F5.e_2 {
     public final String permission;
     public final boolean showDialog;
@@ -27,7 +27,7 @@ public final class PermissionRequestRestart implements F5.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        PermissionRequestKt2.PermissionRequest(permission, showDialog, title, text, onPermissionResult, onCancelClicked, (f0.l_2) composer,
+        PermissionRequestKt.PermissionRequest(permission, showDialog, title, text, onPermissionResult, onCancelClicked, (f0.l_2) composer,
                 f0.q_2.V(changed | 1));
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ import app.deals.DealsScreenSlots;
 import app.deals.LaunchEffectAction;
 import app.ui.actions.ActionHandler;
 import app.ui.compose.ScreenContent;
-import app.countries.PermissionRequestKt2;
+import app.countries.PermissionRequestKt;
 
 public abstract class StoresScreenKt {
     /**
@@ -160,7 +160,7 @@ public abstract class StoresScreenKt {
                 }
                 F5.a_2 onDenied = (F5.a_2) nextValue6;
                 composerImpl.s(false);
-                PermissionRequestKt2.PermissionRequest("android.permission.ACCESS_COARSE_LOCATION", z2, rationaleTitle, rationaleMessage, onPermissionResult, onDenied, composerImpl, 6);
+                PermissionRequestKt.PermissionRequest("android.permission.ACCESS_COARSE_LOCATION", z2, rationaleTitle, rationaleMessage, onPermissionResult, onDenied, composerImpl, 6);
             } else {
                 // Without a ViewModelStoreOwner no StoresViewModel can be obtained, so composition
                 // stops here with an exception.

@@ -23,7 +23,7 @@ import uikit.Dimensions;
 import uikit.FactoryProvider;
 import uikit.ImageViews;
 import app.countries.LoadingKt;
-import app.countries.PermissionRequestKt2;
+import app.countries.PermissionRequestKt;
 import uikit.StringResources;
 import uikit.ViewModelResolver;
 
@@ -573,7 +573,7 @@ public abstract class ScanScreen {
                 }
                 F5.a_2 deniedCallback = (F5.a_2) onDenied;
                 impl.endGroup(false);
-                PermissionRequestKt2.PermissionRequest("android.permission.CAMERA", true, permissionTitle, permissionMessage, grantedCallback, deniedCallback, impl, 196662);
+                PermissionRequestKt.PermissionRequest("android.permission.CAMERA", true, permissionTitle, permissionMessage, grantedCallback, deniedCallback, impl, 196662);
                 impl.endGroup(false);
             }
             impl.endGroup(false);
