@@ -33,6 +33,7 @@ import android.content.Context;
 import android.location.Location;
 
 import com.dratatec.smarttax.data.Store;
+import com.dratatec.smarttax.R;
 
 import runtime.Composables;
 import runtime.Composer;
@@ -188,7 +189,7 @@ public final class StoreInfoContent implements ComposableContent {
                     HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
                     EmptyModifier base = EmptyModifier.INSTANCE;
                     // Outer row: children are pushed to both edges and centred vertically.
-                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(base, Dimens.dimension(2131100513, composer));
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(base, Dimens.dimension(R.dimen.padding_small, composer));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowPolicy.measurePolicy(spaceBetween, centerVertically, composerImpl);
@@ -312,7 +313,7 @@ public final class StoreInfoContent implements ComposableContent {
                         long tint = AppColors.secondary;
                         IconViews.icon(icon, "Location", null, tint, composerImpl, 3120, 4);
                         Texts.text(store.getFullAddress(),
-                                androidx.compose.foundation.layout.b_2.h(base, Dimens.dimension(2131100514, composerImpl), 0.0F, 0.0F,
+                                androidx.compose.foundation.layout.b_2.h(base, Dimens.dimension(R.dimen.padding_xsmall, composerImpl), 0.0F, 0.0F,
                                 0.0F, 14), tint, 0L, null, 0L, new TextAlign(5), 0L, 0, false, 0, null, typography.body, composerImpl, 384,
                                 0, 32248);
                         ComposeHelpers.endNodes(composerImpl, false, true, false, false);
@@ -329,7 +330,7 @@ public final class StoreInfoContent implements ComposableContent {
                         // non-null argument even if this read returns null.
                         AnnotatedHolder text = LinkTextKt.linkText(web1 == null ? "" : web1, AppColors.link, composerImpl, 0);
                         TextAppearance style = TextAppearance.copy(typography.body, 0L, null, 0, 16773119);
-                        Modifier linkModifier = androidx.compose.foundation.layout.b_2.g(base, 0.0F, Dimens.dimension(2131100513, composerImpl), 1);
+                        Modifier linkModifier = androidx.compose.foundation.layout.b_2.g(base, 0.0F, Dimens.dimension(R.dimen.padding_small, composerImpl), 1);
                         composerImpl.startReplaceableGroup(1098827035);
                         // The link click handler is rebuilt only when the store or context
                         // instance changes, and both checks always run.
@@ -368,7 +369,7 @@ public final class StoreInfoContent implements ComposableContent {
                             ComposeHelpers.updateKeyHash(keyHash4, composerImpl, keyHash4, setKeyHash);
                         }
                         ComposeHelpers.invokeMaterializer(0, content4, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                        Modifier distanceRowModifier = androidx.compose.foundation.layout.b_2.h(base, 0.0F, Dimens.dimension(2131100513, composerImpl),
+                        Modifier distanceRowModifier = androidx.compose.foundation.layout.b_2.h(base, 0.0F, Dimens.dimension(R.dimen.padding_small, composerImpl),
                                 0.0F, 0.0F, 13);
                         composerImpl.startReplaceableGroup(693286680);
                         MeasurePolicy distanceRowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composerImpl);
@@ -394,7 +395,7 @@ public final class StoreInfoContent implements ComposableContent {
                         IconViews.icon(DistanceIcon.get(), "Distance", null, AppColors.secondary, composerImpl, 3120, 4);
                         // location is non-null here because of the check above.
                         Texts.text(store.textDistanceToAway(location),
-                                androidx.compose.foundation.layout.b_2.h(base, Dimens.dimension(2131100514, composerImpl), 0.0F, 0.0F,
+                                androidx.compose.foundation.layout.b_2.h(base, Dimens.dimension(R.dimen.padding_xsmall, composerImpl), 0.0F, 0.0F,
                                 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, null, typography.body, composerImpl, 0, 0, 32764);
                         // Two closes: the distance row first, then its column.
                         ComposeHelpers.endNodes(composerImpl, false, true, false, false);

@@ -150,7 +150,7 @@ public abstract class DynamiteLoaderUtils
             materializeModifier.invoke(new ComposerScope(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceGroup(2058660585);
             // Close action aligned to the end of the header
-            final AnnotatedString annotatedHolder = new AnnotatedString(StringResources.stringResource(2131755304, startRestartGroup), null, 6);
+            final AnnotatedString annotatedHolder = new AnnotatedString(StringResources.stringResource(com.dratatec.smarttax.R.string.action_ok, startRestartGroup), null, 6);
             final TextStyleHolder typography = AppTypography.typography;
             long long1;
             // The label color follows the theme: white in dark mode, black otherwise.
@@ -161,7 +161,7 @@ public abstract class DynamiteLoaderUtils
                 long1 = ColorPalette.Black;
             }
             final TextStyle b = TextStyle.copy(typography.labelStyle, long1, null, 0, 16777214);
-            final Modifier m = androidx.compose.foundation.layout.b_2.h(fillWidth, 0.0F, DimenResources.dimen(2131100511, startRestartGroup), DimenResources.dimen(2131100511, startRestartGroup), 0.0F, 9);
+            final Modifier m = androidx.compose.foundation.layout.b_2.h(fillWidth, 0.0F, DimenResources.dimen(com.dratatec.smarttax.R.dimen.padding_standard, startRestartGroup), DimenResources.dimen(com.dratatec.smarttax.R.dimen.padding_standard, startRestartGroup), 0.0F, 9);
             final HorizontalAlignment end = Alignment.End;
             final Modifier endAligned = m.then(new HorizontalAlignElement(end));
             startRestartGroup.startReplaceGroup(166186790);
@@ -187,7 +187,7 @@ public abstract class DynamiteLoaderUtils
             startRestartGroup.endReplaceGroup(false);
             ClickableTextKt.ClickableText(annotatedHolder, endAligned, b, false, 0, 0, null, (Consumer)value2, startRestartGroup, 0, 120);
             // Column holding the title, the search field and the store list
-            final Modifier weight = ComposeSupport.weight(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.h(fillWidth, 0.0F, DimenResources.dimen(2131100511, startRestartGroup), 0.0F, 0.0F, 13), DimenResources.dimen(2131100511, startRestartGroup), 0.0F, 2).then(fillWidth2), 1.0F);
+            final Modifier weight = ComposeSupport.weight(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.h(fillWidth, 0.0F, DimenResources.dimen(com.dratatec.smarttax.R.dimen.padding_standard, startRestartGroup), 0.0F, 0.0F, 13), DimenResources.dimen(com.dratatec.smarttax.R.dimen.padding_standard, startRestartGroup), 0.0F, 2).then(fillWidth2), 1.0F);
             final HorizontalAlignment start = Alignment.Start;
             startRestartGroup.startReplaceGroup(-483455358);
             final MeasurePolicy measure2 = LazyListHelper.measure(top, start, startRestartGroup);
@@ -208,10 +208,10 @@ public abstract class DynamiteLoaderUtils
                 ComposeSupport.updateKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setCompositeKeyHash);
             }
             ComposeSupport.invokeMaterializer(0, materializeModifier2, new ComposerScope(startRestartGroup), startRestartGroup, 2058660585);
-            final String s = StringResources.stringResource(2131755230, startRestartGroup);
+            final String s = StringResources.stringResource(com.dratatec.smarttax.R.string.store_picker_title, startRestartGroup);
             final TextWeight fontWeight = TextWeight.Emphasis;
             final TextStyle b2 = TextStyle.copy(typography.headerStyle, 0L, fontWeight, 0, 16777211);
-            final Modifier padding5 = androidx.compose.foundation.layout.b_2.h(fillWidth, 0.0F, 0.0F, 0.0F, DimenResources.dimen(2131100511, startRestartGroup), 7);
+            final Modifier padding5 = androidx.compose.foundation.layout.b_2.h(fillWidth, 0.0F, 0.0F, 0.0F, DimenResources.dimen(com.dratatec.smarttax.R.dimen.padding_standard, startRestartGroup), 7);
             final TextAlignment textAlign = new TextAlignment(4);
             TextComposables.Text(s, padding5, 0L, 0L, null, 0L, textAlign, 0L, 0, false, 0, null, b2, startRestartGroup, 0, 0, 32252);
             final String search = ((StoresUiState)collectAsState.getValue()).search;

@@ -5,6 +5,7 @@ import app.core.AppResourcesHolder;
 import android.content.Context;
 
 import com.dratatec.smarttax.SmartTaxApp;
+import com.dratatec.smarttax.R;
 
 /**
  * Header of a filter group. It does not override equals or hashCode, so headers compare by
@@ -81,19 +82,19 @@ public final class FilterHeader {
         switch(kind.ordinal()) {
             case 0:
                  context = SmartTaxApp.appContext;
-                 label = AppResourcesHolder.resources().getString(2131755138);
+                 label = AppResourcesHolder.resources().getString(R.string.filter_country);
                  return label;
             case 1:
                 context = SmartTaxApp.appContext;
-                label = AppResourcesHolder.resources().getString(2131755140);
+                label = AppResourcesHolder.resources().getString(R.string.filter_status);
                 return label;
             case 2:
                 context = SmartTaxApp.appContext;
-                label = AppResourcesHolder.resources().getString(2131755139);
+                label = AppResourcesHolder.resources().getString(R.string.filter_customer);
                 return label;
             case 3:
                 context = SmartTaxApp.appContext;
-                label = AppResourcesHolder.resources().getString(2131755137);
+                label = AppResourcesHolder.resources().getString(R.string.filter_category);
                 return label;
             default:
                 return "";

@@ -48,8 +48,8 @@ public abstract class AuthScreensKt {
             composerImpl.R();
         } else {
             f0.M0_2 state = Y3.c_2.e(viewModel.profile, new LoginScreenData(), composerImpl);
-            V0.e_2 registerText = LinkTextKt.linkText(SubmitIbanCoroutine.getString(2131755415, composerImpl), AppColors.primary, composerImpl, 0);
-            V0.e_2 forgotPassText = LinkTextKt.linkText(SubmitIbanCoroutine.getString(2131755116, composerImpl), 0L, composerImpl, 2);
+            V0.e_2 registerText = LinkTextKt.linkText(SubmitIbanCoroutine.getString(com.dratatec.smarttax.R.string.register_link, composerImpl), AppColors.primary, composerImpl, 0);
+            V0.e_2 forgotPassText = LinkTextKt.linkText(SubmitIbanCoroutine.getString(com.dratatec.smarttax.R.string.forgot_password_link, composerImpl), 0L, composerImpl, 2);
             R.b_2 verticalArrangement = R.h_2.e;
             s0.j_2 modifier = s0.j_2.a;
             s0.m_2 scrollModifier = T3.S1_2.e(androidx.compose.foundation.layout.c_2.c, T3.S1_2.d(composerImpl));
@@ -80,14 +80,14 @@ public abstract class AuthScreensKt {
             // endLayout must close the groups opened by W(-483455358), W(-1323940314) and Z()
             // above, in reverse order.
             LazyListHelper.materializeContent(0, content, new f0.v0_2(composerImpl), composerImpl, 2058660585);
-            TitleKt.Title(SubmitIbanCoroutine.getString(2131755184, composerImpl), composerImpl, 0);
+            TitleKt.Title(SubmitIbanCoroutine.getString(com.dratatec.smarttax.R.string.login_title, composerImpl), composerImpl, 0);
             String login = ((LoginScreenData) state.getValue()).email;
-            String loginHint = SubmitIbanCoroutine.getString(2131755105, composerImpl);
+            String loginHint = SubmitIbanCoroutine.getString(com.dratatec.smarttax.R.string.email_label, composerImpl);
             // The login and password fields share this exact modifier: horizontal padding from
-            // 2131100520 and bottom padding from 2131099847. Changing one without the other leaves
+            // com.dratatec.smarttax.R.dimen.text_field_side_padding and bottom padding from com.dratatec.smarttax.R.dimen.field_bottom_padding. Changing one without the other leaves
             // the pair misaligned.
             s0.m_2 loginModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(modifier,
-                    PaymentScreenState.getDimension(2131100520, composerImpl), 0.0f, 2), 0.0f, 0.0f, 0.0f, PaymentScreenState.getDimension(2131099847, composerImpl), 7);
+                    PaymentScreenState.getDimension(com.dratatec.smarttax.R.dimen.text_field_side_padding, composerImpl), 0.0f, 2), 0.0f, 0.0f, 0.0f, PaymentScreenState.getDimension(com.dratatec.smarttax.R.dimen.field_bottom_padding, composerImpl), 7);
             n0.b_2 loginIcon = SignInComposables.emailIconLambda;
             composerImpl.W(-946511553);
             boolean viewModelChanged = composerImpl.h(viewModel);
@@ -104,9 +104,9 @@ public abstract class AuthScreensKt {
             composerImpl.s(false);
             LegalComposablesKt.TextInputField(login, loginHint, loginModifier, false, false, 0, loginIcon, onLoginChange, composerImpl, 1572864, 56);
             String password = ((LoginScreenData) state.getValue()).password;
-            String passwordHint = SubmitIbanCoroutine.getString(2131755308, composerImpl);
+            String passwordHint = SubmitIbanCoroutine.getString(com.dratatec.smarttax.R.string.password_label, composerImpl);
             s0.m_2 passwordModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(modifier,
-                    PaymentScreenState.getDimension(2131100520, composerImpl), 0.0f, 2), 0.0f, 0.0f, 0.0f, PaymentScreenState.getDimension(2131099847, composerImpl), 7);
+                    PaymentScreenState.getDimension(com.dratatec.smarttax.R.dimen.text_field_side_padding, composerImpl), 0.0f, 2), 0.0f, 0.0f, 0.0f, PaymentScreenState.getDimension(com.dratatec.smarttax.R.dimen.field_bottom_padding, composerImpl), 7);
             n0.b_2 passwordIcon = SignInComposables.lockIconLambda;
             composerImpl.W(-946488318);
             boolean viewModelChanged2 = composerImpl.h(viewModel);
@@ -120,9 +120,9 @@ public abstract class AuthScreensKt {
             LegalComposablesKt.TextInputField(password, passwordHint, passwordModifier, false, true, 0, passwordIcon, onPasswordChange, composerImpl, 1597440, 40);
             // This uses the same string resource as the title at the top, so the button label and
             // the title change together.
-            String loginLabel = SubmitIbanCoroutine.getString(2131755184, composerImpl);
+            String loginLabel = SubmitIbanCoroutine.getString(com.dratatec.smarttax.R.string.login_title, composerImpl);
             s0.m_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
-                    0.0f, 0.0f, 0.0f, PaymentScreenState.getDimension(2131099846, composerImpl), 7), PaymentScreenState.getDimension(2131099731, composerImpl), 0.0f, 2);
+                    0.0f, 0.0f, 0.0f, PaymentScreenState.getDimension(com.dratatec.smarttax.R.dimen.button_bottom_padding, composerImpl), 7), PaymentScreenState.getDimension(com.dratatec.smarttax.R.dimen.button_side_padding, composerImpl), 0.0f, 2);
             composerImpl.W(-946475218);
             // Only a value of exactly 32 in bits 4-6 (onLoginPressed) rebuilds the ActionDelegate.
             // Otherwise the cached one is kept unless the slot is empty.
@@ -137,10 +137,10 @@ public abstract class AuthScreensKt {
             PrimaryButtonKt.PrimaryButton(loginLabel, false, false, buttonModifier, onLoginClick, composerImpl, 0, 6);
             a0.o2_2 typography = AppTypography.typography;
             V0.v_2 linkStyle = typography.h;
-            // Both links use bottom padding from 2131099846, the same value as below the button.
+            // Both links use bottom padding from com.dratatec.smarttax.R.dimen.button_bottom_padding, the same value as below the button.
             // They also centre themselves with HorizontalAlignElement on top of the column's own
             // centring.
-            s0.m_2 registerModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 0.0f, 0.0f, PaymentScreenState.getDimension(2131099846, composerImpl), 7)
+            s0.m_2 registerModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 0.0f, 0.0f, PaymentScreenState.getDimension(com.dratatec.smarttax.R.dimen.button_bottom_padding, composerImpl), 7)
                     .b(new HorizontalAlignElement(centerHorizontally));
             composerImpl.W(-946471463);
             // Same rule for onRegisterPressed, whose field is bits 7-9 (0x380), with 256 as the
@@ -154,7 +154,7 @@ public abstract class AuthScreensKt {
             F5.c_2 onRegisterClick = (F5.c_2) registerAction;
             composerImpl.s(false);
             X.X_2.g(registerText, registerModifier, linkStyle, false, 0, 0, null, onRegisterClick, composerImpl, 0, 120);
-            s0.m_2 forgotPassModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 0.0f, 0.0f, PaymentScreenState.getDimension(2131099846, composerImpl), 7)
+            s0.m_2 forgotPassModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 0.0f, 0.0f, PaymentScreenState.getDimension(com.dratatec.smarttax.R.dimen.button_bottom_padding, composerImpl), 7)
                     .b(new HorizontalAlignElement(centerHorizontally));
             composerImpl.W(-946458309);
             // Same rule for onForgotPassPressed, whose field is bits 10-12 (0x1c00), with 2048 as
@@ -193,9 +193,9 @@ public abstract class AuthScreensKt {
         if ((dirty & 0x13) == 18 && composerImpl.F()) {
             composerImpl.R();
         } else {
-            // This integer size comes from dimension resource 2131100538, the same resource that
+            // This integer size comes from dimension resource com.dratatec.smarttax.R.dimen.code_image_size, the same resource that
             // sizes the image below. The bitmap is codeSize by codeSize.
-            int codeSize = I5.a_2.f(((Context) composerImpl.k(O0.S_2.b)).getResources().getDimension(2131100538));
+            int codeSize = I5.a_2.f(((Context) composerImpl.k(O0.S_2.b)).getResources().getDimension(com.dratatec.smarttax.R.dimen.code_image_size));
             s0.d_2 center = s0.a_2.E;
             s0.j_2 modifier = s0.j_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -256,9 +256,9 @@ public abstract class AuthScreensKt {
             T3.y_2.a(LazyListHelper.weight(modifier, 1.0f).b(fillMaxWidth), null, accent, 0L, null, 0.0f, CardSurfaceContent.lowerHalf, composerImpl, 1573248, 58);
             LazyListHelper.endLayout(composerImpl, false, true, false, false);
             s0.m_2 cardSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(modifier,
-                    PaymentScreenState.getDimension(2131100536, composerImpl)), PaymentScreenState.getDimension(2131100533, composerImpl));
-            float borderWidth = PaymentScreenState.getDimension(2131100535, composerImpl);
-            W.e_2 cardShape = W.f.a(PaymentScreenState.getDimension(2131100534, composerImpl));
+                    PaymentScreenState.getDimension(com.dratatec.smarttax.R.dimen.user_card_width, composerImpl)), PaymentScreenState.getDimension(com.dratatec.smarttax.R.dimen.user_card_height, composerImpl));
+            float borderWidth = PaymentScreenState.getDimension(com.dratatec.smarttax.R.dimen.user_card_border, composerImpl);
+            W.e_2 cardShape = W.f.a(PaymentScreenState.getDimension(com.dratatec.smarttax.R.dimen.user_card_radius, composerImpl));
             y0.J_2 borderBrush = new y0.J_2(accent);
             // This box carries only the border. Its content is closed right away by endLayout, so
             // it draws a frame and nothing else.
@@ -322,7 +322,7 @@ public abstract class AuthScreensKt {
                 LazyListHelper.setCompositeKeyHash(textsKeyHash, composerImpl, textsKeyHash, setKeyHash);
             }
             LazyListHelper.materializeContent(0, textsContent, new f0.v0_2(composerImpl), composerImpl, 2058660585);
-            a0.l2_2.c(SubmitIbanCoroutine.getString(2131755043, composerImpl), null, AppColors.secondary, 0L, null, 0L, new g1.g_2(4), 0L, 0, false, 0, null, null,
+            a0.l2_2.c(SubmitIbanCoroutine.getString(com.dratatec.smarttax.R.string.user_id_label, composerImpl), null, AppColors.secondary, 0L, null, 0L, new g1.g_2(4), 0L, 0, false, 0, null, null,
                     composerImpl, 384, 0, 65018);
             String userId = String.valueOf(user != null ? Integer.valueOf(user.getId()) : null);
             g1.g_2 textAlign = new g1.g_2(4);
@@ -340,9 +340,9 @@ public abstract class AuthScreensKt {
             V0.v_2 nameStyle = V0.v_2.b(typography.f, 0L, fontWeight, 0, 16777211);
             a0.l2_2.c(fullName, null, accent, 0L, null, 0L, new g1.g_2(4), 0L, 0, false, 0, null, nameStyle, composerImpl, 384, 0, 32250);
             LazyListHelper.endLayout(composerImpl, false, true, false, false);
-            // The spacers above and below the image both use 2131100537, keeping the two gaps
+            // The spacers above and below the image both use com.dratatec.smarttax.R.dimen.user_card_image_spacing, keeping the two gaps
             // equal.
-            s0.m_2 topSpacerModifier = androidx.compose.foundation.layout.c_2.d(modifier, PaymentScreenState.getDimension(2131100537, composerImpl));
+            s0.m_2 topSpacerModifier = androidx.compose.foundation.layout.c_2.d(modifier, PaymentScreenState.getDimension(com.dratatec.smarttax.R.dimen.user_card_image_spacing, composerImpl));
             composerImpl.W(733328855);
             L0.J_2 topSpacerPolicy = R.m_2.c(topStart, false, composerImpl);
             composerImpl.W(-1323940314);
@@ -369,9 +369,9 @@ public abstract class AuthScreensKt {
             u2.o_2 painter = u2.v_2.f(bitmap, composerImpl);
             composerImpl.s(false);
             L0.M_2 contentScale = L0.i.a;
-            z4.a_2.a(painter, "user_card", androidx.compose.foundation.layout.c_2.h(modifier, PaymentScreenState.getDimension(2131100538, composerImpl)), null, contentScale,
+            z4.a_2.a(painter, "user_card", androidx.compose.foundation.layout.c_2.h(modifier, PaymentScreenState.getDimension(com.dratatec.smarttax.R.dimen.code_image_size, composerImpl)), null, contentScale,
                     0.0f, null, composerImpl, 24624, 104);
-            s0.m_2 bottomSpacerModifier = androidx.compose.foundation.layout.c_2.d(modifier, PaymentScreenState.getDimension(2131100537, composerImpl));
+            s0.m_2 bottomSpacerModifier = androidx.compose.foundation.layout.c_2.d(modifier, PaymentScreenState.getDimension(com.dratatec.smarttax.R.dimen.user_card_image_spacing, composerImpl));
             composerImpl.W(733328855);
             L0.J_2 bottomSpacerPolicy = R.m_2.c(topStart, false, composerImpl);
             composerImpl.W(-1323940314);
@@ -391,7 +391,7 @@ public abstract class AuthScreensKt {
             }
             LazyListHelper.materializeContent(0, bottomSpacerContent, new f0.v0_2(composerImpl), composerImpl, 2058660585);
             LazyListHelper.endLayout(composerImpl, false, true, false, false);
-            s0.m_2 logoModifier = androidx.compose.foundation.layout.c_2.h(modifier, PaymentScreenState.getDimension(2131100532, composerImpl));
+            s0.m_2 logoModifier = androidx.compose.foundation.layout.c_2.h(modifier, PaymentScreenState.getDimension(com.dratatec.smarttax.R.dimen.user_card_logo_size, composerImpl));
             y0.k_2 tint;
             // The logo is tinted only when T3.P1_2.f holds; otherwise it draws untinted. API 29
             // and later take y0.l_2.a.a. Older versions build a PorterDuffColorFilter from the
@@ -404,7 +404,7 @@ public abstract class AuthScreensKt {
             } else {
                 tint = null;
             }
-            DrawableImageKt.DrawableImage(2131166784, logoModifier, tint, composerImpl, 6, 0);
+            DrawableImageKt.DrawableImage(com.dratatec.smarttax.R.drawable.auth_logo, logoModifier, tint, composerImpl, 6, 0);
             // These four calls close the column opened with W(-483455358) before columnPolicy, in
             // the same order endLayout uses (false, true, false, false). Adding or dropping one
             // shifts every later group.
@@ -412,11 +412,11 @@ public abstract class AuthScreensKt {
             composerImpl.s(true);
             composerImpl.s(false);
             composerImpl.s(false);
-            V0.e_2 okText = new V0.e_2(SubmitIbanCoroutine.getString(2131755304, composerImpl), null, 6);
+            V0.e_2 okText = new V0.e_2(SubmitIbanCoroutine.getString(com.dratatec.smarttax.R.string.action_ok, composerImpl), null, 6);
             long okColor = T3.P1_2.f(composerImpl) ? y0.q_2.d : y0.q_2.b;
             V0.v_2 okStyle = V0.v_2.b(typography.l, okColor, null, 0, 16777214);
-            s0.m_2 okModifier = boxScope.a(androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, PaymentScreenState.getDimension(2131100511, composerImpl),
-                    PaymentScreenState.getDimension(2131100511, composerImpl), 0.0f, 9), s0.a_2.C);
+            s0.m_2 okModifier = boxScope.a(androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, PaymentScreenState.getDimension(com.dratatec.smarttax.R.dimen.padding_standard, composerImpl),
+                    PaymentScreenState.getDimension(com.dratatec.smarttax.R.dimen.padding_standard, composerImpl), 0.0f, 9), s0.a_2.C);
             composerImpl.W(-847845985);
             // The OK handler is rebuilt only when onOk's field reads exactly 32 or the slot is
             // empty.

@@ -92,9 +92,9 @@ public abstract class CountryScreensKt {
             LazyListHelper.invokeContent(0, modifierMaterialize, new f0.v0_2(composerImpl), composerImpl, 2058660585);
             s0.c_2 rowAlignment = s0.a_2.K;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            float verticalPadding = Dimensions.dimension(2131099755, composerImpl);
+            float verticalPadding = Dimensions.dimension(com.dratatec.smarttax.R.dimen.country_row_padding, composerImpl);
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(fillElement,
-                    Dimensions.dimension(2131099755, composerImpl), verticalPadding);
+                    Dimensions.dimension(com.dratatec.smarttax.R.dimen.country_row_padding, composerImpl), verticalPadding);
             composerImpl.startReplaceableGroup(426862053);
             // Mask 14 picks country's bits and 112 picks onClick's, where 4 or 32 means changed.
             // Either one rebuilds the click callback, so it never keeps an old country or handler.
@@ -132,10 +132,10 @@ public abstract class CountryScreensKt {
             // id, so sub-entries show their parent's icon.
             CountryIconKt.CountryIcon(father == null ? country.getId() : father, 0.0f, 0.0f, null, composerImpl, 0, 14);
             long surfaceColor = y0.q_2.b;
-            W.e_2 shape = W.f.a(Dimensions.dimension(2131099749, composerImpl));
+            W.e_2 shape = W.f.a(Dimensions.dimension(com.dratatec.smarttax.R.dimen.country_badge_radius, composerImpl));
             T3.y_2.a(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.g(companion,
-                    Dimensions.dimension(2131099751, composerImpl), 0.0f, 2), Dimensions.dimension(2131099750, composerImpl)),
-                    Dimensions.dimension(2131099754, composerImpl)).then(new VerticalAlignElement()), shape, surfaceColor, 0L,
+                    Dimensions.dimension(com.dratatec.smarttax.R.dimen.country_badge_padding, composerImpl), 0.0f, 2), Dimensions.dimension(com.dratatec.smarttax.R.dimen.country_badge_height, composerImpl)),
+                    Dimensions.dimension(com.dratatec.smarttax.R.dimen.country_badge_width, composerImpl)).then(new VerticalAlignElement()), shape, surfaceColor, 0L,
                     null, 0.0f, n0.g_2.b(composerImpl, -489146237, new ContentLambda(7, country)), composerImpl, 1573248, 56);
             a0.l2_2.c(country.getName(), null, AppColors.textColor, 0L, null, 0L, null, 0L, 0, false, 0, null, null,
                     composerImpl, 384, 0, 65530);
@@ -143,7 +143,7 @@ public abstract class CountryScreensKt {
             // the outer column.
             LazyListHelper.endGroups(composerImpl, false, true, false, false);
             long j = AppColors.surfaceColor;
-            T3.s_2.a(androidx.compose.foundation.layout.b_2.g(companion, Dimensions.dimension(2131099755, composerImpl), 0.0f, 2),
+            T3.s_2.a(androidx.compose.foundation.layout.b_2.g(companion, Dimensions.dimension(com.dratatec.smarttax.R.dimen.country_row_padding, composerImpl), 0.0f, 2),
                     j, 1, 0.0f, composerImpl, 432, 8);
             LazyListHelper.endGroups(composerImpl, false, true, false, false);
         }
@@ -314,7 +314,7 @@ public abstract class CountryScreensKt {
         } else {
             if (i5 != 0) {
                 // Title resource used when the caller omits one.
-                i = 2131755375;
+                i = com.dratatec.smarttax.R.string.back_label;
             }
             Modifier companion = Modifier.Companion;
             if (i7 != 0) {
@@ -324,7 +324,7 @@ public abstract class CountryScreensKt {
             // The trailing 13 marks start, end and bottom as defaulted, so only the top padding is
             // applied.
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(modifier2.then(androidx.compose.foundation.layout.c_2.c),
-                    0.0f, Dimensions.dimension(2131100511, composerImpl), 0.0f, 0.0f, 13);
+                    0.0f, Dimensions.dimension(com.dratatec.smarttax.R.dimen.padding_standard, composerImpl), 0.0f, 0.0f, 13);
             s0.b_2 horizontalAlignment = s0.a_2.N;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = R.r_2.a(verticalArrangement, horizontalAlignment, composerImpl);
@@ -352,7 +352,7 @@ public abstract class CountryScreensKt {
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
             s0.b_2 startAlignment = s0.a_2.M;
             Modifier headerModifier = androidx.compose.foundation.layout.b_2.h(fillModifier.then(new HorizontalAlignElement(startAlignment)),
-                    Dimensions.dimension(2131100511, composerImpl), 0.0f, 0.0f, 0.0f, 14);
+                    Dimensions.dimension(com.dratatec.smarttax.R.dimen.padding_standard, composerImpl), 0.0f, 0.0f, 0.0f, 14);
             composerImpl.startReplaceableGroup(637623030);
             // 57344 picks onBack's bits, and 16384 means changed.
             int i9 = (iChanged & 57344) == 16384 ? 1 : 0;
@@ -393,18 +393,18 @@ public abstract class CountryScreensKt {
             a0.l2_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, null, null, V0.v_2.b(typography.l, j, null, 0, 16777214),
                     composerImpl, 0, 65534);
             LazyListHelper.endGroups(composerImpl, false, true, false, false);
-            String searchTitle = SubmitIbanCoroutine.getString(2131755089, composerImpl);
+            String searchTitle = SubmitIbanCoroutine.getString(com.dratatec.smarttax.R.string.country_search_heading, composerImpl);
             a1.k_2 fontWeight = a1.k_2.F;
             // Mask 16777211 leaves only the third argument explicit, so only the font weight
             // overrides the base style.
             V0.v_2 searchTitleStyle = V0.v_2.b(typography.e, 0L, fontWeight, 0, 16777211);
             a0.l2_2.c(searchTitle,
                     androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(new HorizontalAlignElement(startAlignment),
-                    Dimensions.dimension(2131099758, composerImpl), 0.0f, 2), 0.0f, Dimensions.dimension(2131100511, composerImpl),
+                    Dimensions.dimension(com.dratatec.smarttax.R.dimen.country_search_title_padding, composerImpl), 0.0f, 2), 0.0f, Dimensions.dimension(com.dratatec.smarttax.R.dimen.padding_standard, composerImpl),
                     0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, null, searchTitleStyle, composerImpl, 0, 0, 32764);
             Modifier searchModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(companion,
-                    Dimensions.dimension(2131100511, composerImpl), 0.0f, 2), 0.0f, 0.0f, 0.0f,
-                    Dimensions.dimension(2131099757, composerImpl), 7);
+                    Dimensions.dimension(com.dratatec.smarttax.R.dimen.padding_standard, composerImpl), 0.0f, 2), 0.0f, 0.0f, 0.0f,
+                    Dimensions.dimension(com.dratatec.smarttax.R.dimen.country_search_bottom_padding, composerImpl), 7);
             composerImpl.startReplaceableGroup(637661110);
             // 3670016 picks onSearchValueChanged's bits, and 1048576 means changed.
             int i11 = (iChanged & 3670016) == 1048576 ? 1 : 0;
@@ -429,8 +429,8 @@ public abstract class CountryScreensKt {
                 listBackground = AppColors.surfaceColor;
             }
             T3.y_2.a(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(companion,
-                    listBackground, y0.D_2.a), Dimensions.dimension(2131100511, composerImpl), 0.0f, 2), 0.0f,
-                    Dimensions.dimension(2131100512, composerImpl), 1), null, 0L, 0L, null, 0.0f,
+                    listBackground, y0.D_2.a), Dimensions.dimension(com.dratatec.smarttax.R.dimen.padding_standard, composerImpl), 0.0f, 2), 0.0f,
+                    Dimensions.dimension(com.dratatec.smarttax.R.dimen.padding_medium, composerImpl), 1), null, 0L, 0L, null, 0.0f,
                     n0.g_2.b(composerImpl, -619575262, new SubmitNewIbanCoroutine(listBackground, (app.functions.Consumer) onCountrySelected, list)),
                     composerImpl, 1572864, 62);
             LazyListHelper.endGroups(composerImpl, false, true, false, false);
@@ -489,10 +489,10 @@ public abstract class CountryScreensKt {
             Function1 onSearchValueChanged = (Function1) rememberedValue2;
             composerImpl.end(false);
             // this screen always uses the same title resource
-            SearchScreen(arrayList, searchValue, 2131755042, backAction, onCountrySelected, onSearchValueChanged, modifier,
+            SearchScreen(arrayList, searchValue, com.dratatec.smarttax.R.string.country_picker_title, backAction, onCountrySelected, onSearchValueChanged, modifier,
                     composerImpl, iChanged << 3 & 466944 | iChanged << 6 & 29360128, 4);
             // The restart lambda then reruns with the title actually passed.
-            i = 2131755042;
+            i = com.dratatec.smarttax.R.string.country_picker_title;
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {

@@ -57,8 +57,8 @@ public abstract class EditProfileDialogKt {
             f0.U_2 nameState = (f0.U_2) RememberSaveableKt.a(inputs, null, initialValue, composerImpl, 6);
             s0.j_2 modifier = s0.j_2.a;
             s0.m_2 columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                    ThemeUtils.isDarkTheme(composerImpl) ? y0.q_2.b : y0.q_2.d, y0.D_2.a), 0.0F, DimensionResources.dimensionResource(2131100511, composerImpl), 0.0F, 0.0F, 13),
-                    DimensionResources.dimensionResource(2131100511, composerImpl), 0.0F, 2), 0.0F, 0.0F, 0.0F, DimensionResources.dimensionResource(2131100513, composerImpl), 7);
+                    ThemeUtils.isDarkTheme(composerImpl) ? y0.q_2.b : y0.q_2.d, y0.D_2.a), 0.0F, DimensionResources.dimensionResource(com.dratatec.smarttax.R.dimen.padding_standard, composerImpl), 0.0F, 0.0F, 13),
+                    DimensionResources.dimensionResource(com.dratatec.smarttax.R.dimen.padding_standard, composerImpl), 0.0F, 2), 0.0F, 0.0F, 0.0F, DimensionResources.dimensionResource(com.dratatec.smarttax.R.dimen.padding_small, composerImpl), 7);
             composerImpl.W(-483455358);
             L0.J_2 columnPolicy = R.r_2.a(R.h_2.c, s0.a_2.M, composerImpl);
             composerImpl.W(-1323940314);
@@ -121,26 +121,26 @@ public abstract class EditProfileDialogKt {
             composerImpl.W(2058660585);
             C0.g_2 icon = AppIcons.navigationIcon();
             long contentColor = AppColors.contentColor;
-            String closeLabel = StringResources.stringResource(2131755342, composerImpl);
+            String closeLabel = StringResources.stringResource(com.dratatec.smarttax.R.string.close_label, composerImpl);
             a0.K0_2.b(icon, closeLabel, null, contentColor, composerImpl, 3120, 4);
             a0.o2_2 typography = AppTypography.typography;
             a0.l2_2.c(closeLabel, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, null,
                     V0.v_2.b(typography.l, ThemeUtils.isDarkTheme(composerImpl) ? y0.q_2.d : y0.q_2.b, null, 0, 16777214), composerImpl, 384, 0, 32762);
             // Closes the groups opened for the close row before the title is emitted.
             LazyListHelper.endGroups(composerImpl, false, true, false, false);
-            String title = StringResources.stringResource(2131755328, composerImpl);
+            String title = StringResources.stringResource(com.dratatec.smarttax.R.string.andorra_dialog_title, composerImpl);
             a1.k_2 fontWeight = a1.k_2.F;
             V0.v_2 titleStyle = V0.v_2.b(typography.e, 0L, fontWeight, 0, 16777211);
-            a0.l2_2.c(title, androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, DimensionResources.dimensionResource(2131100511, composerImpl), 0.0F, 0.0F, 13), 0L,
+            a0.l2_2.c(title, androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, DimensionResources.dimensionResource(com.dratatec.smarttax.R.dimen.padding_standard, composerImpl), 0.0F, 0.0F, 13), 0L,
                     0L, null, 0L, new g1.g_2(5), 0L, 0, false, 0, null, titleStyle, composerImpl, 0, 0, 32252);
-            B0.b_2 painter = PainterResources.painterResource(2131166585, composerImpl);
+            B0.b_2 painter = PainterResources.painterResource(com.dratatec.smarttax.R.drawable.candorra_logo, composerImpl);
             s0.m_2 imageModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F,
-                    DimensionResources.dimensionResource(2131100513, composerImpl), 0.0F, 0.0F, 13), DimensionResources.dimensionResource(2131100489, composerImpl));
+                    DimensionResources.dimensionResource(com.dratatec.smarttax.R.dimen.padding_small, composerImpl), 0.0F, 0.0F, 13), DimensionResources.dimensionResource(com.dratatec.smarttax.R.dimen.dialog_image_width, composerImpl));
             s0.b_2 horizontalAlignment = s0.a_2.N;
             z4.a_2.a(painter, null, imageModifier.b(new HorizontalAlignElement(horizontalAlignment)), null, null, 0.0F, null, composerImpl, 48, 120);
             String name = (String) nameState.getValue();
-            String label = StringResources.stringResource(2131755325, composerImpl);
-            s0.m_2 fieldModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, DimensionResources.dimensionResource(2131100512, composerImpl), 0.0F, 0.0F, 13);
+            String label = StringResources.stringResource(com.dratatec.smarttax.R.string.andorra_iban_label, composerImpl);
+            s0.m_2 fieldModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, DimensionResources.dimensionResource(com.dratatec.smarttax.R.dimen.padding_medium, composerImpl), 0.0F, 0.0F, 13);
             n0.b_2 fieldContent = InputFieldSingletons.content;
             composerImpl.W(-1177270338);
             // The updater is rebuilt only when the nameState object itself changes, not when its
@@ -154,8 +154,8 @@ public abstract class EditProfileDialogKt {
             Function1 onValueChange = (Function1) updater;
             composerImpl.s(false);
             LegalComposablesKt.TextInputField(name, label, fieldModifier, false, false, 0, fieldContent, onValueChange, composerImpl, 1572864, 56);
-            String saveLabel = StringResources.stringResource(2131755397, composerImpl);
-            s0.m_2 buttonModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, DimensionResources.dimensionResource(2131100512, composerImpl), 0.0F, 0.0F, 13);
+            String saveLabel = StringResources.stringResource(com.dratatec.smarttax.R.string.save, composerImpl);
+            s0.m_2 buttonModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, DimensionResources.dimensionResource(com.dratatec.smarttax.R.dimen.padding_medium, composerImpl), 0.0F, 0.0F, 13);
             composerImpl.W(-1177263333);
             // Tests onSaveClick's bits. For example, dirty = 0x20 gives true and dirty = 0x10
             // gives false.

@@ -318,18 +318,18 @@ public abstract class FeedbackKt {
             }
             A.r_2.Q(0, contentBody, new f0.v0_2(composerImpl), composerImpl, 2058660585);
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.d(baseModifier, 60));
-            String title = SubmitIbanCoroutine.resolveString(2131755352, composerImpl);
+            String title = SubmitIbanCoroutine.resolveString(com.dratatec.smarttax.R.string.payment_in_progress_title, composerImpl);
             long titleSize = TextSizes.sp(22);
             a1.k_2 titleWeight = a1.k_2.F;
             a0.l2_2.c(title, androidx.compose.foundation.layout.b_2.h(baseModifier, 0.0f, 0.0f, 0.0f, outerSpacing, 7), 0L, titleSize, titleWeight, 0L, new g1.g_2(3), 0L, 0, false, 0, null, null, composerImpl, 199728, 0, 64980);
-            String firstNotice = SubmitIbanCoroutine.resolveString(2131755349, composerImpl);
+            String firstNotice = SubmitIbanCoroutine.resolveString(com.dratatec.smarttax.R.string.payment_page_notice, composerImpl);
             long noticeColor = c3.a_2.i;
             // changed 48 fills only the backgroundColor slot. defaults 28 = 4 + 8 + 16 defaults
             // contentColor, icon and position, so this notice shows no icon.
             InfoMessage(firstNotice, noticeColor, 0L, null, null, composerImpl, 48, 28);
             float gap = 8;
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.d(baseModifier, gap));
-            String warningText = SubmitIbanCoroutine.resolveString(2131755353, composerImpl);
+            String warningText = SubmitIbanCoroutine.resolveString(com.dratatec.smarttax.R.string.payment_keep_open_warning, composerImpl);
             long warningColor = y0.q_2.e;
             long warningBackground = y0.q_2.b(warningColor, 0.1f);
             C0.g_2 warningIcon = WarningIconCache.warning;
@@ -365,7 +365,7 @@ public abstract class FeedbackKt {
             // defaults 0 keeps every passed value.
             InfoMessage(warningText, warningBackground, warningColor, warningIcon, both, composerImpl, 25008, 0);
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.d(baseModifier, gap));
-            String hint = SubmitIbanCoroutine.resolveString(2131755350, composerImpl);
+            String hint = SubmitIbanCoroutine.resolveString(com.dratatec.smarttax.R.string.payment_return_hint, composerImpl);
             long hintSize = TextSizes.sp(14);
             a0.l2_2.c(hint, androidx.compose.foundation.layout.b_2.g(baseModifier, 0.0f, gap, 1), accent, hintSize, null, 0L, new g1.g_2(3), 0L, 0, false, 0, null, null, composerImpl, 3504, 0, 65008);
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.d(baseModifier, gap));
@@ -396,11 +396,11 @@ public abstract class FeedbackKt {
             long progressColor = y0.q_2.c;
             a0.a1_2.a(progressSize, progressColor, 2, composerImpl, 438, 0);
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.k(baseModifier, gap));
-            a0.l2_2.c(SubmitIbanCoroutine.resolveString(2131755348, composerImpl), null, progressColor, TextSizes.sp(14), null, 0L, null, 0L, 0, false, 0, null, null, composerImpl, 3456, 0, 65522);
+            a0.l2_2.c(SubmitIbanCoroutine.resolveString(com.dratatec.smarttax.R.string.payment_waiting, composerImpl), null, progressColor, TextSizes.sp(14), null, 0L, null, 0L, 0, false, 0, null, null, composerImpl, 3456, 0, 65522);
             // Pairs with the progress row opened above.
             A.r_2.R(composerImpl, false, true, false, false);
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.d(baseModifier, 30));
-            InfoMessage(SubmitIbanCoroutine.resolveString(2131755351, composerImpl), y0.q_2.b(accent, 0.1f), accent, NoticeIcon.get(), both, composerImpl, 25008, 0);
+            InfoMessage(SubmitIbanCoroutine.resolveString(com.dratatec.smarttax.R.string.payment_final_notice, composerImpl), y0.q_2.b(accent, 0.1f), accent, NoticeIcon.get(), both, composerImpl, 25008, 0);
             // These three calls pair with the content column, the outer column and the root box,
             // in that order.
             A.r_2.R(composerImpl, false, true, false, false);

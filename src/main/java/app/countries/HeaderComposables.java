@@ -5,6 +5,7 @@ import app.navigation.NavCallbacks;
 import app.ui.compose.ContentDispatcher;
 import filters.FilterActions;
 import theme.Type;
+import com.dratatec.smarttax.R;
 
 public abstract class HeaderComposables
 {
@@ -22,12 +23,12 @@ public abstract class HeaderComposables
         if ((dirty & 3) != 2 || !composerImpl.F()) {
 
             s0.j_2 modifier = s0.j_2.a;
-            float bottomPadding = U3.P_2.a(2131100506, composerImpl);
+            float bottomPadding = U3.P_2.a(R.dimen.header_icon_bottom_padding, composerImpl);
 
-            IconComposables.drawableIcon(2131166782, androidx.compose.foundation.layout.b_2.h(modifier,0.0f, U3.P_2.a(2131099846, composerImpl), 0.0f, bottomPadding, 5), null, composerImpl, 6, 4);
+            IconComposables.drawableIcon(R.drawable.header_icon, androidx.compose.foundation.layout.b_2.h(modifier,0.0f, U3.P_2.a(R.dimen.button_bottom_padding, composerImpl), 0.0f, bottomPadding, 5), null, composerImpl, 6, 4);
 
             V0.v_2 style = Type.typography.f;
-            a0.l2_2.c(title, androidx.compose.foundation.layout.b_2.h(modifier,0.0f, 0.0f, 0.0f, U3.P_2.a(2131099846, composerImpl), 7), 0L, 0L, null, 0L, new g1.g_2(4),0L, 0, false, 0, null, style, composerImpl, dirty & 14, 0, 32252);
+            a0.l2_2.c(title, androidx.compose.foundation.layout.b_2.h(modifier,0.0f, 0.0f, 0.0f, U3.P_2.a(R.dimen.button_bottom_padding, composerImpl), 7), 0L, 0L, null, 0L, new g1.g_2(4),0L, 0, false, 0, null, style, composerImpl, dirty & 14, 0, 32252);
         } else {
             composerImpl.R();
         }

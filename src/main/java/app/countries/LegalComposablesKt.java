@@ -51,9 +51,9 @@ public abstract class LegalComposablesKt {
                 A.r_2.P(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             A.r_2.Q(0, skippableUpdate, new f0.v0_2(composerImpl), composerImpl, 2058660585);
-            B0.b_2 logoPainter = O_2.a(2131166783, composerImpl);
+            B0.b_2 logoPainter = O_2.a(com.dratatec.smarttax.R.drawable.app_logo, composerImpl);
             s0.m_2 logoModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.h(emptyModifier, 0.0F,
-                    P_2.a(2131100513, composerImpl), 0.0F, 0.0F, 13), 300);
+                    P_2.a(com.dratatec.smarttax.R.dimen.padding_small, composerImpl), 0.0F, 0.0F, 13), 300);
             s0.b_2 centerAlignment = s0.a_2.N;
             z4.a_2.a(logoPainter, null, logoModifier.b(new HorizontalAlignElement(centerAlignment)), null, null, 0.0F, null, composerImpl, 48, 120);
             FillElement titleWidth = androidx.compose.foundation.layout.c_2.a;
@@ -80,11 +80,11 @@ public abstract class LegalComposablesKt {
                 A.r_2.P(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
             }
             A.r_2.Q(0, contentSkippableUpdate, new f0.v0_2(composerImpl), composerImpl, 2058660585);
-            String source = S_2.b(2131755160, composerImpl);
+            String source = S_2.b(com.dratatec.smarttax.R.string.legal_links_text, composerImpl);
             HashMap<String, String> links = new HashMap<>();
-            links.put(S_2.b(2131755159, composerImpl), "https://legal.example/condiciones-generales-app/");
-            links.put(S_2.b(2131755158, composerImpl), "https://legal.example/aviso-legal-app/");
-            links.put(S_2.b(2131755157, composerImpl), "https://legal.example/cookie-policy/");
+            links.put(S_2.b(com.dratatec.smarttax.R.string.legal_link_terms, composerImpl), "https://legal.example/condiciones-generales-app/");
+            links.put(S_2.b(com.dratatec.smarttax.R.string.legal_link_notice, composerImpl), "https://legal.example/aviso-legal-app/");
+            links.put(S_2.b(com.dratatec.smarttax.R.string.legal_link_cookies, composerImpl), "https://legal.example/cookie-policy/");
             G5.l_2.e(source, "source");
             V0.c_2 builder = new V0.c_2();
             builder.A.append(source);
@@ -122,15 +122,15 @@ public abstract class LegalComposablesKt {
             composerImpl.s(false);
             X.X_2.g(annotatedText, linksModifier, bodyStyle, false, 0, 0, null, onTextClick, composerImpl, 48, 120);
             T3.s_2.a(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
-            a0.l2_2.c(S_2.b(2131755161, composerImpl), androidx.compose.foundation.layout.b_2.g(fillWidth, 0.0F, 20, 1), 0L, 0L, null,
+            a0.l2_2.c(S_2.b(com.dratatec.smarttax.R.string.legal_data_text, composerImpl), androidx.compose.foundation.layout.b_2.g(fillWidth, 0.0F, 20, 1), 0L, 0L, null,
                     0L, new g1.g_2(3), 0L, 0, false, 0, null, typography.i, composerImpl, 48, 0, 32252);
-            a0.l2_2.b(app.dialog.DialogKt.parseBoldMarkdown(S_2.b(2131755162, composerImpl), composerImpl), fillWidth, 0L, 0L, 0L, new g1.g_2(3), 0L, 0, false, 0, null, null,
+            a0.l2_2.b(app.dialog.DialogKt.parseBoldMarkdown(S_2.b(com.dratatec.smarttax.R.string.legal_more_text, composerImpl), composerImpl), fillWidth, 0L, 0L, 0L, new g1.g_2(3), 0L, 0, false, 0, null, null,
                     typography.i, composerImpl, 48, 65020);
             A.r_2.R(composerImpl, false, true, false, false);
-            String buttonText = S_2.b(2131755444, composerImpl);
+            String buttonText = S_2.b(com.dratatec.smarttax.R.string.legal_accept, composerImpl);
             s0.m_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.h(fillWidth,
-                    0.0F, P_2.a(2131100511, composerImpl), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, P_2.a(2131100515, composerImpl), 7),
-                    P_2.a(2131099731, composerImpl), 0.0F, 2);
+                    0.0F, P_2.a(com.dratatec.smarttax.R.dimen.padding_standard, composerImpl), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, P_2.a(com.dratatec.smarttax.R.dimen.padding_bottom_large, composerImpl), 7),
+                    P_2.a(com.dratatec.smarttax.R.dimen.button_side_padding, composerImpl), 0.0F, 2);
             composerImpl.W(2073647040);
             // (dirty & 0x70) == 32 means onBackClick's slot reports the 32 result, so a changed
             // onBackClick also forces a new handler.
@@ -192,7 +192,7 @@ public abstract class LegalComposablesKt {
             long backgroundColor = T3.P1_2.f(composerImpl) ? y0.q_2.b : c3.a_2.c;
             int keyboardType = isPassword ? 7 : 1;
             b1.E_2 visualTransformation = isPassword ? new b1.q_2() : b1.D_2.A;
-            W.e_2 shape = W.f.a(P_2.a(2131100519, composerImpl));
+            W.e_2 shape = W.f.a(P_2.a(com.dratatec.smarttax.R.dimen.legal_card_radius, composerImpl));
             T3.y_2.a(O4.a_2.a(O4.a_2.a(androidx.compose.foundation.layout.c_2.a, app.dialog.ComposedInsetPadding.PaddingAll), new app.login.ComposedModifierFactory(modifier, 10)),
                     shape, backgroundColor, 0L, null, 0.0F,
                     n0.g_2.b(composerImpl, 866893041, new app.dialog.AppBarContent(keyboardType, textValue, onValueChanged, visualTransformation, hint, trailingIcon)), composerImpl,
@@ -282,7 +282,7 @@ public abstract class LegalComposablesKt {
                 composed = modifier2;
             }
             long value = T3.P1_2.f(composerImpl) ? y0.q_2.b : y0.q_2.d;
-            W.e_2 shape = W.f.a(P_2.a(2131100519, composerImpl));
+            W.e_2 shape = W.f.a(P_2.a(com.dratatec.smarttax.R.dimen.legal_card_radius, composerImpl));
             T3.y_2.a(O4.a_2.a(O4.a_2.a(androidx.compose.foundation.layout.c_2.a, app.dialog.ComposedInsetPadding.PaddingHorizontal), new app.login.ComposedModifierFactory(composed, 11)), shape, value,
                     0L, null, 0.0F, n0.g_2.b(composerImpl, -1893010576, new app.login.ValidateIbanCoroutine(textValue, 6, onValueChanged)), composerImpl, 1572864, 56);
             // The resolved modifier is handed to the restart lambda together with defaultMask.
@@ -303,7 +303,7 @@ public abstract class LegalComposablesKt {
             composerImpl.R();
         } else {
             long tint = T3.P1_2.f(composerImpl) ? y0.q_2.d : y0.q_2.b;
-            a0.K0_2.a(O_2.a(2131166747, composerImpl), "search", null, tint, composerImpl, 48, 4);
+            a0.K0_2.a(O_2.a(com.dratatec.smarttax.R.drawable.search_icon, composerImpl), "search", null, tint, composerImpl, 48, 4);
         }
         f0.j0_2 endRestartGroup = composerImpl.w();
         if (endRestartGroup != null) {
@@ -321,7 +321,7 @@ public abstract class LegalComposablesKt {
             long tint = T3.P1_2.f(composerImpl) ? y0.q_2.d : y0.q_2.b;
             // dirty & 0x7e forwards the painter and label slots. label's bits come from changed
             // alone, since it is never compared here.
-            a0.K0_2.b(painter, label, androidx.compose.foundation.layout.c_2.h(s0.j_2.a, P_2.a(2131100522, composerImpl)), tint, composerImpl,
+            a0.K0_2.b(painter, label, androidx.compose.foundation.layout.c_2.h(s0.j_2.a, P_2.a(com.dratatec.smarttax.R.dimen.label_icon_size, composerImpl)), tint, composerImpl,
                     dirty & 0x7e, 0);
         }
         f0.j0_2 endRestartGroup = composerImpl.w();
@@ -428,7 +428,7 @@ public abstract class LegalComposablesKt {
             w0.j_2 focusRequester = (w0.j_2) rememberedRequester;
             s0.m_2 focusModifier = androidx.compose.ui.focus.a_2.a(focusRequester);
             B4.D_2 noTransformation = b1.D_2.A;
-            W.e_2 shape = W.f.a(P_2.a(2131100519, composerImpl));
+            W.e_2 shape = W.f.a(P_2.a(com.dratatec.smarttax.R.dimen.legal_card_radius, composerImpl));
             T3.y_2.a(O4.a_2.a(O4.a_2.a(androidx.compose.foundation.layout.c_2.a, app.dialog.ComposedInsetPadding.PaddingVertical), new app.login.ComposedModifierFactory(modifier, 12)), shape, backgroundColor,
                     0L, null, 0.0F, n0.g_2.b(composerImpl, -1918849096, new app.dialog.ContainerContent(contentColor, 1, textValue, valueCallback, focusModifier, enabled, noTransformation, trailingIcon, leadingIcon)),
                     composerImpl, 1572864, 56);

@@ -70,7 +70,7 @@ fun ScanPassportContent(mrz: MutableState<PassportData?>, composer: Composer? = 
     val previewView = remember {
         PreviewView(context).apply {
             // fixed view id of the camera preview
-            id = 2131231100
+            id = R.id.passport_preview_view
         }
     }
 

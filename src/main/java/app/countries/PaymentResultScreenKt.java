@@ -113,7 +113,7 @@ public abstract class PaymentResultScreenKt {
             } else {
                 composerImpl.W(491665139);
                 s0.m_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 0.0F,
-                        DimensionResources.dimensionResource(2131100511, composerImpl), 0.0F, 0.0F, 13);
+                        DimensionResources.dimensionResource(com.dratatec.smarttax.R.dimen.padding_standard, composerImpl), 0.0F, 0.0F, 13);
                 composerImpl.W(733328855);
                 L0.J_2 boxPolicy = R.m_2.c(s0.a_2.A, false, composerImpl);
                 composerImpl.W(-1323940314);
@@ -154,7 +154,7 @@ public abstract class PaymentResultScreenKt {
                 R.a_2 rowArrangement = R.h_2.a;
                 s0.c_2 rowAlignment = s0.a_2.K;
                 s0.m_2 rowPadding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
-                        DimensionResources.dimensionResource(2131100511, composerImpl), 0.0F, 0.0F, 0.0F, 14);
+                        DimensionResources.dimensionResource(com.dratatec.smarttax.R.dimen.padding_standard, composerImpl), 0.0F, 0.0F, 0.0F, 14);
                 composerImpl.W(784875430);
                 boolean confirmChanged = composerImpl.f(showConfirmState) | composerImpl.h(vm);
                 Object rowAction = composerImpl.N();
@@ -189,7 +189,7 @@ public abstract class PaymentResultScreenKt {
                 C0.g_2 icon = AppIcons.navigationIcon();
                 long contentColor = AppColors.contentColor;
                 a0.K0_2.b(icon, "contentDescription", null, contentColor, composerImpl, 3120, 4);
-                a0.l2_2.c(StringResources.stringResource(2131755342, composerImpl), null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, null,
+                a0.l2_2.c(StringResources.stringResource(com.dratatec.smarttax.R.string.close_label, composerImpl), null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, null,
                         V0.v_2.b(AppTypography.typography.l, ThemeUtils.isDarkTheme(composerImpl) ? y0.q_2.d : y0.q_2.b, null, 0, 16777214), composerImpl, 384, 0, 32762);
                 LazyListHelper.endGroups(composerImpl, false, true, false, false);
                 composerImpl.W(784900371);

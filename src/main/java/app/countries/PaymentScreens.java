@@ -67,7 +67,7 @@ public abstract class PaymentScreens
             }
             F5.a_2 clickAction = (F5.a_2) it2;
             $composer2.s(false);
-            s0.m_2 padding =  androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(fillMaxWidth, clickAction),0.0f, U3.P_2.a(2131100511, $composer2), 1);
+            s0.m_2 padding =  androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(fillMaxWidth, clickAction),0.0f, U3.P_2.a(com.dratatec.smarttax.R.dimen.padding_standard, $composer2), 1);
             $composer2.W(693286680);
             L0.J_2 materializeModifier = R.I_2.a(R.h_2.a, verticalAlignment, $composer2);
             $composer2.W(-1323940314);
@@ -93,13 +93,13 @@ public abstract class PaymentScreens
             A.r_2.Q(0, materialized, new f0.v0_2($composer2),$composer2, 2058660585);
 
             R.J_2 h_rowScope = R.J_2.a;
-            z4.a_2.a(U3.O_2.a($icondrawable, $composer2), null, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.h(modifier, U3.P_2.a(2131100511, $composer2), 0.0f, 0.0f, 0.0f, 14), U3.P_2.a(2131100491, $composer2), U3.P_2.a(2131100490, $composer2)), null, null, 0.0f, null, $composer2, 48, 120);
+            z4.a_2.a(U3.O_2.a($icondrawable, $composer2), null, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.h(modifier, U3.P_2.a(com.dratatec.smarttax.R.dimen.padding_standard, $composer2), 0.0f, 0.0f, 0.0f, 14), U3.P_2.a(com.dratatec.smarttax.R.dimen.card_brand_icon_width, $composer2), U3.P_2.a(com.dratatec.smarttax.R.dimen.card_brand_icon_height, $composer2)), null, null, 0.0f, null, $composer2, 48, 120);
 
             V0.v_2 cardStyle = Type.typography.j;
 
             // Shifting right by 3 moves name's bits into the first slot, so changed 32 becomes 4
             // and unchanged 16 becomes 2.
-            a0.l2_2.c(name,  androidx.compose.foundation.layout.b_2.h(A.r_2.X(h_rowScope,modifier, 1.0f), U3.P_2.a(2131100513, $composer2), 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, new g1.g_2(5),0L, 0, false, 0, null, cardStyle, $composer2, ($dirty >> 3) & 14, 0, 32252);
+            a0.l2_2.c(name,  androidx.compose.foundation.layout.b_2.h(A.r_2.X(h_rowScope,modifier, 1.0f), U3.P_2.a(com.dratatec.smarttax.R.dimen.padding_small, $composer2), 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, new g1.g_2(5),0L, 0, false, 0, null, cardStyle, $composer2, ($dirty >> 3) & 14, 0, 32252);
             C0.L_2 selectPainter = C0.b_2.c(T3.E1_2.b(), $composer2);
             long tint = Colors.accent;
             // Blend mode 5 tints the icon; older releases need a PorterDuff filter.
@@ -107,7 +107,7 @@ public abstract class PaymentScreens
                     Build.VERSION.SDK_INT >= 29 ? y0.l_2.a.a(tint, 5)
                     : new PorterDuffColorFilter(y0.D_2.q(tint), y0.D_2.s(5)));
 
-            z4.a_2.a(selectPainter, "select",  androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.h(modifier,0.0f, 0.0f, U3.P_2.a(2131100511, $composer2), 0.0f, 11), U3.P_2.a(2131100487, $composer2)),null, null , 0.0f,colorfilter, $composer2, 1572920, 56);
+            z4.a_2.a(selectPainter, "select",  androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.h(modifier,0.0f, 0.0f, U3.P_2.a(com.dratatec.smarttax.R.dimen.padding_standard, $composer2), 0.0f, 11), U3.P_2.a(com.dratatec.smarttax.R.dimen.small_icon_size, $composer2)),null, null , 0.0f,colorfilter, $composer2, 1572920, 56);
 
 
             A.r_2.R($composer2, false, true,false,false);

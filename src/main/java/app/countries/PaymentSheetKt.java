@@ -9,6 +9,7 @@ import arrange.EdgeArrangement;
 import arrange.RowPolicies;
 import checks.Checks;
 import com.dratatec.smarttax.data.Form;
+import com.dratatec.smarttax.R;
 import common.CardBox;
 import common.SheetHeader;
 import common.ThemeState;
@@ -194,7 +195,7 @@ public abstract class PaymentSheetKt {
             // The last flag is true when there is no form or no card. It is the exact negation of
             // the condition that shows the charge row below.
             SheetHeader.show(closeAction, toggleAction, ((Boolean) toggleState.getValue()).booleanValue(), form == null || cards.isEmpty(), composerImpl, 0);
-            UiModifier headerModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.h(modifier, DimenResources.get(2131100511, composerImpl), 0.0f, 0.0f, 0.0f, 14), 0.0f, DimenResources.get(2131100512, composerImpl), 0.0f, 0.0f, 13);
+            UiModifier headerModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.h(modifier, DimenResources.get(R.dimen.padding_standard, composerImpl), 0.0f, 0.0f, 0.0f, 14), 0.0f, DimenResources.get(R.dimen.padding_medium, composerImpl), 0.0f, 0.0f, 13);
             composerImpl.startReplaceableGroup(693286680);
             LayoutPolicy headerPolicy = RowPolicies.measure(Arrangements.start, Alignments.top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -213,10 +214,10 @@ public abstract class PaymentSheetKt {
                 Groups.applyKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             Groups.materialize(0, headerContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
-            Images.image(PainterResources.get(ThemeState.isDark(composerImpl) ? 2131166734 : 2131166733, composerImpl), null, androidx.compose.foundation.layout.c_2.i(modifier, DimenResources.get(2131100491, composerImpl), DimenResources.get(2131100490, composerImpl)), null, null, 0.0f, null, composerImpl, 48, 120);
+            Images.image(PainterResources.get(ThemeState.isDark(composerImpl) ? R.drawable.payment_header_dark : R.drawable.payment_header_light, composerImpl), null, androidx.compose.foundation.layout.c_2.i(modifier, DimenResources.get(R.dimen.card_brand_icon_width, composerImpl), DimenResources.get(R.dimen.card_brand_icon_height, composerImpl)), null, null, 0.0f, null, composerImpl, 48, 120);
             // Locale.ROOT keeps the uppercased label independent of the device locale; Turkish
             // rules, for example, would turn i into a dotted capital.
-            String string = StringResources.get(2131755321, composerImpl).toUpperCase(Locale.ROOT);
+            String string = StringResources.get(R.string.payment_methods_section, composerImpl).toUpperCase(Locale.ROOT);
             Checks.notNullValue(string, "toUpperCase(...)");
             TextStyles typography = AppType.typography;
             TypeStyle sectionStyle = typography.sectionStyle;
@@ -226,24 +227,24 @@ public abstract class PaymentSheetKt {
             } else {
                 headerColor = AppColors.dark;
             }
-            Texts.text(string, androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 0.0f, DimenResources.get(2131100511, composerImpl), 0.0f, 11), headerColor, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, null, sectionStyle, composerImpl, 0, 0, 32248);
+            Texts.text(string, androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 0.0f, DimenResources.get(R.dimen.padding_standard, composerImpl), 0.0f, 11), headerColor, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, null, sectionStyle, composerImpl, 0, 0, 32248);
             // Closes the groups and node of the header row opened above.
             Groups.endGroups(composerImpl, false, true, false, false);
-            RoundedShape cardShape = RoundedShapes.fromSize(DimenResources.get(2131100492, composerImpl));
+            RoundedShape cardShape = RoundedShapes.fromSize(DimenResources.get(R.dimen.payment_card_radius, composerImpl));
             long cardColor = ThemeState.isDark(composerImpl) ? Palette.cardDark : Palette.cardLight;
             // onAddPaymentMethodClicked reaches the UI only through this card-list content.
-            CardBox.show(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, DimenResources.get(2131100513, composerImpl), 0.0f, 0.0f, 13), DimenResources.get(2131100511, composerImpl), 0.0f, 2), cardShape, cardColor, 0L, null, 0.0f, ComposeLambdas.create(composerImpl, -532092269, new CardListScreen(cards, toggleState, onPaymentItemSelected, onPaymentItemDelete, onAddPaymentMethodClicked)), composerImpl, 1572864, 56);
-            String title = StringResources.get(form == null ? 2131755339 : 2131755340, composerImpl);
+            CardBox.show(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, DimenResources.get(R.dimen.padding_small, composerImpl), 0.0f, 0.0f, 13), DimenResources.get(R.dimen.padding_standard, composerImpl), 0.0f, 2), cardShape, cardColor, 0L, null, 0.0f, ComposeLambdas.create(composerImpl, -532092269, new CardListScreen(cards, toggleState, onPaymentItemSelected, onPaymentItemDelete, onAddPaymentMethodClicked)), composerImpl, 1572864, 56);
+            String title = StringResources.get(form == null ? R.string.cards_title : R.string.cards_title_for_form, composerImpl);
             long titleColor = AppColors.dark;
-            Texts.text(title, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.g(Groups.weight(modifier, 0.1f), 0.0f, DimenResources.get(2131100513, composerImpl), 1), DimenResources.get(2131100511, composerImpl), 0.0f, 2), titleColor, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, null, typography.captionStyle, composerImpl, 384, 0, 32248);
+            Texts.text(title, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.g(Groups.weight(modifier, 0.1f), 0.0f, DimenResources.get(R.dimen.padding_small, composerImpl), 1), DimenResources.get(R.dimen.padding_standard, composerImpl), 0.0f, 2), titleColor, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, null, typography.captionStyle, composerImpl, 384, 0, 32248);
             // Closes the weighted inner column.
             Groups.endGroups(composerImpl, false, true, false, false);
             // The conditional block sits in its own group so the slot table stays aligned whether
             // or not the charge row is present.
             composerImpl.startReplaceableGroup(-865432914);
             if (form != null && !cards.isEmpty()) {
-                String chargeLabel = StringResources.get(2131755163, composerImpl);
-                UiModifier buttonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, DimenResources.get(2131100511, composerImpl), 1), DimenResources.get(2131099731, composerImpl), 0.0f, 2);
+                String chargeLabel = StringResources.get(R.string.payment_charge_button, composerImpl);
+                UiModifier buttonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, DimenResources.get(R.dimen.padding_standard, composerImpl), 1), DimenResources.get(R.dimen.button_side_padding, composerImpl), 0.0f, 2);
                 composerImpl.startReplaceableGroup(-865421753);
                 // Mask 3670016 isolates the onChargeClicked slot, and 1048576 means it changed.
                 // The non-short-circuit | keeps changedInstance(form) evaluated on every pass.
@@ -286,7 +287,7 @@ public abstract class PaymentSheetKt {
                 }
                 Callback showDialogAction = (Callback) showDialogCached;
                 composerImpl.end(false);
-                IconButtons.button(showDialogAction, androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 0.0f, 0.0f, DimenResources.get(2131100515, composerImpl), 7), null, ComposableSingletonsHeader.headerLambda, composerImpl, 805306374, 508);
+                IconButtons.button(showDialogAction, androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 0.0f, 0.0f, DimenResources.get(R.dimen.padding_bottom_large, composerImpl), 7), null, ComposableSingletonsHeader.headerLambda, composerImpl, 805306374, 508);
                 Groups.endGroups(composerImpl, false, true, false, false);
             }
             composerImpl.end(false);
@@ -294,10 +295,10 @@ public abstract class PaymentSheetKt {
             // The dialog is composed only while dialogState is true, and both of its actions
             // capture that state.
             if (((Boolean) dialogState.getValue()).booleanValue()) {
-                String dialogTitle = StringResources.get(2131755414, composerImpl);
-                String dialogMessage = StringResources.get(2131755126, composerImpl);
-                String confirmLabel = StringResources.get(2131755110, composerImpl);
-                String cancelLabel = StringResources.get(2131755087, composerImpl);
+                String dialogTitle = StringResources.get(R.string.warning_title, composerImpl);
+                String dialogMessage = StringResources.get(R.string.payment_leave_message, composerImpl);
+                String confirmLabel = StringResources.get(R.string.payment_leave_yes, composerImpl);
+                String cancelLabel = StringResources.get(R.string.payment_leave_no, composerImpl);
                 composerImpl.startReplaceableGroup(-865389351);
                 // Same onCloseClick change test as the header's close action.
                 int closeFlag = (dirty & 896) == 256 ? 1 : 0;

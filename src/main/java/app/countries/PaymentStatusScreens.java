@@ -211,7 +211,7 @@ public abstract class PaymentStatusScreens {
 
             s0.j_2 companion = s0.j_2.a;
             s0.m_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(companion), 0.0F,
-                    P_2.a(2131100511, internalComposer), 0.0F, 0.0F, 13);
+                    P_2.a(com.dratatec.smarttax.R.dimen.padding_standard, internalComposer), 0.0F, 0.0F, 13);
             internalComposer.W(733328855);
             L0.J_2 boxPolicy = R.m_2.c(s0.a_2.A, false, internalComposer);
             internalComposer.W(-1323940314);
@@ -237,8 +237,8 @@ public abstract class PaymentStatusScreens {
             A.r_2.Q(0, boxContent, f0.v0_2.a(internalComposer), internalComposer, 2058660585);
 
             s0.m_2 columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(companion),
-                    T3.P1_2.f(internalComposer) ? y0.q_2.b : y0.q_2.d), 0.0F, P_2.a(2131100511, internalComposer), 0.0F, 0.0F, 13),
-                    P_2.a(2131100511, internalComposer), 0.0F, 2), 0.0F, 0.0F, 0.0F, P_2.a(2131100513, internalComposer), 7);
+                    T3.P1_2.f(internalComposer) ? y0.q_2.b : y0.q_2.d), 0.0F, P_2.a(com.dratatec.smarttax.R.dimen.padding_standard, internalComposer), 0.0F, 0.0F, 13),
+                    P_2.a(com.dratatec.smarttax.R.dimen.padding_standard, internalComposer), 0.0F, 2), 0.0F, 0.0F, 0.0F, P_2.a(com.dratatec.smarttax.R.dimen.padding_small, internalComposer), 7);
             internalComposer.W(-483455358);
             R.a_2 top = R.h_2.c;
             s0.b_2 start = s0.a_2.M;
@@ -268,7 +268,7 @@ public abstract class PaymentStatusScreens {
             R.a_2 rowArrangement = R.h_2.a;
             s0.c_2 rowAlignment = s0.a_2.K;
             s0.m_2 rowBase = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(companion),
-                    P_2.a(2131100511, internalComposer), 0.0F, 0.0F, 0.0F, 14);
+                    P_2.a(com.dratatec.smarttax.R.dimen.padding_standard, internalComposer), 0.0F, 0.0F, 0.0F, 14);
             internalComposer.W(-541752379);
             boolean changedStatus = internalComposer.f(paymentStatus);
             // Masking with 112 keeps only onNewCard's bits (16, 32, 64); a value of 32 means
@@ -314,7 +314,7 @@ public abstract class PaymentStatusScreens {
 
             C0.g_2 backIcon = T3.D1.d();
             long color1 = AppColors.contentColor;
-            String closeLabel = S_2.b(2131755342, internalComposer);
+            String closeLabel = S_2.b(com.dratatec.smarttax.R.string.close_label, internalComposer);
             a0.K0_2.b(backIcon, closeLabel, null, color1, internalComposer, 3120, 4);
             a0.l2_2.c(closeLabel, null, color1, 0L, null, 0L, null, 0L, 0, false, 0, null,
                     V0.v_2.b(AppTypography.current().titleStyle(), T3.P1_2.f(internalComposer) ? y0.q_2.d : y0.q_2.b, null, 0, 16777214),
@@ -524,7 +524,7 @@ public abstract class PaymentStatusScreens {
                                         60), 5), y0.q_2.f, internalComposer, 3504, 0);
 
                         s0.m_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(companion),
-                                0.0F, 30, 0.0F, 0.0F, 13), P_2.a(2131099731, internalComposer), 0.0F, 2);
+                                0.0F, 30, 0.0F, 0.0F, 13), P_2.a(com.dratatec.smarttax.R.dimen.button_side_padding, internalComposer), 0.0F, 2);
                         internalComposer.W(-1717747502);
                         // On the success screen Close calls onNewCard. The action is rebuilt only
                         // when onNewCard's bits equal 32, so it always wraps the latest onNewCard.
@@ -636,7 +636,7 @@ public abstract class PaymentStatusScreens {
                                         60), 5), 0L, internalComposer, 432, 8);
 
                         s0.m_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(companion),
-                                0.0F, P_2.a(2131099846, internalComposer), 0.0F, 0.0F, 13), P_2.a(2131099731, internalComposer), 0.0F, 2);
+                                0.0F, P_2.a(com.dratatec.smarttax.R.dimen.button_bottom_padding, internalComposer), 0.0F, 0.0F, 13), P_2.a(com.dratatec.smarttax.R.dimen.button_side_padding, internalComposer), 0.0F, 2);
                         internalComposer.W(-1717694828);
                         boolean invalidateBack = internalComposer.h(onBackClick);
                         Object closeSlot = internalComposer.N();
@@ -711,7 +711,7 @@ public abstract class PaymentStatusScreens {
                                 0, false, 0, null, null, internalComposer, 54, 0, 65020);
 
                         s0.m_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(companion),
-                                0.0F, P_2.a(2131099846, internalComposer), 0.0F, 0.0F, 13), P_2.a(2131099731, internalComposer), 0.0F, 2);
+                                0.0F, P_2.a(com.dratatec.smarttax.R.dimen.button_bottom_padding, internalComposer), 0.0F, 0.0F, 13), P_2.a(com.dratatec.smarttax.R.dimen.button_side_padding, internalComposer), 0.0F, 2);
                         internalComposer.W(-1717611372);
                         boolean invalidateBack = internalComposer.h(onBackClick);
                         Object closeSlot = internalComposer.N();
@@ -811,7 +811,7 @@ public abstract class PaymentStatusScreens {
                                 0L, 0L, null, 0L, g1.g_2.a(3), 0L, 0, false, 0, null, null, internalComposer, 54, 0, 65020);
 
                         s0.m_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(companion),
-                                0.0F, P_2.a(2131099846, internalComposer), 0.0F, 0.0F, 13), P_2.a(2131099731, internalComposer), 0.0F, 2);
+                                0.0F, P_2.a(com.dratatec.smarttax.R.dimen.button_bottom_padding, internalComposer), 0.0F, 0.0F, 13), P_2.a(com.dratatec.smarttax.R.dimen.button_side_padding, internalComposer), 0.0F, 2);
                         internalComposer.W(-1717550476);
                         boolean invalidateBack = internalComposer.h(onBackClick);
                         Object closeSlot = internalComposer.N();

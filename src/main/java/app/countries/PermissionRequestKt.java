@@ -91,7 +91,7 @@ public abstract class PermissionRequestKt {
             i3.a_2 permissionState = PermissionStateKt.rememberPermission(permission, composerImpl);
             if (!permissionState.a() && !(Boolean) permissionState.f_2.getValue()) {
                 if (showDialog) {
-                    String confirmLabel = SubmitIbanCoroutine.getString(2131755182, composerImpl);
+                    String confirmLabel = SubmitIbanCoroutine.getString(R.string.permission_decline, composerImpl);
                     composerImpl.W(-1527798563);
                     boolean stateChanged = composerImpl.f(permissionState);
                     Object requestAction = composerImpl.N();

@@ -48,6 +48,7 @@ import uicore.Alignments;
 import uicore.EmptyModifier;
 import uicore.HorizontalAlign;
 import uicore.ModifierChain;
+import com.dratatec.smarttax.R;
 
 /**
  * Dialogs related to process of Password Recovery.
@@ -104,12 +105,12 @@ public abstract class RecoverPassDialogs {
       }
       composable.invoke(new NodeUpdater(composerImpl), composerImpl, 0);
       composerImpl.startReplaceableGroup(2058660585);
-      String string = SubmitIbanCoroutine.string(2131755379, composerImpl);
+      String string = SubmitIbanCoroutine.string(R.string.button_close, composerImpl);
       AnnotatedText annotated = new AnnotatedText(string, null, 6);
       TypographySet typography = AppTypography.DEFAULT;
       TextStyling titleStyle = TextStyling.copy(typography.labelStyle, ThemeState.isDark(composerImpl) ? Palette.LIGHT : Palette.DARK, null, 0, 16777214);
-      ModifierChain paddingModifier = b_2.h(emptyModifier, 0.0f, PaymentScreenState.dimension(2131100511, composerImpl),
-          PaymentScreenState.dimension(2131100511, composerImpl), 0.0f, 9);
+      ModifierChain paddingModifier = b_2.h(emptyModifier, 0.0f, PaymentScreenState.dimension(R.dimen.padding_standard, composerImpl),
+          PaymentScreenState.dimension(R.dimen.padding_standard, composerImpl), 0.0f, 9);
       HorizontalAlign endAlign = Alignments.END;
       ModifierChain titleModifier = paddingModifier.then(new HorizontalAlignElement(endAlign));
       composerImpl.startReplaceableGroup(1987672710);
@@ -147,11 +148,11 @@ public abstract class RecoverPassDialogs {
         LazyListHelper.applyKeyHash(compositeKeyHashCode, composerImpl, compositeKeyHashCode, setKeyHash);
       }
       LazyListHelper.materialize(0, composable_, new NodeUpdater(composerImpl), composerImpl, 2058660585);
-      HeaderComposables.showTitle(SubmitIbanCoroutine.string(2131755371, composerImpl), composerImpl, 0);
+      HeaderComposables.showTitle(SubmitIbanCoroutine.string(R.string.recover_password_title, composerImpl), composerImpl, 0);
       String fieldValue = (String)errorsState.getValue();
-      String fieldLabel = SubmitIbanCoroutine.string(2131755105, composerImpl);
-      ModifierChain fieldModifier = b_2.h(b_2.g(emptyModifier, PaymentScreenState.dimension(2131100520, composerImpl), 0.0f, 2),
-          0.0f, 0.0f, 0.0f, PaymentScreenState.dimension(2131099847, composerImpl), 7);
+      String fieldLabel = SubmitIbanCoroutine.string(R.string.email_label, composerImpl);
+      ModifierChain fieldModifier = b_2.h(b_2.g(emptyModifier, PaymentScreenState.dimension(R.dimen.text_field_side_padding, composerImpl), 0.0f, 2),
+          0.0f, 0.0f, 0.0f, PaymentScreenState.dimension(R.dimen.field_bottom_padding, composerImpl), 7);
       ComposableLambda leadingIcon = PassportComposables.emailIconLambda;
       composerImpl.startReplaceableGroup(-1748225723);
       // The text listener is built from delegate, so a different delegate rebuilds it.
@@ -165,9 +166,9 @@ public abstract class RecoverPassDialogs {
       Consumer onTextChanged = (Consumer)fieldUpdater;
       composerImpl.end(false);
       LegalComposablesKt.TextInputField(fieldValue, fieldLabel, fieldModifier, false, false, 0, leadingIcon, onTextChanged, composerImpl, 1572864, 56);
-      String buttonText = SubmitIbanCoroutine.string(2131755372, composerImpl);
-      ModifierChain buttonModifier = b_2.g(b_2.h(c_2.a, 0.0f, 0.0f, 0.0f, PaymentScreenState.dimension(2131099846, composerImpl), 7),
-          PaymentScreenState.dimension(2131099731, composerImpl), 0.0f, 2);
+      String buttonText = SubmitIbanCoroutine.string(R.string.recover_password_send, composerImpl);
+      ModifierChain buttonModifier = b_2.g(b_2.h(c_2.a, 0.0f, 0.0f, 0.0f, PaymentScreenState.dimension(R.dimen.button_bottom_padding, composerImpl), 7),
+          PaymentScreenState.dimension(R.dimen.button_side_padding, composerImpl), 0.0f, 2);
       composerImpl.startReplaceableGroup(-1748210896);
       // Slot 1 mask 112 equals 32 only when onRecoverPassPressed changed, which replaces the
       // cached button action.

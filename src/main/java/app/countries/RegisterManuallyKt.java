@@ -26,6 +26,7 @@ import app.login.TextRestartLambda;
 import app.ui.compose.ActionDelegate;
 import clickable.ClickableTextKt;
 import com.dratatec.smarttax.SmartTaxApp;
+import com.dratatec.smarttax.R;
 import common.BackIcons;
 import common.Backgrounds;
 import common.ContentAlpha;
@@ -101,7 +102,7 @@ public abstract class RegisterManuallyKt {
         if ((changed & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier boxModifier = androidx.compose.foundation.layout.c_2.h(Backgrounds.background(ModifierCompanion.instance, ShapeDefaults.defaultShape), PaymentScreenState.dimension(2131099827, composerImpl));
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.h(Backgrounds.background(ModifierCompanion.instance, ShapeDefaults.defaultShape), PaymentScreenState.dimension(R.dimen.status_icon_size, composerImpl));
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -161,41 +162,41 @@ public abstract class RegisterManuallyKt {
                     if (hashCode != 2347) {
                         if (hashCode == 2564 && iso.equals("PT")) {
                             composerImpl.startReplaceableGroup(1697520199);
-                            FlagBox(2131166911, composerImpl, 6);
+                            FlagBox(R.drawable.flag_pt, composerImpl, 6);
                             composerImpl.end(false);
                         } else {
                             // Every fallback branch uses the same group key, so the default flag
                             // keeps one slot group whichever check failed. A newly supported
                             // country needs its own distinct key.
                             composerImpl.startReplaceableGroup(1697779917);
-                            FlagBox(2131166991, composerImpl, 6);
+                            FlagBox(R.drawable.flag_default, composerImpl, 6);
                             composerImpl.end(false);
                         }
                     } else if (iso.equals("IT")) {
                         composerImpl.startReplaceableGroup(1697704618);
-                        FlagBox(2131166761, composerImpl, 6);
+                        FlagBox(R.drawable.flag_it, composerImpl, 6);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceableGroup(1697779917);
-                        FlagBox(2131166991, composerImpl, 6);
+                        FlagBox(R.drawable.flag_default, composerImpl, 6);
                         composerImpl.end(false);
                     }
                 } else if (iso.equals("FR")) {
                     composerImpl.startReplaceableGroup(1697613416);
-                    FlagBox(2131166690, composerImpl, 6);
+                    FlagBox(R.drawable.flag_fr, composerImpl, 6);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceableGroup(1697779917);
-                    FlagBox(2131166991, composerImpl, 6);
+                    FlagBox(R.drawable.flag_default, composerImpl, 6);
                     composerImpl.end(false);
                 }
             } else if (iso.equals("ES")) {
                 composerImpl.startReplaceableGroup(1697426889);
-                FlagBox(2131166680, composerImpl, 6);
+                FlagBox(R.drawable.flag_es, composerImpl, 6);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(1697779917);
-                FlagBox(2131166991, composerImpl, 6);
+                FlagBox(R.drawable.flag_default, composerImpl, 6);
                 composerImpl.end(false);
             }
         }
@@ -242,7 +243,7 @@ public abstract class RegisterManuallyKt {
             // whole screen.
             State uiState = FlowStates.collectAsState(viewModel.registerDataState, new RegisterFormData(), composerImpl);
             Log.d("RegisterManuallyContent", "RegisterManuallyContent: screenData.name=" + ((RegisterFormData) uiState.getValue()).name);
-            String titleText = SubmitIbanCoroutine.getString(2131755376, composerImpl);
+            String titleText = SubmitIbanCoroutine.getString(R.string.register_title, composerImpl);
             // primaryColor styles the login link text. It is also passed as one of the GB field's
             // indicator colours and feeds the disabled indicator colour, so changing it affects
             // all of these.
@@ -253,8 +254,8 @@ public abstract class RegisterManuallyKt {
             Arrangement topArrangement = Arrangements.top;
             ModifierCompanion companion = ModifierCompanion.instance;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(fillElement, 0.0F, PaymentScreenState.dimension(2131100511, composerImpl), 0.0F,
-                    PaymentScreenState.dimension(2131100511, composerImpl), 5);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(fillElement, 0.0F, PaymentScreenState.dimension(R.dimen.padding_standard, composerImpl), 0.0F,
+                    PaymentScreenState.dimension(R.dimen.padding_standard, composerImpl), 5);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, centerHorizontally, composerImpl);
@@ -282,7 +283,7 @@ public abstract class RegisterManuallyKt {
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.a;
             HorizontalAlignment start = Alignments.start;
             Modifier backRowModifier = androidx.compose.foundation.layout.b_2.h(fullWidth.then(new HorizontalAlignElement(start)),
-                    PaymentScreenState.dimension(2131100511, composerImpl), 0.0F, 0.0F, 0.0F, 14);
+                    PaymentScreenState.dimension(R.dimen.padding_standard, composerImpl), 0.0F, 0.0F, 0.0F, 14);
             composerImpl.startReplaceableGroup(-629270213);
             // onBack's field is bits 13-15 (0xe000 = 57344). It equals exactly 16384 only when
             // changedInstance saw a new onBack and the caller set no other bit there. The back
@@ -321,7 +322,7 @@ public abstract class RegisterManuallyKt {
             ImageVector backIcon = BackIcons.arrowBack();
             long backColor = AppColors.onBackground;
             Icons.icon(backIcon, "back", null, backColor, composerImpl, 3120, 4);
-            AnnotatedString backLabel = new AnnotatedString(SubmitIbanCoroutine.getString(2131755375, composerImpl), null, 6);
+            AnnotatedString backLabel = new AnnotatedString(SubmitIbanCoroutine.getString(R.string.back_label, composerImpl), null, 6);
             Typography typography = AppTypography.typography;
             Texts.annotatedText(backLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, null, null,
                     TextStyle.withColor(typography.caption, backColor, null, 0, 16777214), composerImpl, 0, 65534);
@@ -346,11 +347,11 @@ public abstract class RegisterManuallyKt {
                 ComposeHelpers.updateCompositeKeyHash(formKeyHash, composerImpl, formKeyHash, setKeyHash);
             }
             ComposeHelpers.startContent(0, formContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            HeaderComposables.showTitle(SubmitIbanCoroutine.getString(2131755409, composerImpl), composerImpl, 0);
+            HeaderComposables.showTitle(SubmitIbanCoroutine.getString(R.string.sign_up, composerImpl), composerImpl, 0);
             String name = ((RegisterFormData) uiState.getValue()).name;
-            String nameLabel = SubmitIbanCoroutine.getString(2131755294, composerImpl);
+            String nameLabel = SubmitIbanCoroutine.getString(R.string.name_label, composerImpl);
             Modifier nameModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(companion,
-                    PaymentScreenState.dimension(2131100520, composerImpl), 0.0F, 2), 0.0F, 0.0F, 0.0F, PaymentScreenState.dimension(2131099847, composerImpl), 7);
+                    PaymentScreenState.dimension(R.dimen.text_field_side_padding, composerImpl), 0.0F, 2), 0.0F, 0.0F, 0.0F, PaymentScreenState.dimension(R.dimen.field_bottom_padding, composerImpl), 7);
             ComposableLambda personIcon = ProfileComposables.personIconLambda;
             composerImpl.startReplaceableGroup(282225418);
             // Each field's change handler is remembered per viewModel instance. Recomposition
@@ -369,19 +370,19 @@ public abstract class RegisterManuallyKt {
             // replaceable group keeps the slots after it aligned when it toggles.
             composerImpl.startReplaceableGroup(282228855);
             if (((RegisterFormData) uiState.getValue()).showBadCharactersNameNote) {
-                String nameError = SubmitIbanCoroutine.getString(2131755391, composerImpl);
+                String nameError = SubmitIbanCoroutine.getString(R.string.name_error, composerImpl);
                 long nameErrorColor = Color.red;
                 TextStyle nameErrorStyle = ((Typography) composerImpl.consume(TypographyLocals.localTypography)).subtitle2;
                 Texts.text(nameError,
                         androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(companion,
-                        PaymentScreenState.dimension(2131100512, composerImpl), 0.0F, 2), 0.0F, 0.0F, 0.0F, PaymentScreenState.dimension(2131099847, composerImpl), 7), nameErrorColor, 0L, null, 0L,
+                        PaymentScreenState.dimension(R.dimen.padding_medium, composerImpl), 0.0F, 2), 0.0F, 0.0F, 0.0F, PaymentScreenState.dimension(R.dimen.field_bottom_padding, composerImpl), 7), nameErrorColor, 0L, null, 0L,
                         null, 0L, 0, false, 0, null, nameErrorStyle, composerImpl, 384, 0, 32760);
             }
             composerImpl.end(false);
             String email = ((RegisterFormData) uiState.getValue()).email;
-            String emailLabel = SubmitIbanCoroutine.getString(2131755105, composerImpl);
+            String emailLabel = SubmitIbanCoroutine.getString(R.string.email_label, composerImpl);
             Modifier emailModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(companion,
-                    PaymentScreenState.dimension(2131100520, composerImpl), 0.0F, 2), 0.0F, 0.0F, 0.0F, PaymentScreenState.dimension(2131099847, composerImpl), 7);
+                    PaymentScreenState.dimension(R.dimen.text_field_side_padding, composerImpl), 0.0F, 2), 0.0F, 0.0F, 0.0F, PaymentScreenState.dimension(R.dimen.field_bottom_padding, composerImpl), 7);
             ComposableLambda emailIcon = ProfileComposables.emailIconLambda;
             composerImpl.startReplaceableGroup(282269707);
             boolean emailChanged = composerImpl.changedInstance(viewModel);
@@ -394,9 +395,9 @@ public abstract class RegisterManuallyKt {
             composerImpl.end(false);
             LegalComposablesKt.TextInputField(email, emailLabel, emailModifier, false, false, 0, emailIcon, onEmailChange, composerImpl, 1572864, 56);
             String password = ((RegisterFormData) uiState.getValue()).password;
-            String passwordLabel = SubmitIbanCoroutine.getString(2131755308, composerImpl);
+            String passwordLabel = SubmitIbanCoroutine.getString(R.string.password_label, composerImpl);
             Modifier passwordModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(companion,
-                    PaymentScreenState.dimension(2131100520, composerImpl), 0.0F, 2), 0.0F, 0.0F, 0.0F, PaymentScreenState.dimension(2131099847, composerImpl), 7);
+                    PaymentScreenState.dimension(R.dimen.text_field_side_padding, composerImpl), 0.0F, 2), 0.0F, 0.0F, 0.0F, PaymentScreenState.dimension(R.dimen.field_bottom_padding, composerImpl), 7);
             ComposableLambda lockIcon = ProfileComposables.lockIconLambda;
             composerImpl.startReplaceableGroup(282295246);
             boolean passwordChanged = composerImpl.changedInstance(viewModel);
@@ -409,9 +410,9 @@ public abstract class RegisterManuallyKt {
             composerImpl.end(false);
             LegalComposablesKt.TextInputField(password, passwordLabel, passwordModifier, false, true, 0, lockIcon, onPasswordChange, composerImpl, 1597440, 40);
             String confirmPassword = ((RegisterFormData) uiState.getValue()).confirmPassword;
-            String confirmPasswordLabel = SubmitIbanCoroutine.getString(2131755307, composerImpl);
+            String confirmPasswordLabel = SubmitIbanCoroutine.getString(R.string.confirm_password_label, composerImpl);
             Modifier confirmPasswordModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(companion,
-                    PaymentScreenState.dimension(2131100520, composerImpl), 0.0F, 2), 0.0F, 0.0F, 0.0F, PaymentScreenState.dimension(2131099847, composerImpl), 7);
+                    PaymentScreenState.dimension(R.dimen.text_field_side_padding, composerImpl), 0.0F, 2), 0.0F, 0.0F, 0.0F, PaymentScreenState.dimension(R.dimen.field_bottom_padding, composerImpl), 7);
             ComposableLambda confirmLockIcon = ProfileComposables.confirmLockIconLambda;
             composerImpl.startReplaceableGroup(282321941);
             boolean confirmPasswordChanged = composerImpl.changedInstance(viewModel);
@@ -424,9 +425,9 @@ public abstract class RegisterManuallyKt {
             composerImpl.end(false);
             LegalComposablesKt.TextInputField(confirmPassword, confirmPasswordLabel, confirmPasswordModifier, false, true, 0, confirmLockIcon, onConfirmPasswordChange, composerImpl, 1597440, 40);
             String passport = ((RegisterFormData) uiState.getValue()).passport;
-            String passportLabel = SubmitIbanCoroutine.getString(2131755309, composerImpl);
+            String passportLabel = SubmitIbanCoroutine.getString(R.string.passport_number_label, composerImpl);
             Modifier passportModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(companion,
-                    PaymentScreenState.dimension(2131100520, composerImpl), 0.0F, 2), 0.0F, 0.0F, 0.0F, PaymentScreenState.dimension(2131099847, composerImpl), 7);
+                    PaymentScreenState.dimension(R.dimen.text_field_side_padding, composerImpl), 0.0F, 2), 0.0F, 0.0F, 0.0F, PaymentScreenState.dimension(R.dimen.field_bottom_padding, composerImpl), 7);
             ComposableLambda passportIcon = ProfileComposables.passportLambda;
             composerImpl.startReplaceableGroup(282347022);
             boolean passportChanged = composerImpl.changedInstance(viewModel);
@@ -440,12 +441,12 @@ public abstract class RegisterManuallyKt {
             LegalComposablesKt.TextInputField(passport, passportLabel, passportModifier, false, false, 0, passportIcon, onPassportChange, composerImpl, 1572864, 56);
             composerImpl.startReplaceableGroup(282350199);
             if (((RegisterFormData) uiState.getValue()).showMaxLengthPassportNote) {
-                String passportError = SubmitIbanCoroutine.getString(2131755310, composerImpl);
+                String passportError = SubmitIbanCoroutine.getString(R.string.passport_number_error, composerImpl);
                 long passportErrorColor = Color.red;
                 TextStyle passportErrorStyle = ((Typography) composerImpl.consume(TypographyLocals.localTypography)).subtitle2;
                 Texts.text(passportError,
                         androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(companion,
-                        PaymentScreenState.dimension(2131100512, composerImpl), 0.0F, 2), 0.0F, 0.0F, 0.0F, PaymentScreenState.dimension(2131099847, composerImpl), 7), passportErrorColor, 0L, null, 0L,
+                        PaymentScreenState.dimension(R.dimen.padding_medium, composerImpl), 0.0F, 2), 0.0F, 0.0F, 0.0F, PaymentScreenState.dimension(R.dimen.field_bottom_padding, composerImpl), 7), passportErrorColor, 0L, null, 0L,
                         null, 0L, 0, false, 0, null, passportErrorStyle, composerImpl, 384, 0, 32760);
             }
             composerImpl.end(false);
@@ -453,16 +454,16 @@ public abstract class RegisterManuallyKt {
             // The form-level error uses the same padding and style as the field errors. It is
             // placed after the passport field and before the country pickers.
             if (((RegisterFormData) uiState.getValue()).showBadCharactersPassportNote) {
-                String formError = SubmitIbanCoroutine.getString(2131755393, composerImpl);
+                String formError = SubmitIbanCoroutine.getString(R.string.passport_invalid_characters, composerImpl);
                 long formErrorColor = Color.red;
                 TextStyle formErrorStyle = ((Typography) composerImpl.consume(TypographyLocals.localTypography)).subtitle2;
                 Texts.text(formError,
                         androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(companion,
-                        PaymentScreenState.dimension(2131100512, composerImpl), 0.0F, 2), 0.0F, 0.0F, 0.0F, PaymentScreenState.dimension(2131099847, composerImpl), 7), formErrorColor, 0L, null, 0L,
+                        PaymentScreenState.dimension(R.dimen.padding_medium, composerImpl), 0.0F, 2), 0.0F, 0.0F, 0.0F, PaymentScreenState.dimension(R.dimen.field_bottom_padding, composerImpl), 7), formErrorColor, 0L, null, 0L,
                         null, 0L, 0, false, 0, null, formErrorStyle, composerImpl, 384, 0, 32760);
             }
             composerImpl.end(false);
-            String passportCountryLabel = SubmitIbanCoroutine.getString(2131755094, composerImpl);
+            String passportCountryLabel = SubmitIbanCoroutine.getString(R.string.passport_country_label, composerImpl);
             Country passportCountry = ((RegisterFormData) uiState.getValue()).countryPassport;
             String passportCountryName;
             // A missing passport country, or one whose name is null, shows the same placeholder
@@ -477,11 +478,11 @@ public abstract class RegisterManuallyKt {
             // to keep the slot table aligned either way.
             composerImpl.startReplaceableGroup(282391825);
             if (passportCountryName == null) {
-                passportCountryName = SubmitIbanCoroutine.getString(2131755403, composerImpl);
+                passportCountryName = SubmitIbanCoroutine.getString(R.string.select_placeholder, composerImpl);
             }
             composerImpl.end(false);
-            float passportCountryPadding = PaymentScreenState.dimension(2131100513, composerImpl);
-            Modifier passportCountryModifier = androidx.compose.foundation.layout.b_2.f(companion, PaymentScreenState.dimension(2131100512, composerImpl), passportCountryPadding);
+            float passportCountryPadding = PaymentScreenState.dimension(R.dimen.padding_small, composerImpl);
+            Modifier passportCountryModifier = androidx.compose.foundation.layout.b_2.f(companion, PaymentScreenState.dimension(R.dimen.padding_medium, composerImpl), passportCountryPadding);
             composerImpl.startReplaceableGroup(282403009);
             // This is the same test for selectCountryPassport, whose field is bits 7-9 (0x380 =
             // 896). A value of 256 means a new instance arrived.
@@ -494,7 +495,7 @@ public abstract class RegisterManuallyKt {
             ClickAction onPassportCountryClick = (ClickAction) passportCountryCallback;
             composerImpl.end(false);
             CountryPickerField.render(passportCountryLabel, passportCountryName, passportCountryModifier, onPassportCountryClick, composerImpl, 0);
-            String residenceCountryLabel = SubmitIbanCoroutine.getString(2131755092, composerImpl);
+            String residenceCountryLabel = SubmitIbanCoroutine.getString(R.string.residence_country_label, composerImpl);
             Country selectedCountry = ((RegisterFormData) uiState.getValue()).country;
             String residenceCountryName;
             if (selectedCountry != null) {
@@ -504,11 +505,11 @@ public abstract class RegisterManuallyKt {
             }
             composerImpl.startReplaceableGroup(282408681);
             if (residenceCountryName == null) {
-                residenceCountryName = SubmitIbanCoroutine.getString(2131755403, composerImpl);
+                residenceCountryName = SubmitIbanCoroutine.getString(R.string.select_placeholder, composerImpl);
             }
             composerImpl.end(false);
-            float residenceCountryPadding = PaymentScreenState.dimension(2131100513, composerImpl);
-            Modifier residenceCountryModifier = androidx.compose.foundation.layout.b_2.f(companion, PaymentScreenState.dimension(2131100512, composerImpl), residenceCountryPadding);
+            float residenceCountryPadding = PaymentScreenState.dimension(R.dimen.padding_small, composerImpl);
+            Modifier residenceCountryModifier = androidx.compose.foundation.layout.b_2.f(companion, PaymentScreenState.dimension(R.dimen.padding_medium, composerImpl), residenceCountryPadding);
             composerImpl.startReplaceableGroup(282419609);
             // selectCountry's field is bits 4-6 (0x70 = 112), and 32 means a new instance arrived.
             int countrySelectorChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -531,8 +532,8 @@ public abstract class RegisterManuallyKt {
                 // An extra input row is only shown for residents of Great Britain.
                 if (Intrinsics.areEqual(residenceCountry.getId(), "GB")) {
                     BidirectionalArrangement spaceBetween = Arrangements.spaceBetween;
-                    float gbRowPadding = PaymentScreenState.dimension(2131100513, composerImpl);
-                    Modifier gbRowModifier = androidx.compose.foundation.layout.b_2.f(fullWidth, PaymentScreenState.dimension(2131100512, composerImpl), gbRowPadding);
+                    float gbRowPadding = PaymentScreenState.dimension(R.dimen.padding_small, composerImpl);
+                    Modifier gbRowModifier = androidx.compose.foundation.layout.b_2.f(fullWidth, PaymentScreenState.dimension(R.dimen.padding_medium, composerImpl), gbRowPadding);
                     composerImpl.startReplaceableGroup(693286680);
                     VerticalAlignment topAlignment = Alignments.top;
                     MeasurePolicy gbRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, topAlignment, composerImpl);
@@ -552,11 +553,11 @@ public abstract class RegisterManuallyKt {
                         ComposeHelpers.updateCompositeKeyHash(gbRowKeyHash, composerImpl, gbRowKeyHash, setKeyHash);
                     }
                     ComposeHelpers.startContent(0, gbRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                    String gbLabel = SubmitIbanCoroutine.getString(2131755354, composerImpl);
+                    String gbLabel = SubmitIbanCoroutine.getString(R.string.uk_postcode_label, composerImpl);
                     TextStyle gbLabelStyle = typography.subtitle2;
                     Texts.text(gbLabel, new VerticalAlignElement(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, null, gbLabelStyle, composerImpl, 0,
                             0, 32764);
-                    Modifier gbFieldRowModifier = androidx.compose.foundation.layout.c_2.k(companion, PaymentScreenState.dimension(2131099765, composerImpl));
+                    Modifier gbFieldRowModifier = androidx.compose.foundation.layout.c_2.k(companion, PaymentScreenState.dimension(R.dimen.deal_logo_size, composerImpl));
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy gbFieldRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, topAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -575,7 +576,7 @@ public abstract class RegisterManuallyKt {
                         ComposeHelpers.updateCompositeKeyHash(gbFieldRowKeyHash, composerImpl, gbFieldRowKeyHash, setKeyHash);
                     }
                     ComposeHelpers.startContent(0, gbFieldRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                    Modifier gbFieldModifier = androidx.compose.foundation.layout.c_2.d(companion, PaymentScreenState.dimension(2131100508, composerImpl));
+                    Modifier gbFieldModifier = androidx.compose.foundation.layout.c_2.d(companion, PaymentScreenState.dimension(R.dimen.postcode_field_height, composerImpl));
                     String gbInput = ((RegisterFormData) uiState.getValue()).zipCode;
                     composerImpl.startReplaceableGroup(1762667317);
                     // The GB field's colours are derived on every pass from the current content
@@ -635,7 +636,7 @@ public abstract class RegisterManuallyKt {
                 composerImpl.end(false);
             }
             composerImpl.end(false);
-            String dateLabel = SubmitIbanCoroutine.getString(2131755044, composerImpl);
+            String dateLabel = SubmitIbanCoroutine.getString(R.string.birth_date_label, composerImpl);
             composerImpl.startReplaceableGroup(282486535);
             String dateText;
             // A null date shows the shared placeholder. Otherwise the date is formatted with the
@@ -650,11 +651,11 @@ public abstract class RegisterManuallyKt {
                     dateText = "";
                 }
             } else {
-                dateText = SubmitIbanCoroutine.getString(2131755403, composerImpl);
+                dateText = SubmitIbanCoroutine.getString(R.string.select_placeholder, composerImpl);
             }
             composerImpl.end(false);
-            float datePadding = PaymentScreenState.dimension(2131100513, composerImpl);
-            Modifier dateModifier = androidx.compose.foundation.layout.b_2.f(companion, PaymentScreenState.dimension(2131100512, composerImpl), datePadding);
+            float datePadding = PaymentScreenState.dimension(R.dimen.padding_small, composerImpl);
+            Modifier dateModifier = androidx.compose.foundation.layout.b_2.f(companion, PaymentScreenState.dimension(R.dimen.padding_medium, composerImpl), datePadding);
             composerImpl.startReplaceableGroup(282501827);
             // The date action captures context, uiState and viewModel, so it is rebuilt when any
             // of the three changes.
@@ -671,9 +672,9 @@ public abstract class RegisterManuallyKt {
             CountryPickerField.render(dateLabel, dateText, dateModifier, onDateClick, composerImpl, 0);
             // The sign-up button label uses the same resource as the form heading shown at the top
             // of the form.
-            String signUpLabel = SubmitIbanCoroutine.getString(2131755409, composerImpl);
+            String signUpLabel = SubmitIbanCoroutine.getString(R.string.sign_up, composerImpl);
             Modifier signUpModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.h(fullWidth, 0.0F,
-                    PaymentScreenState.dimension(2131100511, composerImpl), 0.0F, 0.0F, 13), PaymentScreenState.dimension(2131099731, composerImpl), 0.0F, 2);
+                    PaymentScreenState.dimension(R.dimen.padding_standard, composerImpl), 0.0F, 0.0F, 13), PaymentScreenState.dimension(R.dimen.button_side_padding, composerImpl), 0.0F, 2);
             composerImpl.startReplaceableGroup(282529298);
             // signUp's field is bits 10-12 (0x1c00 = 7168), and 2048 means a new instance arrived.
             int signUpChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -686,7 +687,7 @@ public abstract class RegisterManuallyKt {
             composerImpl.end(false);
             PrimaryButtonKt.PrimaryButton(signUpLabel, false, false, signUpModifier, onSignUpClick, composerImpl, 0, 6);
             TextStyle linkStyle = typography.subtitle2;
-            Modifier loginModifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, PaymentScreenState.dimension(2131100511, composerImpl), 0.0F, 0.0F, 13)
+            Modifier loginModifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, PaymentScreenState.dimension(R.dimen.padding_standard, composerImpl), 0.0F, 0.0F, 13)
                     .then(new HorizontalAlignElement(centerHorizontally));
             composerImpl.startReplaceableGroup(282533469);
             // goToLogin's field is bits 16-18 (0x70000 = 458752), and 131072 means a new instance
@@ -707,8 +708,8 @@ public abstract class RegisterManuallyKt {
             // the dialog doesn't shift the slots after it.
             composerImpl.startReplaceableGroup(-628902598);
             if (((RegisterFormData) uiState.getValue()).showConfirmData) {
-                String dialogTitle = SubmitIbanCoroutine.getString(2131755378, composerImpl);
-                String dialogMessage = SubmitIbanCoroutine.getString(2131755377, composerImpl);
+                String dialogTitle = SubmitIbanCoroutine.getString(R.string.register_confirm_title, composerImpl);
+                String dialogMessage = SubmitIbanCoroutine.getString(R.string.register_confirm_message, composerImpl);
                 composerImpl.startReplaceableGroup(-628894905);
                 boolean confirmChanged = composerImpl.changedInstance(viewModel);
                 Object confirmCallback = composerImpl.rememberedValue();
@@ -727,8 +728,8 @@ public abstract class RegisterManuallyKt {
                 }
                 ClickAction onDismiss = (ClickAction) dismissCallback;
                 composerImpl.endReplaceableGroup();
-                DialogKt.showConfirmDialog(dialogTitle, dialogMessage, null, onConfirm, onDismiss, SubmitIbanCoroutine.getString(2131755304, composerImpl),
-                        SubmitIbanCoroutine.getString(2131755088, composerImpl), false, composerImpl, 0, 388);
+                DialogKt.showConfirmDialog(dialogTitle, dialogMessage, null, onConfirm, onDismiss, SubmitIbanCoroutine.getString(R.string.action_ok, composerImpl),
+                        SubmitIbanCoroutine.getString(R.string.register_confirm_edit, composerImpl), false, composerImpl, 0, 388);
             }
             // This closes the dialog group. The four calls after it close the outer column's
             // groups and layout node in reverse of their opening order. Anything placed after them
@@ -759,22 +760,22 @@ public abstract class RegisterManuallyKt {
                 if (iso.equals("ES")) {
                     // ES assigns str and breaks instead of returning. The result is the same,
                     // because str is returned right after the switch.
-                    str = SmartTaxApp.appContext.getString(2131755090);
+                    str = SmartTaxApp.appContext.getString(R.string.country_spain);
                 }
                 break;
             case 2252:
                 if (iso.equals("FR")) {
-                    return SmartTaxApp.appContext.getString(2131755091);
+                    return SmartTaxApp.appContext.getString(R.string.country_france);
                 }
                 break;
             case 2347:
                 if (iso.equals("IT")) {
-                    return SmartTaxApp.appContext.getString(2131755093);
+                    return SmartTaxApp.appContext.getString(R.string.country_italy);
                 }
                 break;
             case 2564:
                 if (iso.equals("PT")) {
-                    return SmartTaxApp.appContext.getString(2131755095);
+                    return SmartTaxApp.appContext.getString(R.string.country_portugal);
                 }
                 break;
         }

@@ -77,6 +77,7 @@ import uicore.VerticalAlign;
 import vectors.ParserCache;
 
 import java.util.Arrays;
+import com.dratatec.smarttax.R;
 
 /**
  * Screens for saving a file path, plus factories for the route controller and its navigators.
@@ -153,8 +154,8 @@ public abstract class SaveDialogs {
         EmptyModifier composable = EmptyModifier.INSTANCE;
         FillElement fillElement = c_2.c;
         ModifierChain modifier = a_2.a(fillElement, ThemeState.isDark(composerImpl) ? Palette.DARK : Palette.LIGHT, Shapes.DEFAULT);
-        ModifierChain composable_ = b_2.g(b_2.h(modifier, 0.0f, PaymentScreenState.dimension(2131100511, composerImpl), 0.0f, 0.0f, 13), PaymentScreenState.dimension(2131100511, composerImpl), 0.0f, 2);
-        ModifierChain composable__ = b_2.h(composable_, 0.0f, 0.0f, 0.0f, PaymentScreenState.dimension(2131100513, composerImpl), 7);
+        ModifierChain composable_ = b_2.g(b_2.h(modifier, 0.0f, PaymentScreenState.dimension(R.dimen.padding_standard, composerImpl), 0.0f, 0.0f, 13), PaymentScreenState.dimension(R.dimen.padding_standard, composerImpl), 0.0f, 2);
+        ModifierChain composable__ = b_2.h(composable_, 0.0f, 0.0f, 0.0f, PaymentScreenState.dimension(R.dimen.padding_small, composerImpl), 7);
         composerImpl.startReplaceableGroup(-483455358);
         EdgeArrangement vertical = Arrangements.TOP;
         HorizontalAlign horizontal = Alignments.START;
@@ -219,7 +220,7 @@ public abstract class SaveDialogs {
         composerImpl.startReplaceableGroup(2058660585);
         ParserCache rowIcon = AppIcons.closeIcon();
         long iconTint = AppColors.ACCENT;
-        String rowText = SubmitIbanCoroutine.string(2131755342, composerImpl);
+        String rowText = SubmitIbanCoroutine.string(R.string.close_label, composerImpl);
         IconComposables.icon(rowIcon, rowText, null, iconTint, composerImpl, 3120, 4);
         TypographySet typography = AppTypography.DEFAULT;
         // The label color is the opposite palette of the background chosen above, so it flips with
@@ -228,24 +229,24 @@ public abstract class SaveDialogs {
             null, 0L, 0, false, 0, null, TextStyling.copy(typography.labelStyle, ThemeState.isDark(composerImpl) ? Palette.LIGHT : Palette.DARK, null, 0, 16777214), composerImpl, 384, 0, 32762);
         // Closes the row; the column stays open for the title, image, field and button.
         LazyListHelper.endGroups(composerImpl, false, true, false, false);
-        String titleText = SubmitIbanCoroutine.string(2131755346, composerImpl);
+        String titleText = SubmitIbanCoroutine.string(R.string.sepa_dialog_title, composerImpl);
         Weight titleFontWeight = Weight.STRONG;
         TextStyling titleStyle = TextStyling.copy(typography.headingStyle, 0L, titleFontWeight, 0, 16777211);
-        ModifierChain titleModifier = b_2.h(composable, 0.0f, PaymentScreenState.dimension(2131100511, composerImpl), 0.0f, 0.0f, 13);
+        ModifierChain titleModifier = b_2.h(composable, 0.0f, PaymentScreenState.dimension(R.dimen.padding_standard, composerImpl), 0.0f, 0.0f, 13);
         TextAlignment titleAlign = new TextAlignment(5);
         TextComposables.text(titleText, titleModifier, 0L, 0L, null, 0L,
             titleAlign, 0L, 0, false, 0, null, titleStyle, composerImpl, 0, 0, 32252);
-        ImagePainter icon = RegistrationViewModel.painter(2131166902, composerImpl);
-        float iconSpacing = PaymentScreenState.dimension(2131100513, composerImpl);
+        ImagePainter icon = RegistrationViewModel.painter(R.drawable.sepa_iban_image, composerImpl);
+        float iconSpacing = PaymentScreenState.dimension(R.dimen.padding_small, composerImpl);
         ModifierChain iconModifier = c_2.k(
             b_2.h(composable, 0.0f, iconSpacing, 0.0f, 0.0f, 13),
-            PaymentScreenState.dimension(2131100489, composerImpl));
+            PaymentScreenState.dimension(R.dimen.dialog_image_width, composerImpl));
         HorizontalAlign center = Alignments.CENTER_HORIZONTALLY;
         ModifierChain centeredIcon = iconModifier.then(new HorizontalAlignElement(center));
         ImageComposables.image(icon, null, centeredIcon, null, null, 0.0f, null, composerImpl, 48, 120);
         String path = (String)filePath$delegate.getValue();
-        String label = SubmitIbanCoroutine.string(2131755343, composerImpl);
-        ModifierChain textInputFieldComposable = b_2.h(composable, 0.0f, PaymentScreenState.dimension(2131100512, composerImpl), 0.0f, 0.0f, 13);
+        String label = SubmitIbanCoroutine.string(R.string.sepa_iban_label, composerImpl);
+        ModifierChain textInputFieldComposable = b_2.h(composable, 0.0f, PaymentScreenState.dimension(R.dimen.padding_medium, composerImpl), 0.0f, 0.0f, 13);
         ComposableLambda compose = ComposableSingletonsExtra.paymentLambda;
         composerImpl.startReplaceableGroup(1396033074);
         // The path listener is rebuilt only when the path state instance changes.
@@ -258,8 +259,8 @@ public abstract class SaveDialogs {
         Consumer onFilePathChanged = (Consumer)pathUpdater;
         composerImpl.end(false);
         LegalComposablesKt.TextInputField(path, label, textInputFieldComposable, false, false, 0, compose, onFilePathChanged, composerImpl, 1572864, 56);
-        String buttonText = SubmitIbanCoroutine.string(2131755397, composerImpl);
-        ModifierChain saveButtonModifier = b_2.h(composable, 0.0f, PaymentScreenState.dimension(2131100512, composerImpl), 0.0f, 0.0f, 13);
+        String buttonText = SubmitIbanCoroutine.string(R.string.save, composerImpl);
+        ModifierChain saveButtonModifier = b_2.h(composable, 0.0f, PaymentScreenState.dimension(R.dimen.padding_medium, composerImpl), 0.0f, 0.0f, 13);
         composerImpl.startReplaceableGroup(1396040758);
         // Slot 1 mask 112 equals 32 only when onSaveClick changed, which forces a new save action.
         boolean invalidate = (changed_ & 112) == 32;

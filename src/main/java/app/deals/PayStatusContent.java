@@ -455,17 +455,17 @@ public final class PayStatusContent implements F5.f {
                 int titleRes;
                 switch (statusIndex) {
                 case 1:
-                    titleRes = 2131755424;
+                    titleRes = com.dratatec.smarttax.R.string.pay_status_success_title;
                     break;
                 case 2:
-                    titleRes = 2131755061;
+                    titleRes = com.dratatec.smarttax.R.string.pay_status_cancelled_title;
                     break;
                 case 3:
                 case 4:
-                    titleRes = 2131755355;
+                    titleRes = com.dratatec.smarttax.R.string.pay_status_failed_title;
                     break;
                 default:
-                    titleRes = 2131755111;
+                    titleRes = com.dratatec.smarttax.R.string.pay_status_expired_title;
                     break;
                 }
 
@@ -476,7 +476,7 @@ public final class PayStatusContent implements F5.f {
                 // This starting value is kept on purpose: indexes 3 and 4 break without assigning,
                 // so they show this resource. The same id is the fallback for a null message on
                 // the failure path.
-                int messageRes = 2131755446;
+                int messageRes = com.dratatec.smarttax.R.string.payment_failed_message;
                 String message = (String) extra;
                 String messageText;
                 // failures show the given message if any, other statuses a fixed text
@@ -485,13 +485,13 @@ public final class PayStatusContent implements F5.f {
 
                     switch (statusIndex) {
                     case 1:
-                        messageRes = 2131755317;
+                        messageRes = com.dratatec.smarttax.R.string.pay_status_success_message;
                         break;
                     case 3:
                     case 4:
                         break;
                     default:
-                        messageRes = 2131755165;
+                        messageRes = com.dratatec.smarttax.R.string.pay_status_not_completed_message;
                         break;
                     }
 
@@ -504,7 +504,7 @@ public final class PayStatusContent implements F5.f {
                     // Only a null message falls back to the resource text. An empty string is
                     // shown as it is.
                     if (message == null) {
-                        str = U3.S_2.b(2131755446, composerImpl);
+                        str = U3.S_2.b(com.dratatec.smarttax.R.string.payment_failed_message, composerImpl);
                     }
 
                     messageText = str;

@@ -75,7 +75,7 @@ public final class ActionRowLambda implements Function2 {
         // first value of the outer call, both from dimension resources.
         s0.m_2 primaryModifier = ComposeHelpers.weight(rowScope,
                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 0.0F,
-                0.0F, U3.P_2.a(2131100511, composerImpl), 7), U3.P_2.a(2131099731, composerImpl), 0.0F, 2), 1.0F);
+                0.0F, U3.P_2.a(com.dratatec.smarttax.R.dimen.padding_standard, composerImpl), 7), U3.P_2.a(com.dratatec.smarttax.R.dimen.button_side_padding, composerImpl), 0.0F, 2), 1.0F);
         // Each click wrapper is cached in its own keyed group. It is rebuilt only when the passed
         // Function0 changes or the slot is empty.
         composerImpl.W(1490885318);
@@ -95,7 +95,7 @@ public final class ActionRowLambda implements Function2 {
         ActionButtonKt.ActionButton(this.primaryText, false, this.primaryEnabled, primaryModifier, primaryClick, composerImpl, 0, 2);
         s0.m_2 secondaryModifier = ComposeHelpers.weight(rowScope,
                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 0.0F,
-                0.0F, U3.P_2.a(2131100511, composerImpl), 7), U3.P_2.a(2131099731, composerImpl), 0.0F, 2), 1.0F);
+                0.0F, U3.P_2.a(com.dratatec.smarttax.R.dimen.padding_standard, composerImpl), 7), U3.P_2.a(com.dratatec.smarttax.R.dimen.button_side_padding, composerImpl), 0.0F, 2), 1.0F);
         composerImpl.W(1490900914);
         Function0 secondaryAction = this.onSecondaryClick;
         boolean secondaryChanged = composerImpl.f(secondaryAction);

@@ -29,7 +29,7 @@ public final class ButtonLabel implements F5.f {
                 if ((intValue & 17) != 16 || !((f0.p_2) composer).F()) {
                     // Kind 0 differs from kind 1 only by the g1.g_2(3) argument and the last int
                     // constant.
-                    l2_2.c(text, androidx.compose.foundation.layout.b_2.g(s0.j_2.a, 0.0F, U3.P_2.a(2131099732, composer), 1), 0L, 0L, null, 0L, new g1.g_2(3), 0L, 0, false, 0, null, app.theme.AppTypeKt.AppTypography.k, composer, 0, 0, 32252);
+                    l2_2.c(text, androidx.compose.foundation.layout.b_2.g(s0.j_2.a, 0.0F, U3.P_2.a(com.dratatec.smarttax.R.dimen.button_label_padding, composer), 1), 0L, 0L, null, 0L, new g1.g_2(3), 0L, 0, false, 0, null, app.theme.AppTypeKt.AppTypography.k, composer, 0, 0, 32252);
                 } else {
                     ((f0.p_2) composer).R();
                 }
@@ -40,7 +40,7 @@ public final class ButtonLabel implements F5.f {
                 intValue = ((Number) obj3).intValue();
                 G5.l_2.e(rowScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !((f0.p_2) composer).F()) {
-                    l2_2.c(text, androidx.compose.foundation.layout.b_2.g(s0.j_2.a, 0.0F, U3.P_2.a(2131099732, composer), 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, null, app.theme.AppTypeKt.AppTypography.k, composer, 0, 0, 32764);
+                    l2_2.c(text, androidx.compose.foundation.layout.b_2.g(s0.j_2.a, 0.0F, U3.P_2.a(com.dratatec.smarttax.R.dimen.button_label_padding, composer), 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, null, app.theme.AppTypeKt.AppTypography.k, composer, 0, 0, 32764);
                 } else {
                     ((f0.p_2) composer).R();
                 }

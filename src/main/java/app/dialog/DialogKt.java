@@ -25,6 +25,7 @@ import app.ui.compose.FilterSectionContent;
 import app.ui.compose.ScreenContent;
 
 import com.dratatec.smarttax.data.UIState;
+import com.dratatec.smarttax.R;
 
 import f0.U_2;
 import f0.j0_2;
@@ -281,7 +282,7 @@ public abstract class DialogKt {
         if (($dirty & 19) != 18 || !$composer.F()) {
             if (response instanceof UIState.WarningSt) {
                 $composer.W(-1601736133);
-                String title = S_2.b(2131755414, $composer);
+                String title = S_2.b(R.string.warning_title, $composer);
                 String message = ((UIState.WarningSt) response).getError();
                 $composer.W(-1601731824);
                 int invalid$iv = ($dirty & 112) == 32 ? 1 : 0;
@@ -297,7 +298,7 @@ public abstract class DialogKt {
                 $composer.s(false);
             } else if (response instanceof UIState.WarningRes) {
                 $composer.W(-1601730032);
-                String title2 = S_2.b(2131755414, $composer);
+                String title2 = S_2.b(R.string.warning_title, $composer);
                 String message2 = S_2.b(((UIState.WarningRes) response).getError(), $composer);
                 $composer.W(-1601725072);
                 int invalid$iv2 = ($dirty & 112) == 32 ? 1 : 0;
@@ -312,7 +313,7 @@ public abstract class DialogKt {
                 $composer.s(false);
             } else if (response instanceof UIState.ErrorSt) {
                 $composer.W(-1601723399);
-                String title3 = S_2.b(2131755411, $composer);
+                String title3 = S_2.b(R.string.error_title, $composer);
                 String message3 = ((UIState.ErrorSt) response).getError();
                 $composer.W(-1601719152);
                 int invalid$iv3 = ($dirty & 112) == 32 ? 1 : 0;
@@ -327,7 +328,7 @@ public abstract class DialogKt {
                 $composer.s(false);
             } else if (response instanceof UIState.ErrorRes) {
                 $composer.W(-1601717426);
-                String title4 = S_2.b(2131755411, $composer);
+                String title4 = S_2.b(R.string.error_title, $composer);
                 String message4 = S_2.b(((UIState.ErrorRes) response).getError(), $composer);
                 $composer.W(-1601712528);
                 int invalid$iv4 = ($dirty & 112) == 32 ? 1 : 0;
@@ -412,13 +413,13 @@ public abstract class DialogKt {
             if (($changed & 1) == 0 || $composer.D()) {
                 modifier2 = j_2.a;
                 if (($default & 32) != 0) {
-                    acceptText3 = S_2.b(2131755443, $composer);
+                    acceptText3 = S_2.b(R.string.dialog_accept, $composer);
                     // -458753 is ~0x70000, which clears bits 16 to 18, acceptText's slot in
                     // $dirty.
                     $dirty &= -458753;
                 }
                 if (($default & 64) != 0) {
-                    declineText2 = S_2.b(2131755445, $composer);
+                    declineText2 = S_2.b(R.string.dialog_decline, $composer);
                     // -3670017 is ~0x380000, which clears bits 19 to 21, declineText's slot.
                     $dirty &= -3670017;
                 }

@@ -104,7 +104,7 @@ public final class PageContentLambda implements Function2 {
                 // The materializer runs after the policy and local map are set, so the content
                 // sees a fully configured node.
                 ComposeHelpers.applyMaterializer(0, materializer, new v0_2(composerImpl), composerImpl, 2058660585);
-                B0.b_2 painter = U3.O_2.a(2131166783, composerImpl);
+                B0.b_2 painter = U3.O_2.a(com.dratatec.smarttax.R.drawable.app_logo, composerImpl);
                 L0.M_2 contentScale = L0.i.b;
                 // The trailing 13 is a default-argument mask (binary 1101). Only the second value,
                 // 35, is explicit and the other three take their defaults.
@@ -132,7 +132,7 @@ public final class PageContentLambda implements Function2 {
                     ComposeHelpers.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                 }
                 ComposeHelpers.applyMaterializer(0, innerMaterializer, new v0_2(composerImpl), composerImpl, 2058660585);
-                String heading = S_2.b(2131755153, composerImpl);
+                String heading = S_2.b(com.dratatec.smarttax.R.string.status_prepayment, composerImpl);
                 long headingColor = AppColors.headingColor;
                 float smallGap = 5;
                 // Mask 13 again: only the 5 gap is explicit.
@@ -142,7 +142,7 @@ public final class PageContentLambda implements Function2 {
                 a1.k_2 fontWeight = a1.k_2.F;
                 V0.v_2 headingStyle = V0.v_2.b(bodyStyle, 0L, fontWeight, 0, 16777211);
                 l2_2.c(heading, headingModifier, headingColor, 0L, null, 0L, new g1.g_2(3), 0L, 0, false, 0, null, headingStyle, composerImpl, 432, 0, 32248);
-                String subheading = S_2.b(2131755431, composerImpl);
+                String subheading = S_2.b(com.dratatec.smarttax.R.string.summary_title, composerImpl);
                 V0.v_2 subheadingStyle = V0.v_2.b(typography.i, 0L, fontWeight, 0, 16777211);
                 l2_2.c(subheading, fillWidth, 0L, 0L, null, 0L, new g1.g_2(3), 0L, 0, false, 0, null, subheadingStyle, composerImpl, 48, 0, 32252);
                 g1.g_2 titleAlign = new g1.g_2(3);
@@ -172,12 +172,12 @@ public final class PageContentLambda implements Function2 {
                     ComposeHelpers.updateKeyHash(sectionKeyHash, composerImpl, sectionKeyHash, setKeyHash);
                 }
                 ComposeHelpers.applyMaterializer(0, sectionMaterializer, new v0_2(composerImpl), composerImpl, 2058660585);
-                String sectionTitle = S_2.b(2131755120, composerImpl);
+                String sectionTitle = S_2.b(com.dratatec.smarttax.R.string.how_it_works_title, composerImpl);
                 s0.m_2 sectionTitleModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13).b(fillWidth);
                 V0.v_2 sectionTitleStyle = V0.v_2.b(typography.f, 0L, fontWeight, 0, 16777211);
                 l2_2.c(sectionTitle, sectionTitleModifier, 0L, 0L, null, 0L, new g1.g_2(3), 0L, 0, false, 0, null, sectionTitleStyle, composerImpl, 48, 0, 32252);
                 // This body text resource is the only visible text that differs from variant 2.
-                V0.e_2 annotatedText = DialogKt.parseBoldMarkdown(S_2.b(2131755119, composerImpl), composerImpl);
+                V0.e_2 annotatedText = DialogKt.parseBoldMarkdown(S_2.b(com.dratatec.smarttax.R.string.page_body_prepayment, composerImpl), composerImpl);
                 float mediumGap = 10;
                 float sidePadding = 25;
                 // Mask 8 (binary 1000) defaults only the fourth value. The side padding of 25 is
@@ -215,12 +215,12 @@ public final class PageContentLambda implements Function2 {
                 // button that follows therefore sits in the outer column.
                 ComposeHelpers.endNodeGroups(composerImpl, false, true, false, false);
                 ComposeHelpers.endNodeGroups(composerImpl, false, true, false, false);
-                String buttonText = S_2.b(2131755379, composerImpl);
+                String buttonText = S_2.b(com.dratatec.smarttax.R.string.button_close, composerImpl);
                 // Mask 7 keeps only the last padding value, taken from a dimension resource. The
                 // outer mask 2 keeps only the first value of the second call, also from a
                 // resource.
                 s0.m_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.h(fillWidth,
-                        0.0F, 0.0F, 0.0F, U3.P_2.a(2131099846, composerImpl), 7), U3.P_2.a(2131099731, composerImpl), 0.0F, 2);
+                        0.0F, 0.0F, 0.0F, U3.P_2.a(com.dratatec.smarttax.R.dimen.button_bottom_padding, composerImpl), 7), U3.P_2.a(com.dratatec.smarttax.R.dimen.button_side_padding, composerImpl), 0.0F, 2);
                 // The click callback is cached in the composition. A new one is built only when
                 // the captured state changes or the slot is still empty.
                 composerImpl.W(1759477853);
@@ -295,7 +295,7 @@ public final class PageContentLambda implements Function2 {
                     ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposeHelpers.applyMaterializer(0, materializer, new v0_2(composerImpl), composerImpl, 2058660585);
-                B0.b_2 painter = U3.O_2.a(2131166783, composerImpl);
+                B0.b_2 painter = U3.O_2.a(com.dratatec.smarttax.R.drawable.app_logo, composerImpl);
                 L0.M_2 contentScale = L0.i.b;
                 s0.m_2 imageModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.h(modifier,
                         0.0F, 35, 0.0F, 0.0F, 13), 70);
@@ -319,7 +319,7 @@ public final class PageContentLambda implements Function2 {
                     ComposeHelpers.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                 }
                 ComposeHelpers.applyMaterializer(0, innerMaterializer, new v0_2(composerImpl), composerImpl, 2058660585);
-                String heading = S_2.b(2131755153, composerImpl);
+                String heading = S_2.b(com.dratatec.smarttax.R.string.status_prepayment, composerImpl);
                 long headingColor = AppColors.headingColor;
                 float smallGap = 5;
                 s0.m_2 headingModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13).b(fillWidth);
@@ -328,7 +328,7 @@ public final class PageContentLambda implements Function2 {
                 a1.k_2 fontWeight = a1.k_2.F;
                 V0.v_2 headingStyle = V0.v_2.b(bodyStyle, 0L, fontWeight, 0, 16777211);
                 l2_2.c(heading, headingModifier, headingColor, 0L, null, 0L, new g1.g_2(3), 0L, 0, false, 0, null, headingStyle, composerImpl, 432, 0, 32248);
-                String subheading = S_2.b(2131755431, composerImpl);
+                String subheading = S_2.b(com.dratatec.smarttax.R.string.summary_title, composerImpl);
                 V0.v_2 subheadingStyle = V0.v_2.b(typography.i, 0L, fontWeight, 0, 16777211);
                 l2_2.c(subheading, fillWidth, 0L, 0L, null, 0L, new g1.g_2(3), 0L, 0, false, 0, null, subheadingStyle, composerImpl, 48, 0, 32252);
                 g1.g_2 titleAlign = new g1.g_2(3);
@@ -354,13 +354,13 @@ public final class PageContentLambda implements Function2 {
                     ComposeHelpers.updateKeyHash(sectionKeyHash, composerImpl, sectionKeyHash, setKeyHash);
                 }
                 ComposeHelpers.applyMaterializer(0, sectionMaterializer, new v0_2(composerImpl), composerImpl, 2058660585);
-                String sectionTitle = S_2.b(2131755120, composerImpl);
+                String sectionTitle = S_2.b(com.dratatec.smarttax.R.string.how_it_works_title, composerImpl);
                 s0.m_2 sectionTitleModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13).b(fillWidth);
                 V0.v_2 sectionTitleStyle = V0.v_2.b(typography.f, 0L, fontWeight, 0, 16777211);
                 l2_2.c(sectionTitle, sectionTitleModifier, 0L, 0L, null, 0L, new g1.g_2(3), 0L, 0, false, 0, null, sectionTitleStyle, composerImpl, 48, 0, 32252);
                 // This resource id differs from variant 0. Everything else in this layout matches
                 // it.
-                V0.e_2 annotatedText = DialogKt.parseBoldMarkdown(S_2.b(2131755118, composerImpl), composerImpl);
+                V0.e_2 annotatedText = DialogKt.parseBoldMarkdown(S_2.b(com.dratatec.smarttax.R.string.page_body_seal, composerImpl), composerImpl);
                 float mediumGap = 10;
                 float sidePadding = 25;
                 l2_2.b(annotatedText, androidx.compose.foundation.layout.b_2.h(modifier, sidePadding, mediumGap, sidePadding, 0.0F, 8).b(fillWidth), 0L, 0L,
@@ -390,9 +390,9 @@ public final class PageContentLambda implements Function2 {
                 K0_2.b(DealsCategoriesListKt.getEuroSymbolIcon(), "contentDescription", null, AppColors.trailingIconTint, composerImpl, 3120, 4);
                 ComposeHelpers.endNodeGroups(composerImpl, false, true, false, false);
                 ComposeHelpers.endNodeGroups(composerImpl, false, true, false, false);
-                String buttonText = S_2.b(2131755379, composerImpl);
+                String buttonText = S_2.b(com.dratatec.smarttax.R.string.button_close, composerImpl);
                 s0.m_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.h(fillWidth,
-                        0.0F, 0.0F, 0.0F, U3.P_2.a(2131099846, composerImpl), 7), U3.P_2.a(2131099731, composerImpl), 0.0F, 2);
+                        0.0F, 0.0F, 0.0F, U3.P_2.a(com.dratatec.smarttax.R.dimen.button_bottom_padding, composerImpl), 7), U3.P_2.a(com.dratatec.smarttax.R.dimen.button_side_padding, composerImpl), 0.0F, 2);
                 // The group key differs from variant 0 so that each variant's cached callback
                 // lives in its own group.
                 composerImpl.W(-1641860257);

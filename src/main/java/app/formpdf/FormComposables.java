@@ -77,7 +77,7 @@ public abstract class FormComposables {
         } else {
             // A dimension resource turned into an int. It is used as both width and height of the
             // bitmap built from the form id.
-            int codeSize = I5.a_2.f(((Context) impl.k(S_2.b)).getResources().getDimension(2131099823));
+            int codeSize = I5.a_2.f(((Context) impl.k(S_2.b)).getResources().getDimension(com.dratatec.smarttax.R.dimen.form_code_bitmap_size));
             Object[] inputs = new Object[0];
             impl.W(-1598963503);
             Object cached = impl.N();
@@ -103,7 +103,7 @@ public abstract class FormComposables {
                 s0.b_2 start = s0.a_2.N;
                 s0.j_2 modifier = s0.j_2.a;
                 s0.m_2 columnModifier = ScrollSupport.scroll(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
-                        0.0F, DimensionLookup.get(2131100511, impl), 0.0F, 0.0F, 13), ScrollSupport.rememberScroll(impl));
+                        0.0F, DimensionLookup.get(com.dratatec.smarttax.R.dimen.padding_standard, impl), 0.0F, 0.0F, 13), ScrollSupport.rememberScroll(impl));
                 // Outer scrollable column
                 impl.W(-483455358);
                 J_2 columnPolicy = r_2.a(top, start, impl);
@@ -134,7 +134,7 @@ public abstract class FormComposables {
                 A.r_2.Q(0, columnMaterializer, new v0_2(impl), impl, 2058660585);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 s0.m_2 headerModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(fillMaxWidth,
-                        DimensionLookup.get(2131100511, impl), 0.0F, 2), 0.0F, 0.0F, 0.0F, DimensionLookup.get(2131100511, impl), 7);
+                        DimensionLookup.get(com.dratatec.smarttax.R.dimen.padding_standard, impl), 0.0F, 2), 0.0F, 0.0F, 0.0F, DimensionLookup.get(com.dratatec.smarttax.R.dimen.padding_standard, impl), 7);
                 // Header row: customer, invoice number and date on the left, refund total on the right
                 impl.W(693286680);
                 R.a_2 rowStart = R.h_2.a;
@@ -207,7 +207,7 @@ public abstract class FormComposables {
                     A.r_2.P(numberHash, impl, numberHash, setHash);
                 }
                 A.r_2.Q(0, numberMaterializer, new v0_2(impl), impl, 2058660585);
-                l2_2.c(StringLookup.get(2131755127, impl), null, 0L, 0L, null, 0L, new g1.g_2(5), 0L, 0, false, 0, null,
+                l2_2.c(StringLookup.get(com.dratatec.smarttax.R.string.invoice_number_label, impl), null, 0L, 0L, null, 0L, new g1.g_2(5), 0L, 0, false, 0, null,
                         v_2.b(typography.j, 0L, bold, 0, 16777211), impl, 0, 0, 32254);
                 String invoiceNumber = form.getInvoiceNumber();
                 // The conditional sits inside its own group so the slot layout stays the same
@@ -240,7 +240,7 @@ public abstract class FormComposables {
                     A.r_2.P(dateHash, impl, dateHash, setHash);
                 }
                 A.r_2.Q(0, dateMaterializer, new v0_2(impl), impl, 2058660585);
-                l2_2.c(StringLookup.get(2131755128, impl), null, 0L, 0L, null, 0L, new g1.g_2(5), 0L, 0, false, 0, null,
+                l2_2.c(StringLookup.get(com.dratatec.smarttax.R.string.invoice_date_label, impl), null, 0L, 0L, null, 0L, new g1.g_2(5), 0L, 0, false, 0, null,
                         v_2.b(typography.j, 0L, bold, 0, 16777211), impl, 0, 0, 32254);
                 String invoiceDate = form.getInvoiceDate();
                 impl.W(-1840401907);
@@ -273,13 +273,13 @@ public abstract class FormComposables {
                 A.r_2.Q(0, refundMaterializer, new v0_2(impl), impl, 2058660585);
                 l2_2.c(Form.Companion.getFormattedCost(form.getTotalRefund()), null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, null, v_2.b(typography.e, 0L, bold, 0, 16777211), impl, 0, 0, 32766);
-                String refundLabel = StringLookup.get(2131755145, impl);
+                String refundLabel = StringLookup.get(com.dratatec.smarttax.R.string.refund_label, impl);
                 v_2 labelStyle = typography.j;
                 l2_2.c(refundLabel, null, ThemeColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, null, labelStyle, impl, 384, 0, 32762);
                 A.r_2.R(impl, false, true, false, false);
                 A.r_2.R(impl, false, true, false, false);
                 StatusChipKt.StatusChip(form.getStatus(),
-                        androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, DimensionLookup.get(2131100514, impl), 0.0F, 0.0F, 13), impl,
+                        androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, DimensionLookup.get(com.dratatec.smarttax.R.dimen.padding_xsmall, impl), 0.0F, 0.0F, 13), impl,
                         0, 0);
                 // Square bitmap of `codeSize` by `codeSize`, generated from the form id.
                 Bitmap bitmap = AvatarFileHelper.createBitmap(form.getId(), codeSize, codeSize);
@@ -287,11 +287,11 @@ public abstract class FormComposables {
                 u2.o_2 painter = u2.v_2.f(bitmap, impl);
                 impl.s(false);
                 M_2 fit = L0.i.a;
-                z4.a_2.a(painter, "user_card", androidx.compose.foundation.layout.c_2.h(modifier, DimensionLookup.get(2131100538, impl)), null, fit,
+                z4.a_2.a(painter, "user_card", androidx.compose.foundation.layout.c_2.h(modifier, DimensionLookup.get(com.dratatec.smarttax.R.dimen.code_image_size, impl)), null, fit,
                         0.0F, null, impl, 24624, 104);
                 String id = form.getId();
                 v_2 idStyle = typography.i;
-                l2_2.c(id, androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 0.0F, 0.0F, DimensionLookup.get(2131100511, impl), 7), 0L,
+                l2_2.c(id, androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 0.0F, 0.0F, DimensionLookup.get(com.dratatec.smarttax.R.dimen.padding_standard, impl), 7), 0L,
                         0L, null, 0L, new g1.g_2(3), 0L, 0, false, 0, null, idStyle, impl, 0, 0, 32252);
                 // Option to charge form if status is PREPAYMENT or CREATED
                 impl.W(-1232817512);
@@ -299,8 +299,8 @@ public abstract class FormComposables {
                 // closed either way.
                 if (form.getStatus() == FormStatus.PREPAYMENT || form.getStatus() == FormStatus.CREATED) {
                     TintedCardKt.TintedCard(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F,
-                            0.0F, 0.0F, DimensionLookup.get(2131100513, impl), 7), DimensionLookup.get(2131100513, impl), 0.0F, 2).b(fillMaxWidth),
-                            W.f.a(DimensionLookup.get(2131099824, impl)), y0.q_2.b(ThemeColors.accent, 0.2F), 0L, null, 0,
+                            0.0F, 0.0F, DimensionLookup.get(com.dratatec.smarttax.R.dimen.padding_small, impl), 7), DimensionLookup.get(com.dratatec.smarttax.R.dimen.padding_small, impl), 0.0F, 2).b(fillMaxWidth),
+                            W.f.a(DimensionLookup.get(com.dratatec.smarttax.R.dimen.form_card_radius, impl)), y0.q_2.b(ThemeColors.accent, 0.2F), 0L, null, 0,
                             n0.g_2.b(impl, 1928400504, new ContentLambda(5, form)), impl, 1769856, 24);
                 }
                 impl.s(false);
@@ -309,10 +309,10 @@ public abstract class FormComposables {
                 FormStatus status = form.getStatus();
                 FormStatus sealed = FormStatus.SEALED;
                 if (status.equals(sealed)) {
-                    String sealLabel = StringLookup.get(form.getStatus().equals(sealed) ? 2131755124 : 2131755153, impl);
+                    String sealLabel = StringLookup.get(form.getStatus().equals(sealed) ? com.dratatec.smarttax.R.string.form_pdf_refund_button : com.dratatec.smarttax.R.string.status_prepayment, impl);
                     s0.m_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.h(modifier,
-                            0.0F, DimensionLookup.get(2131100511, impl), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, DimensionLookup.get(2131100511, impl), 7),
-                            DimensionLookup.get(2131099731, impl), 0.0F, 2);
+                            0.0F, DimensionLookup.get(com.dratatec.smarttax.R.dimen.padding_standard, impl), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, DimensionLookup.get(com.dratatec.smarttax.R.dimen.padding_standard, impl), 7),
+                            DimensionLookup.get(com.dratatec.smarttax.R.dimen.button_side_padding, impl), 0.0F, 2);
                     impl.W(-1232726259);
                     // `(dirty & 0x70) == 32` means the callback was reported as changed. The click
                     // handler is rebuilt when the form, the callback or the dialog state changes,
@@ -336,18 +336,18 @@ public abstract class FormComposables {
                 }
                 impl.s(false);
                 long dividerColor = ThemeColors.divider;
-                float thickness = DimensionLookup.get(2131100507, impl);
+                float thickness = DimensionLookup.get(com.dratatec.smarttax.R.dimen.divider_thickness, impl);
                 SeparatorKt.Separator(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F,
-                        DimensionLookup.get(2131100514, impl), 0.0F, DimensionLookup.get(2131100511, impl), 5), DimensionLookup.get(2131100514, impl), 0.0F, 2), dividerColor, thickness,
+                        DimensionLookup.get(com.dratatec.smarttax.R.dimen.padding_xsmall, impl), 0.0F, DimensionLookup.get(com.dratatec.smarttax.R.dimen.padding_standard, impl), 5), DimensionLookup.get(com.dratatec.smarttax.R.dimen.padding_xsmall, impl), 0.0F, 2), dividerColor, thickness,
                         0.0F, impl, 48, 8);
                 // Summary
-                String baseLabel = StringLookup.get(2131755134, impl);
+                String baseLabel = StringLookup.get(com.dratatec.smarttax.R.string.total_base_label, impl);
                 Form.Companion companion = Form.Companion;
                 // Base, tax and total values all pass through the same `getFormattedCost`
                 // formatting.
                 SummaryKt.showTitleTotal(baseLabel, companion.getFormattedCost(form.getTotalBase()), impl, 0);
-                SummaryKt.showTitleTotal(StringLookup.get(2131755135, impl), companion.getFormattedCost(form.getTotalTax()), impl, 0);
-                SummaryKt.showTitleTotal(StringLookup.get(2131755136, impl), companion.getFormattedCost(form.getTotalVal()), impl, 0);
+                SummaryKt.showTitleTotal(StringLookup.get(com.dratatec.smarttax.R.string.total_tax_label, impl), companion.getFormattedCost(form.getTotalTax()), impl, 0);
+                SummaryKt.showTitleTotal(StringLookup.get(com.dratatec.smarttax.R.string.total_label, impl), companion.getFormattedCost(form.getTotalVal()), impl, 0);
                 A.r_2.R(impl, false, true, false, false);
                 impl.s(false);
             }
@@ -391,8 +391,8 @@ public abstract class FormComposables {
             usedModifier = s0.j_2.a;
             // The page count is `forms.size()`, so an empty list gives zero pages. The flags
             // forward the pager-state bits (0xe) and modifier bits (0x380), plus a fixed 0xc06c00.
-            CardPagerKt.CardPager(pagerState, forms.size(), ThemeColors.accent, ThemeColors.muted, DimensionLookup.get(2131100540, impl),
-                    DimensionLookup.get(2131100511, impl),
+            CardPagerKt.CardPager(pagerState, forms.size(), ThemeColors.accent, ThemeColors.muted, DimensionLookup.get(com.dratatec.smarttax.R.dimen.pager_indicator_size, impl),
+                    DimensionLookup.get(com.dratatec.smarttax.R.dimen.padding_standard, impl),
                     n0.g_2.b(impl, -1504403220, new ListItemContent(1, onFormChargeClick, forms)), impl,
                     flags & 0x380 | (flags & 0xe | 0xc06c00));
         }

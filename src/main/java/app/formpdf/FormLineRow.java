@@ -108,12 +108,12 @@ public final class FormLineRow implements Function2 {
             Typography typography = TypeKt.typography;
             // Tax id text on the full-width fill element, with a dimension resource used as one of
             // the padding values.
-            TextKt.c(line.getTaxId(), androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.b_2.h(fillElement, 0.0f, 10, P_2.a(2131100513, (ComposerImpl) composer2), 0.0f, 9)), 0L, 0L, null, 0L, new g1.g_2(3), 0L, 0, false, 0, null, TextStyle.b(typography.j, 0L, a1.k_2.D, 0, 16777211), (ComposerImpl) composer2, 0, 0, 32252);
+            TextKt.c(line.getTaxId(), androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.b_2.h(fillElement, 0.0f, 10, P_2.a(com.dratatec.smarttax.R.dimen.padding_small, (ComposerImpl) composer2), 0.0f, 9)), 0L, 0L, null, 0L, new g1.g_2(3), 0L, 0, false, 0, null, TextStyle.b(typography.j, 0L, a1.k_2.D, 0, 16777211), (ComposerImpl) composer2, 0, 0, 32252);
             {
                 s0.c_2 verticalAlignment = s0.a_2.K;
                 // The same dimension resource is read three times for this row's padding, and the
                 // remaining slot is 0.
-                Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(fillElement, P_2.a(2131100511, (ComposerImpl) composer2), 0.0f, P_2.a(2131100511, (ComposerImpl) composer2), P_2.a(2131100511, (ComposerImpl) composer2), 2);
+                Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(fillElement, P_2.a(com.dratatec.smarttax.R.dimen.padding_standard, (ComposerImpl) composer2), 0.0f, P_2.a(com.dratatec.smarttax.R.dimen.padding_standard, (ComposerImpl) composer2), P_2.a(com.dratatec.smarttax.R.dimen.padding_standard, (ComposerImpl) composer2), 2);
                 ((ComposerImpl) composer2).startReplaceableGroup(693286680);
                 R.a_2 horizontalArrangement = Arrangement.a;
                 MeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, verticalAlignment, (ComposerImpl) composer2);
@@ -168,7 +168,7 @@ public final class FormLineRow implements Function2 {
 
                 // The description column is offset from the quantity text by the same dimension
                 // used for the row padding.
-                Modifier contx = androidx.compose.foundation.layout.b_2.h(modifier, P_2.a(2131100511, (ComposerImpl) composer2), 0.0f, 0.0f, 0.0f, 14);
+                Modifier contx = androidx.compose.foundation.layout.b_2.h(modifier, P_2.a(com.dratatec.smarttax.R.dimen.padding_standard, (ComposerImpl) composer2), 0.0f, 0.0f, 0.0f, 14);
                 ((ComposerImpl) composer2).startReplaceableGroup(-483455358);
                 MeasurePolicy descriptionPolicy = ColumnKt.a(Arrangement.e, horizontalAlignment, (ComposerImpl) composer2);
                 ((ComposerImpl) composer2).startReplaceableGroup(-1323940314);
@@ -246,7 +246,7 @@ public final class FormLineRow implements Function2 {
                     LazyListHelper.emit(0, compose4, new SkippableUpdater(((ComposerImpl) composer2)), ((ComposerImpl) composer2), 2058660585);
 
                     TextKt.c(
-                            S_2.b(2131755131, (ComposerImpl) composer2),
+                            S_2.b(com.dratatec.smarttax.R.string.form_lines_header, (ComposerImpl) composer2),
                             null,
                             0L,
                             0L,
@@ -273,7 +273,7 @@ public final class FormLineRow implements Function2 {
 
                     TextKt.c(
                             line.getSerial(),
-                            androidx.compose.foundation.layout.b_2.h(modifier, P_2.a(2131100514, (ComposerImpl) composer2), 0.0f, 0.0f, 0.0f, 14),
+                            androidx.compose.foundation.layout.b_2.h(modifier, P_2.a(com.dratatec.smarttax.R.dimen.padding_xsmall, (ComposerImpl) composer2), 0.0f, 0.0f, 0.0f, 14),
                             0L,
                             0L,
                             null,
@@ -306,9 +306,9 @@ public final class FormLineRow implements Function2 {
 
                 // Base, tax and total values are each formatted with getFormattedCost and shown as
                 // title and value pairs, in that order.
-                SummaryKt.showTitleTotal(S_2.b(2131755123, (ComposerImpl) composer2), companion.getFormattedCost(line.getBaseVal()), (ComposerImpl) composer2, 0);
-                SummaryKt.showTitleTotal(S_2.b(2131755132, (ComposerImpl) composer2), companion.getFormattedCost(line.getTaxVal()), (ComposerImpl) composer2, 0);
-                SummaryKt.showTitleTotal(S_2.b(2131755136, (ComposerImpl) composer2), companion.getFormattedCost(line.getTotalVal()), (ComposerImpl) composer2, 0);
+                SummaryKt.showTitleTotal(S_2.b(com.dratatec.smarttax.R.string.line_base_label, (ComposerImpl) composer2), companion.getFormattedCost(line.getBaseVal()), (ComposerImpl) composer2, 0);
+                SummaryKt.showTitleTotal(S_2.b(com.dratatec.smarttax.R.string.line_tax_label, (ComposerImpl) composer2), companion.getFormattedCost(line.getTaxVal()), (ComposerImpl) composer2, 0);
+                SummaryKt.showTitleTotal(S_2.b(com.dratatec.smarttax.R.string.total_label, (ComposerImpl) composer2), companion.getFormattedCost(line.getTotalVal()), (ComposerImpl) composer2, 0);
             }
             // Closes the outer column started at the top of this lambda.
             LazyListHelper.end((ComposerImpl) composer2, false, true, false, false);

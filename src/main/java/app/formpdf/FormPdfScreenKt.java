@@ -219,10 +219,10 @@ public abstract class FormPdfScreenKt {
                     T3.y_2.a(
                             androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.h(
                                     androidx.compose.foundation.layout.c_2.d(modifier,
-                                            configuration.screenHeightDp), 0.0f, P_2.a(2131100511, composerImpl), 0.0f, 0.0f,
+                                            configuration.screenHeightDp), 0.0f, P_2.a(com.dratatec.smarttax.R.dimen.padding_standard, composerImpl), 0.0f, 0.0f,
                                     13
                             ),
-                                    P_2.a(2131100512, composerImpl), 0.0f, 2
+                                    P_2.a(com.dratatec.smarttax.R.dimen.padding_medium, composerImpl), 0.0f, 2
                             ), null, color, 0L, null, 0.0f,
                             n0.g_2.b(
                                     composerImpl, -780493870, new ContentLambda(6, bitmap)

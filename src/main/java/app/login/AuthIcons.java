@@ -14,6 +14,7 @@ import text.LockIcon;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
+import com.dratatec.smarttax.R;
 
 /**
  * Each instance draws one labelled icon chosen by an index fixed at construction. The constants
@@ -143,7 +144,7 @@ public final class AuthIcons implements ComposableContent {
                 if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Unlike the vector branches, 6 and default draw a resource id through
                     // IconWithLabel and pass 54 instead of 48.
-                    LegalComposablesKt.IconWithLabel(2131166732, "confirmLockIcon", composer, 54);
+                    LegalComposablesKt.IconWithLabel(R.drawable.confirm_lock_icon, "confirmLockIcon", composer, 54);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -153,7 +154,7 @@ public final class AuthIcons implements ComposableContent {
                 Composer composer = (Composer) o;
                 int changed = ((Number) o2).intValue();
                 if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    LegalComposablesKt.IconWithLabel(2131166744, "passport", composer, 54);
+                    LegalComposablesKt.IconWithLabel(R.drawable.passport_icon, "passport", composer, 54);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

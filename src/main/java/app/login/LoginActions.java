@@ -9,6 +9,7 @@ import functions.ClickAction;
 import kotlin.coroutines.Continuation;
 
 import com.dratatec.smarttax.data.UIState;
+import com.dratatec.smarttax.R;
 
 /**
  * Runs a login-screen action chosen by index. Indexes 0, 1 and anything above 4 only call
@@ -40,11 +41,11 @@ public final class LoginActions implements ClickAction {
                 // different messages. Loading is set only after both checks pass.
                 String currentError = (String) viewModel.error.d();
                 if (currentError == null || currentError.length() == 0) {
-                    EncoderBuilder.postMessage(2131755374, null, 2, null, viewModel.uiState);
+                    EncoderBuilder.postMessage(R.string.recover_email_empty, null, 2, null, viewModel.uiState);
                     return Unit.INSTANCE;
                 }
                 if (!AvatarFileHelper.isValidEmail(currentError)) {
-                    EncoderBuilder.postMessage(2131755373, null, 2, null, viewModel.uiState);
+                    EncoderBuilder.postMessage(R.string.recover_email_invalid, null, 2, null, viewModel.uiState);
                     return Unit.INSTANCE;
                 }
                 viewModel.uiState.j(UIState.Loading.INSTANCE);
@@ -59,11 +60,11 @@ public final class LoginActions implements ClickAction {
                 if (loginData != null) {
                     String email = loginData.email;
                     if (email.length() == 0 || loginData.password.length() == 0) {
-                        EncoderBuilder.postMessage(2131755186, null, 2, null, viewModel.uiState);
+                        EncoderBuilder.postMessage(R.string.login_fields_empty, null, 2, null, viewModel.uiState);
                     } else if (AvatarFileHelper.isValidEmail(email)) {
                         CoroutineLauncher.launch(P_2.j(viewModel), null, (scope, c) -> LoginJobKt.LoginJob(viewModel, loginData, (Continuation) c), 3);
                     } else {
-                        EncoderBuilder.postMessage(2131755185, null, 2, null, viewModel.uiState);
+                        EncoderBuilder.postMessage(R.string.invalid_email, null, 2, null, viewModel.uiState);
                     }
                 }
                 return Unit.INSTANCE;

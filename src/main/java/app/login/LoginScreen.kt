@@ -48,7 +48,7 @@ fun LoginScreen(viewModel: SessionViewModel, registrationViewModel: RegisterView
                 onPassportDetected = { name, passport, country, birthday, dueDate -> handler.i(name, passport, country, birthday, dueDate) }
             )
         } else {
-            val panelShape = W.f.a(U3.P_2.a(2131100509))
+            val panelShape = W.f.a(U3.P_2.a(R.dimen.bottom_sheet_radius))
             a0.O_2.a(
                 { LoginContent(email, viewModel, scope, layoutState, registrationViewModel, password, showRegister) },
                 null, layoutState, null, 0, false, panelShape, 0.0f, 0L, 0L, 0, false, null, 0.0f,

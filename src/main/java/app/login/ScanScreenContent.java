@@ -95,7 +95,7 @@ public final class ScanScreenContent implements F5.e_2 {
                 PassportScanScreens.ScanPassportContent(state, impl, 6);
                 // close button
                 s0.m_2 clipped = DealCardModifiers.withShape(androidx.compose.foundation.layout.b_2.h(boxScope.a(modifier, s0.a_2.C), 0.0f,
-                        Dimens.dimensionResource(2131100511, impl), Dimens.dimensionResource(2131100511, impl), 0.0f, 9), W.f.a);
+                        Dimens.dimensionResource(com.dratatec.smarttax.R.dimen.padding_standard, impl), Dimens.dimensionResource(com.dratatec.smarttax.R.dimen.padding_standard, impl), 0.0f, 9), W.f.a);
                 long color = y0.q_2.d;
                 // The background color is at 0.2 alpha, so the scanner shows through the button
                 // and frame.
@@ -166,9 +166,9 @@ public final class ScanScreenContent implements F5.e_2 {
                 A.r_2.R(impl, false, true, false, false);
                 // bordered scan frame
                 s0.m_2 square = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.d(boxScope.a(modifier,
-                        s0.a_2.H).b(androidx.compose.foundation.layout.c_2.a), Dimens.dimensionResource(2131100504, impl)),
-                        Dimens.dimensionResource(2131100511, impl)), y0.q_2.b(color, 0.2f), shape);
-                float borderWidth = Dimens.dimensionResource(2131100505, impl);
+                        s0.a_2.H).b(androidx.compose.foundation.layout.c_2.a), Dimens.dimensionResource(com.dratatec.smarttax.R.dimen.scan_frame_size, impl)),
+                        Dimens.dimensionResource(com.dratatec.smarttax.R.dimen.padding_standard, impl)), y0.q_2.b(color, 0.2f), shape);
+                float borderWidth = Dimens.dimensionResource(com.dratatec.smarttax.R.dimen.scan_frame_border, impl);
                 long borderColor = y0.q_2.b;
                 y0.J_2 borderBrush = new y0.J_2(borderColor);
                 s0.m_2 frame = square.b(new BorderModifierNodeElement(borderWidth, borderBrush, shape));

@@ -24,6 +24,7 @@ import app.ui.modifier.ModifierCompanion;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import com.dratatec.smarttax.R;
 
 /**
  * A rounded card whose content is the item list drawn by ValidateIbanCoroutine kind 0, using these
@@ -52,12 +53,12 @@ public final class SubmitNewIbanCoroutine implements ComposableContent {
         if ((((Number) obj2).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            float topStart = Dimens.get(2131099756, composer);
-            float topEnd = Dimens.get(2131099756, composer);
-            float bottomEnd = Dimens.get(2131099756, composer);
+            float topStart = Dimens.get(R.dimen.iban_sheet_radius, composer);
+            float topEnd = Dimens.get(R.dimen.iban_sheet_radius, composer);
+            float bottomEnd = Dimens.get(R.dimen.iban_sheet_radius, composer);
             // All four corner radii come from one dimension resource, so the card is rounded
             // evenly.
-            CornerShape shape = ShapeDefaults.rounded(topStart, topEnd, Dimens.get(2131099756, composer), bottomEnd);
+            CornerShape shape = ShapeDefaults.rounded(topStart, topEnd, Dimens.get(R.dimen.iban_sheet_radius, composer), bottomEnd);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Shape rectangle = BasicShapes.rectangle;
             // The background colour is painted with a rectangle shape, while the surface itself

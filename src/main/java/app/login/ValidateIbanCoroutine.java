@@ -148,7 +148,7 @@ public final class ValidateIbanCoroutine implements ComposableContent {
                         }
                     }
                     // A single dimension resource sets all four sides of the list padding.
-                    float padding = Dimens.get(2131100511, composer);
+                    float padding = Dimens.get(R.dimen.padding_standard, composer);
                     PaddingValues paddingValues = new PaddingValues(padding, padding, padding, padding);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-1310534941);
@@ -360,7 +360,7 @@ public final class ValidateIbanCoroutine implements ComposableContent {
                         LazyListHelper.updateCompositeKeyHash(bodyKeyHash, impl, bodyKeyHash, setKeyHash);
                     }
                     LazyListHelper.applyMaterializer(0, bodyMaterializer, new SkippableUpdater(impl), impl, 2058660585);
-                    String subtitle = Strings.get(2131755120, impl);
+                    String subtitle = Strings.get(R.string.how_it_works_title, impl);
                     Modifier subtitleModifier = PaddingModifiers.paddingEdges(base, 0.0F, textTopPadding, 0.0F, 0.0F, 13)
                             .then(fill);
                     // This case bases the subtitle on titleStyle, whereas case 4 uses bodyStyle.
@@ -368,7 +368,7 @@ public final class ValidateIbanCoroutine implements ComposableContent {
                     TextComponents.text(subtitle, subtitleModifier, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false,
                             0, null, subtitleStyle, impl, 48, 0, 32252);
                     // Markup in the description string is parsed into styled spans before display.
-                    AnnotatedString description = DialogKt.parseBoldMarkdown(Strings.get(2131755121, impl), impl);
+                    AnnotatedString description = DialogKt.parseBoldMarkdown(Strings.get(R.string.iban_sheet_description, impl), impl);
                     float rowTopPadding = 10;
                     float sidePadding = 25;
                     TextComponents.annotatedText(description, PaddingModifiers.paddingEdges(base, sidePadding,
@@ -394,7 +394,7 @@ public final class ValidateIbanCoroutine implements ComposableContent {
                         LazyListHelper.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
                     }
                     LazyListHelper.applyMaterializer(0, rowMaterializer, new SkippableUpdater(impl), impl, 2058660585);
-                    PictureBox.show(Icons.painter(2131166609, impl), null,
+                    PictureBox.show(Icons.painter(R.drawable.iban_info_image, impl), null,
                             SizeModifiers.sized(PaddingModifiers.paddingEdges(base, 0.0F,
                             logoTopPadding, 0.0F, 0.0F, 13), 50).then(fill), null, fit, 0.0F, null, impl, 25008, 104);
                     // The first endNode closes the icon row and the second closes the body column.
@@ -402,11 +402,11 @@ public final class ValidateIbanCoroutine implements ComposableContent {
                     // inside the body instead of the outer column.
                     LazyListHelper.endNode(impl, false, true, false, false);
                     LazyListHelper.endNode(impl, false, true, false, false);
-                    String buttonText = Strings.get(2131755379, impl);
+                    String buttonText = Strings.get(R.string.button_close, impl);
                     // The button fills the width, with bottom and horizontal padding both taken
                     // from dimension resources.
                     Modifier buttonModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(fill,
-                            0.0F, 0.0F, 0.0F, Dimens.get(2131099846, impl), 7), Dimens.get(2131099731, impl), 0.0F, 2);
+                            0.0F, 0.0F, 0.0F, Dimens.get(R.dimen.button_bottom_padding, impl), 7), Dimens.get(R.dimen.button_side_padding, impl), 0.0F, 2);
                     impl.startReplaceableGroup(-1515910034);
                     ClickAction onContinue = (ClickAction) secondValue;
                     boolean changed = impl.changedInstance(onContinue);
@@ -489,7 +489,7 @@ public final class ValidateIbanCoroutine implements ComposableContent {
                         LazyListHelper.updateCompositeKeyHash(titleKeyHash, impl, titleKeyHash, setKeyHash);
                     }
                     LazyListHelper.applyMaterializer(0, titleMaterializer, new SkippableUpdater(impl), impl, 2058660585);
-                    String title = Strings.get(2131755147, impl);
+                    String title = Strings.get(R.string.iban_sheet_title_bank, impl);
                     long titleColor = ColorTokens.heading;
                     float textTopPadding = 5;
                     Modifier titleModifier = PaddingModifiers.paddingEdges(base, 0.0F, textTopPadding, 0.0F, 0.0F, 13)
@@ -521,14 +521,14 @@ public final class ValidateIbanCoroutine implements ComposableContent {
                         LazyListHelper.updateCompositeKeyHash(bodyKeyHash, impl, bodyKeyHash, setKeyHash);
                     }
                     LazyListHelper.applyMaterializer(0, bodyMaterializer, new SkippableUpdater(impl), impl, 2058660585);
-                    String subtitle = Strings.get(2131755120, impl);
+                    String subtitle = Strings.get(R.string.how_it_works_title, impl);
                     Modifier subtitleModifier = PaddingModifiers.paddingEdges(base, 0.0F, textTopPadding, 0.0F, 0.0F, 13)
                             .then(fill);
                     // This case uses bodyStyle where case 3 uses titleStyle.
                     TextStyle subtitleStyle = TextStyle.copy(typography.bodyStyle, 0L, weight, 0, 16777211);
                     TextComponents.text(subtitle, subtitleModifier, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false,
                             0, null, subtitleStyle, impl, 48, 0, 32252);
-                    AnnotatedString description = DialogKt.parseBoldMarkdown(Strings.get(2131755146, impl), impl);
+                    AnnotatedString description = DialogKt.parseBoldMarkdown(Strings.get(R.string.iban_sheet_description_bank, impl), impl);
                     float rowTopPadding = 10;
                     float sidePadding = 25;
                     // The description here also receives headingStyle as a style argument, which
@@ -555,14 +555,14 @@ public final class ValidateIbanCoroutine implements ComposableContent {
                         LazyListHelper.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
                     }
                     LazyListHelper.applyMaterializer(0, rowMaterializer, new SkippableUpdater(impl), impl, 2058660585);
-                    PictureBox.show(Icons.painter(2131166902, impl), null,
+                    PictureBox.show(Icons.painter(R.drawable.sepa_iban_image, impl), null,
                             SizeModifiers.sized(PaddingModifiers.paddingEdges(base, 0.0F,
                             logoTopPadding, 0.0F, 0.0F, 13), 50).then(fill), null, fit, 0.0F, null, impl, 25008, 104);
                     LazyListHelper.endNode(impl, false, true, false, false);
                     LazyListHelper.endNode(impl, false, true, false, false);
-                    String buttonText = Strings.get(2131755379, impl);
+                    String buttonText = Strings.get(R.string.button_close, impl);
                     Modifier buttonModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(fill,
-                            0.0F, 0.0F, 0.0F, Dimens.get(2131099846, impl), 7), Dimens.get(2131099731, impl), 0.0F, 2);
+                            0.0F, 0.0F, 0.0F, Dimens.get(R.dimen.button_bottom_padding, impl), 7), Dimens.get(R.dimen.button_side_padding, impl), 0.0F, 2);
                     impl.startReplaceableGroup(406433624);
                     StateFlagSetter model = (StateFlagSetter) secondValue;
                     boolean changed = impl.changedInstance(model);

@@ -5,6 +5,7 @@ import app.deals.ui.EncoderBuilder;
 
 import com.dratatec.smarttax.data.Country;
 import com.dratatec.smarttax.data.UIState;
+import com.dratatec.smarttax.R;
 
 import G5.Intrinsics;
 import s5.Unit;
@@ -42,33 +43,33 @@ public final class ValidateMrzAction implements functions.ClickAction {
                     validation:
                     {
                         if (length == 0) {
-                            messageId = 2131755385;
+                            messageId = R.string.name_empty;
                         } else if (name.length() > 0
                                 && !Pattern.compile("^[\\x20\\x2D\\x30-\\x39\\x41-\\x5A\\x61-\\x7A\\xC0-\\xD6\\xD8-\\xDD\\xE0-\\xF6\\xF8-\\xFF]*$")
                                 .matcher(name).matches()) {
-                            messageId = 2131755392;
+                            messageId = R.string.name_invalid_characters;
                         } else {
                             String email = registerFormData.email;
                             if (email.length() == 0) {
-                                messageId = 2131755384;
+                                messageId = R.string.email_empty;
                             } else if (!AvatarFileHelper.isValidEmail(email)) {
-                                messageId = 2131755185;
+                                messageId = R.string.invalid_email;
                             } else {
                                 String newPassword = registerFormData.password;
                                 if (newPassword.length() == 0) {
-                                    messageId = 2131755387;
+                                    messageId = R.string.password_empty;
                                 } else {
                                     String confirmation = registerFormData.confirmPassword;
                                     if (confirmation.length() == 0) {
-                                        messageId = 2131755381;
+                                        messageId = R.string.password_confirmation_empty;
                                     } else if (!newPassword.equals(confirmation)) {
-                                        messageId = 2131755394;
+                                        messageId = R.string.passwords_do_not_match;
                                     } else {
                                         String passport = registerFormData.passport;
                                         if (passport.length() == 0) {
-                                            messageId = 2131755386;
+                                            messageId = R.string.passport_length_error;
                                         } else if (passport.length() > 17) {
-                                            messageId = 2131755386;
+                                            messageId = R.string.passport_length_error;
                                         } else {
                                             if (passport.length() > 0) {
                                                 // The passport may contain only ASCII letters,
@@ -76,17 +77,17 @@ public final class ValidateMrzAction implements functions.ClickAction {
                                                 // above is always true at this point.
                                                 String regex = "^[a-zA-Z\u00f1\u00d1\u00e7\u00c70-9-]+$";
                                                 if (!Pattern.compile(regex).matcher(passport).matches()) {
-                                                    messageId = 2131755393;
+                                                    messageId = R.string.passport_invalid_characters;
                                                     break validation;
                                                 }
                                             }
                                             Country country = registerFormData.country;
                                             if (country == null) {
-                                                messageId = 2131755382;
+                                                messageId = R.string.residence_country_missing;
                                             } else if (registerFormData.countryPassport == null) {
-                                                messageId = 2131755383;
+                                                messageId = R.string.passport_country_missing;
                                             } else if (Intrinsics.a(country.getId(), "GB") && registerFormData.zipCode.length() == 0) {
-                                                messageId = 2131755388;
+                                                messageId = R.string.postcode_empty;
                                             } else {
                                                 // Birthday is checked last. If it is missing, the
                                                 // form fails even when every other field is valid.
@@ -94,7 +95,7 @@ public final class ValidateMrzAction implements functions.ClickAction {
                                                     registrationViewModel.setShowConfirmData(true);
                                                     return Unit.a;
                                                 }
-                                                messageId = 2131755380;
+                                                messageId = R.string.birth_date_missing;
                                             }
                                         }
                                     }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingHelper;
 import androidx.compose.foundation.layout.SizeHelper;
 
 import com.dratatec.smarttax.data.FormStatus;
+import com.dratatec.smarttax.R;
 
 import common.Dimens;
 import common.Strings;
@@ -184,7 +185,7 @@ public final class FormContentLambda implements Function3 {
                 // clickable is applied to the full-size element before the two padding calls, so
                 // the padded area also responds to clicks. The same dimension goes once into the
                 // first padding slot and once into the second.
-                Modifier rowModifier = PaddingHelper.paddingSymmetric(PaddingHelper.paddingSymmetric(ClickableHelper.clickable(fillElement, clickAction2), Dimens.dimenResource(2131100511, composerImpl2), 0.0f, 2), 0.0f, Dimens.dimenResource(2131100511, composerImpl2), 1);
+                Modifier rowModifier = PaddingHelper.paddingSymmetric(PaddingHelper.paddingSymmetric(ClickableHelper.clickable(fillElement, clickAction2), Dimens.dimenResource(R.dimen.padding_standard, composerImpl2), 0.0f, 2), 0.0f, Dimens.dimenResource(R.dimen.padding_standard, composerImpl2), 1);
                 composerImpl2.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(arrangement2, verticalAlignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
@@ -233,19 +234,19 @@ public final class FormContentLambda implements Function3 {
                     FormIcons.addIcon = addIcon;
                 }
                 long j = Colors.Black;
-                IconComposables.icon(addIcon, "add", SizeHelper.size(modifierCompanion, Dimens.dimenResource(2131100488, composerImpl2)), j, composerImpl2, 3120, 0);
-                String stringResource = Strings.stringResource(2131755318, composerImpl2);
+                IconComposables.icon(addIcon, "add", SizeHelper.size(modifierCompanion, Dimens.dimenResource(R.dimen.add_icon_size, composerImpl2)), j, composerImpl2, 3120, 0);
+                String stringResource = Strings.stringResource(R.string.add_payment_row, composerImpl2);
                 TextStyle textStyle = TextStyle.of(AppTypography.Instance.ButtonLarge, 0L, FontWeights.Emphasis, 0, 16777211);
                 // Weight 1.0 lets the text take the row width left between the two icons.
-                TextComposables.text(stringResource, PaddingHelper.padding(LazyListHelper.weight(rowScope, modifierCompanion, 1.0f), Dimens.dimenResource(2131100514, composerImpl2), 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, null, textStyle, composerImpl2, 0, 0, 32252);
+                TextComposables.text(stringResource, PaddingHelper.padding(LazyListHelper.weight(rowScope, modifierCompanion, 1.0f), Dimens.dimenResource(R.dimen.padding_xsmall, composerImpl2), 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, null, textStyle, composerImpl2, 0, 0, 32252);
                 ImageVector createAddIcon = AddIcons.createAddIcon();
                 long j2 = AppPalette.Surface;
-                IconComposables.icon(createAddIcon, "add", SizeHelper.size(modifierCompanion, Dimens.dimenResource(2131100487, composerImpl2)), j2, composerImpl2, 3120, 0);
+                IconComposables.icon(createAddIcon, "add", SizeHelper.size(modifierCompanion, Dimens.dimenResource(R.dimen.small_icon_size, composerImpl2)), j2, composerImpl2, 3120, 0);
                 // Closes the row; the enclosing column is closed after the divider.
                 LazyListHelper.endNode(composerImpl2, false, true, false, false);
                 long dividerColor = AppPalette.OnSurface;
-                float dividerThickness = Dimens.dimenResource(2131100507, composerImpl2);
-                DividerComposables.divider(PaddingHelper.paddingSymmetric(modifierCompanion, Dimens.dimenResource(2131100511, composerImpl2), 0.0f, 2), dividerColor, dividerThickness, 0.0f, composerImpl2, 48, 8);
+                float dividerThickness = Dimens.dimenResource(R.dimen.divider_thickness, composerImpl2);
+                DividerComposables.divider(PaddingHelper.paddingSymmetric(modifierCompanion, Dimens.dimenResource(R.dimen.padding_standard, composerImpl2), 0.0f, 2), dividerColor, dividerThickness, 0.0f, composerImpl2, 48, 8);
                 LazyListHelper.endNode(composerImpl2, false, true, false, false);
                 return unit;
             default:

@@ -15,6 +15,7 @@ import com.dratatec.smarttax.data.FormStatus;
 import com.dratatec.smarttax.data.ResponseState;
 import com.dratatec.smarttax.data.UIState;
 import com.dratatec.smarttax.data.User;
+import com.dratatec.smarttax.R;
 
 import coroutines.Launcher;
 
@@ -95,10 +96,10 @@ public final class PaymentCardHandler implements functions.Consumer {
                     } else {
                         // An expired card, or one with unknown expiry, shows the same message as
                         // having no default card at all.
-                        EncoderBuilder.showMessage(2131755341, null, 2, null, uiState);
+                        EncoderBuilder.showMessage(R.string.no_default_card, null, 2, null, uiState);
                     }
                 } else {
-                    EncoderBuilder.showMessage(2131755341, null, 2, null, uiState);
+                    EncoderBuilder.showMessage(R.string.no_default_card, null, 2, null, uiState);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -109,11 +110,11 @@ public final class PaymentCardHandler implements functions.Consumer {
                 uiState2.j(UIState.Loading.INSTANCE);
                 // Empty input gets its own message, separate from input that fails isValidInput.
                 if (it3.length() == 0) {
-                    EncoderBuilder.showMessage(2131755344, null, 2, null, uiState2);
+                    EncoderBuilder.showMessage(R.string.paypal_email_empty, null, 2, null, uiState2);
                 } else if (AvatarFileHelper.isValidInput(it3)) {
                     Launcher.launch(P_2.j(cardsViewModel2), null, (s, c) -> new AddPaypalCardJob(cardsViewModel2, it3).run((kotlin.coroutines.Continuation) c), 3);
                 } else {
-                    EncoderBuilder.showMessage(2131755345, null, 2, null, uiState2);
+                    EncoderBuilder.showMessage(R.string.paypal_email_invalid, null, 2, null, uiState2);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -150,7 +151,7 @@ public final class PaymentCardHandler implements functions.Consumer {
                 String iban = sb.toString();
                 // Emptiness is judged on the raw input, not on the filtered value.
                 if (it4.length() == 0) {
-                    EncoderBuilder.showMessage(2131755322, null, 2, null, uiState3);
+                    EncoderBuilder.showMessage(R.string.iban_empty, null, 2, null, uiState3);
                 } else {
                     // An IBAN already stored as a card reference is rejected. The match is exact
                     // against the cleaned, upper-cased value.
@@ -167,7 +168,7 @@ public final class PaymentCardHandler implements functions.Consumer {
                         }
                     }
                     if (((Card) obj) != null) {
-                        EncoderBuilder.showMessage(2131755324, null, 2, null, uiState3);
+                        EncoderBuilder.showMessage(R.string.iban_already_saved, null, 2, null, uiState3);
                     } else {
                         Intrinsics.checkNotNullParameter(iban, "iban");
                         boolean z = false;
@@ -181,7 +182,7 @@ public final class PaymentCardHandler implements functions.Consumer {
                         if (z && AvatarFileHelper.isValidIban(iban)) {
                             Launcher.launch(P_2.j(cardsViewModel3), null, (s, c) -> new AddAndorraCardJob(cardsViewModel3, iban).run((kotlin.coroutines.Continuation) c), 3);
                         } else {
-                            EncoderBuilder.showMessage(2131755323, null, 2, null, uiState3);
+                            EncoderBuilder.showMessage(R.string.iban_invalid, null, 2, null, uiState3);
                         }
                     }
                 }
@@ -217,7 +218,7 @@ public final class PaymentCardHandler implements functions.Consumer {
                 }
                 String iban2 = sb2.toString();
                 if (it6.length() == 0) {
-                    EncoderBuilder.showMessage(2131755322, null, 2, null, uiState4);
+                    EncoderBuilder.showMessage(R.string.iban_empty, null, 2, null, uiState4);
                 } else {
                     Card existingCard = null;
                     List cardsState2 = (List) cardsViewModel4.cards.getValue();
@@ -237,13 +238,13 @@ public final class PaymentCardHandler implements functions.Consumer {
                         existingCard = (Card) obj;
                     }
                     if (existingCard != null) {
-                        EncoderBuilder.showMessage(2131755324, null, 2, null, uiState4);
+                        EncoderBuilder.showMessage(R.string.iban_already_saved, null, 2, null, uiState4);
                     } else if (AvatarFileHelper.isValidIban(iban2)) {
                         // Launches SubmitNewIbanCoroutine rather than the SubmitIbanCoroutine used
                         // by case 2.
                         Launcher.launch(P_2.j(cardsViewModel4), null, (s, c) -> new AddSepaCardJob(cardsViewModel4, iban2).run((kotlin.coroutines.Continuation) c), 3);
                     } else {
-                        EncoderBuilder.showMessage(2131755323, null, 2, null, uiState4);
+                        EncoderBuilder.showMessage(R.string.iban_invalid, null, 2, null, uiState4);
                     }
                 }
                 return Unit.INSTANCE;

@@ -97,7 +97,7 @@ public abstract class PaymentCardItemKt {
             // The whole row is clickable and selects the card. The delete icon inside it has its
             // own click target.
             s0.m_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(rowFill, onRowClick), 0.0F,
-                    U3.P_2.a(2131100511, composerImpl), 1);
+                    U3.P_2.a(com.dratatec.smarttax.R.dimen.padding_standard, composerImpl), 1);
             composerImpl.W(693286680);
             L0.J_2 rowPolicy = R.I_2.a(R.h_2.a, centerVertically, composerImpl);
             composerImpl.W(-1323940314);
@@ -154,7 +154,7 @@ public abstract class PaymentCardItemKt {
                 y0.k_2 removeFilter = new y0.k_2(removeTint, 5,
                         Build.VERSION.SDK_INT >= 29 ? filterHelper.a(removeTint, 5)
                         : new PorterDuffColorFilter(y0.D_2.q(removeTint), y0.D_2.s(5)));
-                s0.m_2 deleteModifier = androidx.compose.foundation.layout.b_2.h(modifier, U3.P_2.a(2131100511, composerImpl), 0.0F,
+                s0.m_2 deleteModifier = androidx.compose.foundation.layout.b_2.h(modifier, U3.P_2.a(com.dratatec.smarttax.R.dimen.padding_standard, composerImpl), 0.0F,
                         0.0F, 0.0F, 14);
                 composerImpl.W(719982696);
                 // 0x1c00 (7168) masks the onPaymentItemDelete bits. As with the select callback,
@@ -173,15 +173,15 @@ public abstract class PaymentCardItemKt {
             composerImpl.s(false);
             z4.a_2.a(U3.O_2.a(CardBrand.Companion.getIcon(card.getBrand(), P1_2.f(composerImpl)), composerImpl), null,
                     androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.h(modifier,
-                    U3.P_2.a(2131100511, composerImpl), 0.0F, 0.0F, 0.0F, 14), U3.P_2.a(2131100491, composerImpl),
-                    U3.P_2.a(2131100490, composerImpl)),
+                    U3.P_2.a(com.dratatec.smarttax.R.dimen.padding_standard, composerImpl), 0.0F, 0.0F, 0.0F, 14), U3.P_2.a(com.dratatec.smarttax.R.dimen.card_brand_icon_width, composerImpl),
+                    U3.P_2.a(com.dratatec.smarttax.R.dimen.card_brand_icon_height, composerImpl)),
                     null, null, 0.0F, null, composerImpl, 48, 120);
             // Weight 1.0F gives the text column all width left after the icons, leaving the status
             // marker at the row's end.
             s0.m_2 weightModifier = A.r_2.X(rowScope, modifier, 1.0F);
             FillElement columnFill = androidx.compose.foundation.layout.c_2.b;
             s0.m_2 detailsModifier = androidx.compose.foundation.layout.b_2.h(weightModifier.b(columnFill),
-                    U3.P_2.a(2131100513, composerImpl), 0.0F, 0.0F, 0.0F, 14);
+                    U3.P_2.a(com.dratatec.smarttax.R.dimen.padding_small, composerImpl), 0.0F, 0.0F, 0.0F, 14);
             composerImpl.W(-483455358);
             L0.J_2 detailsPolicy = R.r_2.a(verticalArrangement, startAlignment, composerImpl);
             composerImpl.W(-1323940314);
@@ -229,7 +229,7 @@ public abstract class PaymentCardItemKt {
                 composerImpl.W(846249638);
                 s0.b_2 endAlignment = s0.a_2.N;
                 s0.m_2 expiredModifier = androidx.compose.foundation.layout.b_2.h(columnFill, 0.0F, 0.0F,
-                        U3.P_2.a(2131100511, composerImpl), 0.0F, 11);
+                        U3.P_2.a(com.dratatec.smarttax.R.dimen.padding_standard, composerImpl), 0.0F, 11);
                 composerImpl.W(-483455358);
                 L0.J_2 expiredPolicy = R.r_2.a(verticalArrangement, endAlignment, composerImpl);
                 composerImpl.W(-1323940314);
@@ -256,7 +256,7 @@ public abstract class PaymentCardItemKt {
                         Build.VERSION.SDK_INT >= 29 ? filterHelper.a(expiredTint, 5)
                         : new PorterDuffColorFilter(y0.D_2.q(expiredTint), y0.D_2.s(5))),
                         composerImpl, 1572920, 60);
-                l2_2.c(U3.S_2.b(2131755338, composerImpl), null, textColor, 0L, null, 0L, new g1.g_2(3), 0L, 0, false, 0, null,
+                l2_2.c(U3.S_2.b(com.dratatec.smarttax.R.string.card_expired, composerImpl), null, textColor, 0L, null, 0L, new g1.g_2(3), 0L, 0, false, 0, null,
                         typography.l, composerImpl, 384, 0, 32250);
                 A.r_2.R(composerImpl, false, true, false, false);
                 composerImpl.s(false);
@@ -303,7 +303,7 @@ public abstract class PaymentCardItemKt {
                             Build.VERSION.SDK_INT >= 29 ? filterHelper.a(defaultTint, 5)
                             : new PorterDuffColorFilter(y0.D_2.q(defaultTint), y0.D_2.s(5)));
                     z4.a_2.a(defaultPainter, "default",
-                            androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 0.0F, U3.P_2.a(2131100511, composerImpl), 0.0F,
+                            androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 0.0F, U3.P_2.a(com.dratatec.smarttax.R.dimen.padding_standard, composerImpl), 0.0F,
                             11),
                             null, null, 0.0F, defaultFilter, composerImpl, 1572920, 56);
                     composerImpl.s(false);
@@ -316,8 +316,8 @@ public abstract class PaymentCardItemKt {
             }
             A.r_2.R(composerImpl, false, true, false, false);
             long dividerColor = AppColors.divider;
-            float dividerThickness = U3.P_2.a(2131100507, composerImpl);
-            T3.s_2.a(androidx.compose.foundation.layout.b_2.g(modifier, U3.P_2.a(2131100511, composerImpl), 0.0F, 2), dividerColor,
+            float dividerThickness = U3.P_2.a(com.dratatec.smarttax.R.dimen.divider_thickness, composerImpl);
+            T3.s_2.a(androidx.compose.foundation.layout.b_2.g(modifier, U3.P_2.a(com.dratatec.smarttax.R.dimen.padding_standard, composerImpl), 0.0F, 2), dividerColor,
                     dividerThickness, 0.0F, composerImpl, 48, 8);
             A.r_2.R(composerImpl, false, true, false, false);
         }

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.dratatec.smarttax.data.User;
+import com.dratatec.smarttax.R;
 
 import app.login.UiStateSetters;
 
@@ -63,7 +64,7 @@ public final class PaymentMethodContent implements F5.e_2 {
                             str = lowerCase;
                         }
                     }
-                    app.countries.TextComponentsKt.sizedText(str, U3.P_2.a(2131100497, composer), U3.P_2.a(2131100495, composer), null, composer, 0, 8);
+                    app.countries.TextComponentsKt.sizedText(str, U3.P_2.a(R.dimen.flag_width, composer), U3.P_2.a(R.dimen.flag_height, composer), null, composer, 0, 8);
                 }
                 break;
             }

@@ -92,8 +92,8 @@ public final class PaymentMethodsContent implements F5.e_2 {
 
         // All three dividers use the same two dimension ids, so changing one divider means
         // changing all of them.
-        float f2 = DimensionResources.dimen(2131100507, impl);
-        s0.m_2 dividerModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, DimensionResources.dimen(2131100511, impl), 0.0f, 2);
+        float f2 = DimensionResources.dimen(com.dratatec.smarttax.R.dimen.divider_thickness, impl);
+        s0.m_2 dividerModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, DimensionResources.dimen(com.dratatec.smarttax.R.dimen.padding_standard, impl), 0.0f, 2);
         T3.s_2.a(dividerModifier, dividerColor, f2, 0.0f, impl, 48, 8);
         impl.W(436027885);
         CardBrand brand2 = CardBrand.SEPA;
@@ -117,8 +117,8 @@ public final class PaymentMethodsContent implements F5.e_2 {
         PaymentMethodItem.screen(icon2, name2, cardSelectedAction2, impl, 0);
         impl.s(false);
 
-        float f3 = DimensionResources.dimen(2131100507, impl);
-        s0.m_2 dividerModifier2 = androidx.compose.foundation.layout.b_2.g(baseModifier, DimensionResources.dimen(2131100511, impl), 0.0f, 2);
+        float f3 = DimensionResources.dimen(com.dratatec.smarttax.R.dimen.divider_thickness, impl);
+        s0.m_2 dividerModifier2 = androidx.compose.foundation.layout.b_2.g(baseModifier, DimensionResources.dimen(com.dratatec.smarttax.R.dimen.padding_standard, impl), 0.0f, 2);
         T3.s_2.a(dividerModifier2, dividerColor, f3, 0.0f, impl, 48, 8);
         impl.W(436065384);
         CardBrand brand3 = CardBrand.PAYPAL;
@@ -141,8 +141,8 @@ public final class PaymentMethodsContent implements F5.e_2 {
         PaymentMethodItem.screen(icon3, name3, cardSelectedAction3, impl, 0);
         impl.s(false);
 
-        float f4 = DimensionResources.dimen(2131100507, impl);
-        s0.m_2 dividerModifier3 = androidx.compose.foundation.layout.b_2.g(baseModifier, DimensionResources.dimen(2131100511, impl), 0.0f, 2);
+        float f4 = DimensionResources.dimen(com.dratatec.smarttax.R.dimen.divider_thickness, impl);
+        s0.m_2 dividerModifier3 = androidx.compose.foundation.layout.b_2.g(baseModifier, DimensionResources.dimen(com.dratatec.smarttax.R.dimen.padding_standard, impl), 0.0f, 2);
         // This divider is drawn even when no Andorra item follows, so non-"AD" users see the list
         // end with a divider.
         T3.s_2.a(dividerModifier3, dividerColor, f4, 0.0f, impl, 48, 8);

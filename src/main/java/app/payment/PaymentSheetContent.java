@@ -360,8 +360,8 @@ public final class PaymentSheetContent implements F5.f {
                             // Only a CHARGED form shows the dialog. Any other status, or any other
                             // item type, shows nothing for this Success.
                             if (((Form) storeNamedItem).getStatus() == FormStatus.CHARGED) {
-                                String message = StringResources.b(2131755316, $composer2);
-                                String title = StringResources.b(2131755413, $composer2);
+                                String message = StringResources.b(com.dratatec.smarttax.R.string.form_charged_message, $composer2);
+                                String title = StringResources.b(com.dratatec.smarttax.R.string.success_title, $composer2);
                                 $composer2.W(-1076697301);
                                 boolean changedInstance10 = $composer2.h(this.viewModel) | $composer2.f(this.onSelect);
                                 Object it$iv$iv10 = $composer2.N();
@@ -428,8 +428,8 @@ public final class PaymentSheetContent implements F5.f {
                         }
                     } else {
                         $composer2.W(-1076688870);
-                        String title = StringResources.b(2131755414, $composer2);
-                        String message = StringResources.b(2131755326, $composer2);
+                        String title = StringResources.b(com.dratatec.smarttax.R.string.warning_title, $composer2);
+                        String message = StringResources.b(com.dratatec.smarttax.R.string.andorra_card_not_selected, $composer2);
                         $composer2.W(-1076682055);
                         // FormActions captures this exact warning instance and the form state, so
                         // a new warning object rebuilds the confirm callback.
@@ -498,11 +498,11 @@ public final class PaymentSheetContent implements F5.f {
                         Card card3 = selected;
                         $composer2.W(-812231535);
                         $composer2.W(132363348);
-                        String title = StringResources.b(2131755335, $composer2);
+                        String title = StringResources.b(com.dratatec.smarttax.R.string.card_delete_title, $composer2);
                         // The card reference is the single format argument. The formatted text is
                         // rebuilt on every redraw of this branch.
                         String message = String.format(
-                            StringResources.b(2131755334, $composer2),
+                            StringResources.b(com.dratatec.smarttax.R.string.card_delete_message, $composer2),
                             Arrays.copyOf(
                                 new Object[]{card3.getReference()},
                                 1

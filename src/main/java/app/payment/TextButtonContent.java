@@ -35,7 +35,7 @@ public final class TextButtonContent implements F5.f {
                 if ((intValue & 0x11) == 16 && (composerImpl = (f0.p_2) composer).F()) {
                     composerImpl.R();
                 } else {
-                    l2_2.c(U3.S_2.b(2131755008, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    l2_2.c(U3.S_2.b(com.dratatec.smarttax.R.string.button_ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 }
                 return unit;
             }
@@ -64,7 +64,7 @@ public final class TextButtonContent implements F5.f {
                 if ((intValue & 0x11) == 16 && (composerImpl = (f0.p_2) composer).F()) {
                     composerImpl.R();
                 } else {
-                    l2_2.c(U3.S_2.b(2131755125, composer), null, y0.q_2.e, 0L, null, 0L, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
+                    l2_2.c(U3.S_2.b(com.dratatec.smarttax.R.string.payment_cancel_button, composer), null, y0.q_2.e, 0L, null, 0L, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
                 }
                 return unit;
             }

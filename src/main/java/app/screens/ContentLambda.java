@@ -138,7 +138,7 @@ public final class ContentLambda implements F5.e_2 {
             }
             case 7: {
                 if ((3 & ((Number) p1).intValue()) != 2 || !((ComposerImpl) p0).F()) {
-                    s0.m_2 boxModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c, P_2.a(2131099753, (Composer) p0));
+                    s0.m_2 boxModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c, P_2.a(com.dratatec.smarttax.R.dimen.country_id_padding, (Composer) p0));
                     s0.d_2 alignment = s0.a_2.E;
                     composer = (ComposerImpl) p0;
                     composer.W(733328855);
@@ -170,7 +170,7 @@ public final class ContentLambda implements F5.e_2 {
                     String id = ((Country) data).getId();
                     long textColor = y0.q_2.d;
                     V0.v_2 style = TypeKt.typography.l;
-                    l2_2.c(id, androidx.compose.foundation.layout.c_2.d(companion, P_2.a(2131099752, composer)), textColor, 0L, null, 0L, new g1.g_2(3), 0L, 0, false, 0, null, style, composer, 384, 0, 32248);
+                    l2_2.c(id, androidx.compose.foundation.layout.c_2.d(companion, P_2.a(com.dratatec.smarttax.R.dimen.country_id_height, composer)), textColor, 0L, null, 0L, new g1.g_2(3), 0L, 0, false, 0, null, style, composer, 384, 0, 32248);
                     r_2.R(composer, false, true, false, false);
                     break;
                 } else {
@@ -220,15 +220,15 @@ public final class ContentLambda implements F5.e_2 {
                         r_2.P(keyHash, composer, keyHash, setKeyHash);
                     }
                     r_2.Q(0, content, new v0_2(composer), composer, 2058660585);
-                    String title = S_2.b(2131755120, composer);
+                    String title = S_2.b(com.dratatec.smarttax.R.string.how_it_works_title, composer);
                     o2_2 typography = TypeKt.typography;
                     V0.v_2 bodyStyle = typography.j;
                     a1.k_2 titleWeight = a1.k_2.F;
                     V0.v_2 titleStyle = V0.v_2.b(bodyStyle, y0.q_2.e, titleWeight, 0, 16777210);
                     l2_2.c(title, androidx.compose.foundation.layout.b_2.h(companion, 0.0f, 0.0f, 0.0f, 5, 7), 0L, 0L, null, 0L, new g1.g_2(1), 0L, 0, false, 0, null, titleStyle, composer, 48, 0, 32252);
-                    // Only FormStatus.PREPAYMENT selects string 2131755129. Every other status,
-                    // including null, selects 2131755130.
-                    String str = S_2.b(((Form) data).getStatus() == FormStatus.PREPAYMENT ? 2131755129 : 2131755130, composer);
+                    // Only FormStatus.PREPAYMENT selects string com.dratatec.smarttax.R.string.prepayment_status_text. Every other status,
+                    // including null, selects com.dratatec.smarttax.R.string.refund_pending_text.
+                    String str = S_2.b(((Form) data).getStatus() == FormStatus.PREPAYMENT ? com.dratatec.smarttax.R.string.prepayment_status_text : com.dratatec.smarttax.R.string.refund_pending_text, composer);
                     g1.g_2 textAlign = new g1.g_2(4);
                     a1.k_2 fontWeight = a1.k_2.D;
                     l2_2.c(str, null, 0L, 0L, null, 0L, textAlign, 0L, 0, false, 0, null, V0.v_2.b(typography.j, 0L, fontWeight, 0, 16777211), composer, 0, 0, 32254);
@@ -242,7 +242,7 @@ public final class ContentLambda implements F5.e_2 {
             case 4: {
                 if ((3 & ((Number) p1).intValue()) != 2 || !((ComposerImpl) p0).F()) {
                     s0.c_2 verticalAlignment = s0.a_2.K;
-                    s0.m_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, P_2.a(2131100513, (Composer) p0), 0.0f, 2), 0.0f, P_2.a(2131100513, (Composer) p0), 0.0f, 0.0f, 13);
+                    s0.m_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, P_2.a(com.dratatec.smarttax.R.dimen.padding_small, (Composer) p0), 0.0f, 2), 0.0f, P_2.a(com.dratatec.smarttax.R.dimen.padding_small, (Composer) p0), 0.0f, 0.0f, 13);
                     composer = (ComposerImpl) p0;
                     // This is the same node and keyHash sequence as case 7, with the measure
                     // policy from I_2.a.
@@ -271,15 +271,15 @@ public final class ContentLambda implements F5.e_2 {
                     // recolors both.
                     long statusColor = ColorKt.statusColor;
                     y0.q_2 tint = new y0.q_2(statusColor);
-                    float iconWidth = P_2.a(2131099829, composer);
-                    float iconHeight = P_2.a(2131099830, composer);
+                    float iconWidth = P_2.a(com.dratatec.smarttax.R.dimen.status_icon_width, composer);
+                    float iconHeight = P_2.a(com.dratatec.smarttax.R.dimen.status_icon_height, composer);
                     FormStatus status = (FormStatus) data;
                     status.GetIcon_V18hQGE(tint, iconWidth, iconHeight, composer, 6, 0);
                     // The label text is whatever FormStatus.toString returns, and no string
                     // resource is used.
                     String label = status.toString();
                     V0.v_2 labelStyle = V0.v_2.b(TypeKt.typography.g, 0L, a1.k_2.F, 0, 16777211);
-                    l2_2.c(label, androidx.compose.foundation.layout.b_2.f(companion, P_2.a(2131100513, composer), P_2.a(2131100513, composer)), statusColor, 0L, null, 0L, new g1.g_2(4), 0L, 0, false, 0, null, labelStyle, composer, 384, 0, 32248);
+                    l2_2.c(label, androidx.compose.foundation.layout.b_2.f(companion, P_2.a(com.dratatec.smarttax.R.dimen.padding_small, composer), P_2.a(com.dratatec.smarttax.R.dimen.padding_small, composer)), statusColor, 0L, null, 0L, new g1.g_2(4), 0L, 0, false, 0, null, labelStyle, composer, 384, 0, 32248);
                     r_2.R(composer, false, true, false, false);
                     break;
                 } else {
@@ -289,7 +289,7 @@ public final class ContentLambda implements F5.e_2 {
             }
             case 3: {
                 if ((((Number) p1).intValue() & 3) != 2 || !((ComposerImpl) p0).F()) {
-                    ((FilterStatus) data).status.GetIcon_V18hQGE(null, P_2.a(2131099828, (Composer) p0), P_2.a(2131099827, (Composer) p0), (Composer) p0, 0, 1);
+                    ((FilterStatus) data).status.GetIcon_V18hQGE(null, P_2.a(com.dratatec.smarttax.R.dimen.status_icon_inner_size, (Composer) p0), P_2.a(com.dratatec.smarttax.R.dimen.status_icon_size, (Composer) p0), (Composer) p0, 0, 1);
                     break;
                 } else {
                     ((ComposerImpl) p0).R();
@@ -309,9 +309,9 @@ public final class ContentLambda implements F5.e_2 {
                 if ((3 & ((Number) p1).intValue()) != 2 || !((ComposerImpl) p0).F()) {
                     Deal deal = (Deal) data;
                     String logo = deal.getLogo();
-                    // The inner padding is a quarter of dimension 2131099766; if that resolves to
+                    // The inner padding is a quarter of dimension com.dratatec.smarttax.R.dimen.deal_logo_border; if that resolves to
                     // 16, the padding is 4.
-                    s0.m_2 logoModifier = androidx.compose.foundation.layout.b_2.e(t_2.b(androidx.compose.foundation.layout.c_2.h(companion, P_2.a(2131099765, (Composer) p0)), W.f.a), P_2.a(2131099766, (Composer) p0) / 4);
+                    s0.m_2 logoModifier = androidx.compose.foundation.layout.b_2.e(t_2.b(androidx.compose.foundation.layout.c_2.h(companion, P_2.a(com.dratatec.smarttax.R.dimen.deal_logo_size, (Composer) p0)), W.f.a), P_2.a(com.dratatec.smarttax.R.dimen.deal_logo_border, (Composer) p0) / 4);
                     v_2.b(logo, deal.getName(), logoModifier, i.c, (Composer) p0, 1572864);
                     break;
                 } else {
@@ -335,7 +335,7 @@ public final class ContentLambda implements F5.e_2 {
             default: {
                 if ((3 & ((Number) p1).intValue()) != 2 || !((ComposerImpl) p0).F()) {
                     long onBackground = ColorKt.iconTint;
-                    s0.m_2 iconModifier = androidx.compose.foundation.layout.c_2.h(companion, P_2.a(2131100523, (Composer) p0));
+                    s0.m_2 iconModifier = androidx.compose.foundation.layout.c_2.h(companion, P_2.a(com.dratatec.smarttax.R.dimen.edit_icon_size, (Composer) p0));
                     // data is passed as C0.g_2 together with the string "edit" and
                     // ColorKt.iconTint.
                     K0_2.b((C0.g_2) data, "edit", iconModifier, onBackground, (Composer) p0, 3072, 0);

@@ -20,6 +20,7 @@ import androidx.lifecycle.W_2;
 import com.dratatec.smarttax.data.UIState;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import com.dratatec.smarttax.R;
 
 import f0.M0_2;
 import f0.U_2;
@@ -131,13 +132,13 @@ public abstract class StoresScreenKt {
                 }
                 composerImpl.s(false);
                 X2_2.a(expanded, (F5.a_2) nextValue4, composerImpl, 0);
-                W.e_2 surfaceColor = W.f.a(U3.P_2.a(2131100509, composerImpl));
+                W.e_2 surfaceColor = W.f.a(U3.P_2.a(R.dimen.bottom_sheet_radius, composerImpl));
                 O_2.a(n0.g_2.b(composerImpl, -386035933, new BottomSheetContent(viewModel, removeLoadingState, locationPermissionState, localScope, scaffoldState, snackbarState)), null, scaffoldState, null, 0, false, surfaceColor, 0.0f, 0L, 0L, 0, false, null, 0.0f,
                         0L, 0L, 0L, 0L, 0L, n0.g_2.b(composerImpl, 163008744, new DealsScreenSlots(onBackClick, localScope, scaffoldStateHolder, viewModel, removeLoadingState, snackbarState, state)), composerImpl, 6, 4189946);
                 // True only when rationaleEnabled is true and the permission flag is false.
                 boolean z2 = ((Boolean) rationaleEnabled.getValue()).booleanValue() && !((Boolean) shouldShowImageFlow.getValue()).booleanValue();
-                String rationaleTitle = U3.S_2.b(2131755183, composerImpl);
-                String rationaleMessage = U3.S_2.b(2131755181, composerImpl);
+                String rationaleTitle = U3.S_2.b(R.string.location_permission_title, composerImpl);
+                String rationaleMessage = U3.S_2.b(R.string.location_permission_message, composerImpl);
                 composerImpl.W(669438959);
                 boolean shouldFail = composerImpl.h(viewModel) | composerImpl.h(context);
                 Object nextValue5 = composerImpl.N();

@@ -46,6 +46,7 @@ import contracts.ResultContract;
 
 import com.dratatec.smarttax.data.ImageSubject;
 import com.dratatec.smarttax.data.UIState;
+import com.dratatec.smarttax.R;
 
 import app.dialog.DialogKt;
 
@@ -193,11 +194,11 @@ public abstract class ScanScreen {
             // Title, icon and hint all use this same test, so they always change together.
             if (subjectValue.equals(subject.getValue())) {
                 impl.startGroup(2032074811);
-                title = StringResources.get(2131755177, impl);
+                title = StringResources.get(R.string.scan_form_title, impl);
                 impl.endGroup(false);
             } else {
                 impl.startGroup(2032077785);
-                title = StringResources.get(2131755175, impl);
+                title = StringResources.get(R.string.scan_ticket_title, impl);
                 impl.endGroup(false);
             }
             VectorImage icon;
@@ -408,11 +409,11 @@ public abstract class ScanScreen {
             String hint;
             if (Integer.valueOf(subjectId).equals(subject.getValue())) {
                 impl.startGroup(2032087674);
-                hint = StringResources.get(2131755176, impl);
+                hint = StringResources.get(R.string.scan_form_hint, impl);
                 impl.endGroup(false);
             } else {
                 impl.startGroup(2032089848);
-                hint = StringResources.get(2131755174, impl);
+                hint = StringResources.get(R.string.scan_ticket_hint, impl);
                 impl.endGroup(false);
             }
             ResultContract contract = new ResultContract(5);
@@ -463,7 +464,7 @@ public abstract class ScanScreen {
             }
             ComposeHelpers.materialize(0, columnContent, new NodeUpdater(impl), impl, 2058660585);
             // Back row
-            UiModifier padded = androidx.compose.foundation.layout.b_2.f(modifier, Dimensions.dimen(2131100511, impl), Dimensions.dimen(2131100511, impl));
+            UiModifier padded = androidx.compose.foundation.layout.b_2.f(modifier, Dimensions.dimen(R.dimen.padding_standard, impl), Dimensions.dimen(R.dimen.padding_standard, impl));
             impl.startGroup(1565693944);
             // Bits 4-6 equal to 32 mean onBackClick changed, so the click adapter is rebuilt.
             int backChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -497,14 +498,14 @@ public abstract class ScanScreen {
             }
             rowContent.call(new NodeUpdater(impl), impl, 0);
             impl.startGroup(2058660585);
-            String backLabel = StringResources.get(2131755231, impl);
+            String backLabel = StringResources.get(R.string.scan_back, impl);
             IconView.draw(BackArrowIcon.get(), backLabel, null, 0L, impl, 48, 12);
             TypographySet typography = AppTypography.typography;
             TextView.text(backLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, null, typography.body, impl, 0, 0, 32766);
             ComposeHelpers.endLayout(impl, false, true, false, false);
             TextWeight weight = TextWeight.emphasis;
             TextStyling titleStyle = TextStyling.copy(typography.heading, 0L, weight, 0, 16777211);
-            TextView.text(title, androidx.compose.foundation.layout.b_2.g(modifier, Dimensions.dimen(2131100511, impl), 0.0F, 2), 0L, 0L, null, 0L,
+            TextView.text(title, androidx.compose.foundation.layout.b_2.g(modifier, Dimensions.dimen(R.dimen.padding_standard, impl), 0.0F, 2), 0L, 0L, null, 0L,
                     new TextAlignment(4), 0L, 0, false, 0, null, titleStyle, impl, 0, 0, 32252);
             // Centered scanner icon and hint
             AxisArrangement center = Arrangements.center;
@@ -529,7 +530,7 @@ public abstract class ScanScreen {
                 ComposeHelpers.setCompositeKeyHash(centerKeyHash, impl, centerKeyHash, setKeyHash);
             }
             ComposeHelpers.materialize(0, centerContent, new NodeUpdater(impl), impl, 2058660585);
-            UiModifier iconSize = androidx.compose.foundation.layout.c_2.h(modifier, Dimensions.dimen(2131099841, impl));
+            UiModifier iconSize = androidx.compose.foundation.layout.c_2.h(modifier, Dimensions.dimen(R.dimen.scan_icon_size, impl));
             TintFilter tint;
             // The icon is tinted only in dark theme; in light theme no tint is passed.
             if (DarkTheme.isDarkTheme(impl)) {
@@ -542,7 +543,7 @@ public abstract class ScanScreen {
                 tint = null;
             }
             ImageViews.vectorImage(icon, iconSize, tint, impl, 0);
-            TextView.annotatedText(DialogKt.parseBoldMarkdown(hint, impl), androidx.compose.foundation.layout.b_2.e(modifier, Dimensions.dimen(2131100511, impl)), 0L, 0L, 0L,
+            TextView.annotatedText(DialogKt.parseBoldMarkdown(hint, impl), androidx.compose.foundation.layout.b_2.e(modifier, Dimensions.dimen(R.dimen.padding_standard, impl)), 0L, 0L, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, null, null, typography.body, impl, 0, 65020);
             ComposeHelpers.endLayout(impl, false, true, false, false);
             ComposeHelpers.endLayout(impl, false, true, false, false);
@@ -551,8 +552,8 @@ public abstract class ScanScreen {
             // The prompt is composed only while the saved flag is true.
             if ((Boolean) showPermissionDialog.getValue()) {
                 impl.startGroup(-862589505);
-                String permissionTitle = StringResources.get(2131755060, impl);
-                String permissionMessage = StringResources.get(2131755059, impl);
+                String permissionTitle = StringResources.get(R.string.camera_permission_title, impl);
+                String permissionMessage = StringResources.get(R.string.camera_permission_message, impl);
                 impl.startGroup(1066484204);
                 // Rebuilt when the path state, context or launcher changes, since the grant
                 // callback captures all three.
@@ -595,7 +596,7 @@ public abstract class ScanScreen {
                 // Only an Integer item is shown, and it is used as a string resource id for the
                 // message. Any other item shows nothing, but the resets above still apply.
                 if (success.getItem() instanceof Integer) {
-                    String dialogTitle = StringResources.get(2131755413, impl);
+                    String dialogTitle = StringResources.get(R.string.success_title, impl);
                     String dialogMessage = StringResources.get(((Number) success.getItem()).intValue(), impl);
                     impl.startGroup(2104111342);
                     boolean modelChanged = impl.changedInstance(viewModel);

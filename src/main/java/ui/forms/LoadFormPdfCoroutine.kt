@@ -9,6 +9,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import com.dratatec.smarttax.api.ErrorType
 import com.dratatec.smarttax.data.ResponseState
 import com.dratatec.smarttax.data.UIState
+import com.dratatec.smarttax.R
 import app.countries.AvatarFileHelper
 import java.io.File
 
@@ -77,6 +78,6 @@ suspend fun loadFormPdfCoroutine( formPdfViewModel: FormViewModel, context: Cont
     }  catch (e: Exception) {
         Log.d("FormsViewModel", "updateFormsPeriodically: Exception=${e.message}")
         // Any failure while fetching or rendering ends in a generic unknown-error warning.
-        _uiState.j(UIState.WarningRes(2131755447, ErrorType.UNKNOWN))
+        _uiState.j(UIState.WarningRes(R.string.form_pdf_error, ErrorType.UNKNOWN))
     }
 }

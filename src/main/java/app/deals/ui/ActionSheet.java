@@ -46,6 +46,7 @@ import theme.AppTypography;
 import vector.ParserCache;
 
 import java.util.List;
+import com.dratatec.smarttax.R;
 
 public abstract class ActionSheet {
 
@@ -100,13 +101,13 @@ public abstract class ActionSheet {
             }
             set.invoke(new SkippableUpdater(g), g, (int) 0);
             g.startReplaceableGroup(2058660585);
-            AnnotatedText actionText = new AnnotatedText(StringResources.stringResource(2131755304, g), null, 6);
+            AnnotatedText actionText = new AnnotatedText(StringResources.stringResource(R.string.action_ok, g), null, 6);
             Typography type = AppTypography.typography;
             // The text colour is the opposite of the theme: light text in dark theme, dark text in
             // light theme.
             TextStyle title = TextStyle.copy(type.titleStyle, ThemeUtil.isDarkTheme(g) ? BasicColors.light : BasicColors.dark, null, 0, 16777214);
-            Modifier m = androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, DimensionResources.dimensionResource(2131100511, g),
-                    DimensionResources.dimensionResource(2131100511, g), 0.0f, 9);
+            Modifier m = androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_standard, g),
+                    DimensionResources.dimensionResource(R.dimen.padding_standard, g), 0.0f, 9);
             HorizontalAlignment modifier3 = Alignments.end;
             Modifier modifier4 = m.then(new HorizontalAlignElement(modifier3));
             g.startReplaceableGroup(1096642204);
@@ -122,8 +123,8 @@ public abstract class ActionSheet {
             g.end(false);
             ClickableTexts.clickableText(actionText, modifier4, title, false, 0, 0, null, onActionClick, g, 0, 120);
             Modifier listModifier = Scrolling.scroll(LazyListHelper.applyFraction(androidx.compose.foundation.layout.b_2.g(
-                    androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, DimensionResources.dimensionResource(2131100511, g), 0.0f, 0.0f, 13),
-                    DimensionResources.dimensionResource(2131100511, g), 0.0f, 2).then(fillElement), 1.0f), Scrolling.rememberScrollState(g));
+                    androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_standard, g), 0.0f, 0.0f, 13),
+                    DimensionResources.dimensionResource(R.dimen.padding_standard, g), 0.0f, 2).then(fillElement), 1.0f), Scrolling.rememberScrollState(g));
             HorizontalAlignment modifier5 = Alignments.start;
             g.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(arrangement, modifier5, g);
@@ -143,9 +144,9 @@ public abstract class ActionSheet {
                 LazyListHelper.applyCompositeKeyHash(hashOffset2, g, hashOffset2, ComposeUiNodeCompanion.setCompositeKeyHash);
             }
             LazyListHelper.invokeContentAndStartGroup(0, set2, new SkippableUpdater(g), g, 2058660585);
-            String label = StringResources.stringResource(2131755141, g);
+            String label = StringResources.stringResource(R.string.filter_sheet_heading, g);
             TextStyle labelTextStyle = TextStyle.copy(type.labelStyle, 0L, FontWeight.labelWeight, 0, 16777211);
-            Texts.text(label, androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 0.0f, 0.0f, DimensionResources.dimensionResource(2131100511, g), 7),
+            Texts.text(label, androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 0.0f, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_standard, g), 7),
                     0L, 0L, null, 0L, new TextAlign(4), 0L, 0, false, 0, null, labelTextStyle, g, 0, 0, 32252);
             g.startReplaceableGroup(1986696001);
             // Each group gets its own replaceable group, so its remembered action stays at the

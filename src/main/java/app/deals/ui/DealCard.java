@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import com.dratatec.smarttax.data.Deal;
+import com.dratatec.smarttax.R;
 
 public abstract class DealCard {
     public static vector.ImageVector cachedCancelIcon;
@@ -127,19 +128,19 @@ public abstract class DealCard {
             // The bottom padding is half the round card's size, and the card is aligned
             // bottom-centre, so the card overlaps the photo by half its height. Example: a 100dp
             // card leaves 50dp below the photo.
-            ui.Modifier photoModifier = PaddingKt.paddingEdgesDefault(fillMaxWidth, 0.0F, 0.0F, 0.0F, components.Dimensions.dimensionResource(2131099765, composerImpl) / 2, 7);
+            ui.Modifier photoModifier = PaddingKt.paddingEdgesDefault(fillMaxWidth, 0.0F, 0.0F, 0.0F, components.Dimensions.dimensionResource(R.dimen.deal_logo_size, composerImpl) / 2, 7);
             image.AsyncImages.asyncImage(photo, deal.getName(), photoModifier, measure.ContentScales.CROP, composerImpl, 1572864);
             shapes.RoundedShape cardShape = shapes.ShapeDefaults.CIRCLE;
-            float borderWidth = components.Dimensions.dimensionResource(2131099766, composerImpl);
+            float borderWidth = components.Dimensions.dimensionResource(R.dimen.deal_logo_border, composerImpl);
             long borderColor = graphics.Colors.WHITE;
             border.BorderStroke borderStroke = new border.BorderStroke(borderWidth, new graphics.SolidColor(borderColor));
             // Sized by the same dimension resource as the photo padding above. Changing one
             // without the other breaks the half-overlap.
-            CardContainer.render(SizeKt.size(modifierCompanion, components.Dimensions.dimensionResource(2131099765, composerImpl)), cardShape, 0L, 0L, borderStroke,
-                    components.Dimensions.dimensionResource(2131099764, composerImpl), lambdas.ComposableLambdas.composableLambda(composerImpl, -420356362, new app.screens.ContentLambda(1, deal)), composerImpl, 1572864, 12);
+            CardContainer.render(SizeKt.size(modifierCompanion, components.Dimensions.dimensionResource(R.dimen.deal_logo_size, composerImpl)), cardShape, 0L, 0L, borderStroke,
+                    components.Dimensions.dimensionResource(R.dimen.deal_logo_elevation, composerImpl), lambdas.ComposableLambdas.composableLambda(composerImpl, -420356362, new app.screens.ContentLambda(1, deal)), composerImpl, 1572864, 12);
             shared.ComposeHelpers.endGroups(composerImpl, false, true, false, false);
 
-            ui.Modifier detailsModifier = PaddingKt.paddingHorizontalVerticalDefault(fillMaxWidth, components.Dimensions.dimensionResource(2131100511, composerImpl), 0.0F, 2);
+            ui.Modifier detailsModifier = PaddingKt.paddingHorizontalVerticalDefault(fillMaxWidth, components.Dimensions.dimensionResource(R.dimen.padding_standard, composerImpl), 0.0F, 2);
             composerImpl.startReplaceableGroup(-483455358);
             measure.MeasurePolicy detailsPolicy = layout.ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -223,7 +224,7 @@ public abstract class DealCard {
             // no padding.
             if (description != null && description.length() != 0) {
                 material.Texts.text(deal.getDescription(),
-                        PaddingKt.paddingHorizontalVertical(modifierCompanion, components.Dimensions.dimensionResource(2131100511, composerImpl), components.Dimensions.dimensionResource(2131100511, composerImpl)),
+                        PaddingKt.paddingHorizontalVertical(modifierCompanion, components.Dimensions.dimensionResource(R.dimen.padding_standard, composerImpl), components.Dimensions.dimensionResource(R.dimen.padding_standard, composerImpl)),
                         0L, 0L, null, 0L, new style.TextAlign(4), 0L, 0, false, 0, null, typography.bodyLarge, composerImpl, 0, 0, 32252);
             }
             composerImpl.end(false);
@@ -232,8 +233,8 @@ public abstract class DealCard {
             if (url != null && url.length() != 0) {
                 V0.e_2 linkText = app.countries.LinkTextKt.linkText(deal.getUrl(), theme.AppColors.LINK, composerImpl, 0);
                 text.TextStyle linkStyle = text.TextStyle.copy(typography.bodyLarge, 0L, null, 4, 16744447);
-                ui.Modifier linkModifier = PaddingKt.paddingHorizontalVertical(modifierCompanion, components.Dimensions.dimensionResource(2131100511, composerImpl),
-                        components.Dimensions.dimensionResource(2131100511, composerImpl));
+                ui.Modifier linkModifier = PaddingKt.paddingHorizontalVertical(modifierCompanion, components.Dimensions.dimensionResource(R.dimen.padding_standard, composerImpl),
+                        components.Dimensions.dimensionResource(R.dimen.padding_standard, composerImpl));
                 composerImpl.startReplaceableGroup(1377129165);
                 // Bits 1-3 equal to 4 mean deal changed in this call.
                 boolean dealChanged = (dirty & 0xe) == 4;

@@ -13,6 +13,7 @@ import app.ui.compose.DealFormLambda;
 import app.ui.compose.ListItemContent;
 
 import com.dratatec.smarttax.data.Deal;
+import com.dratatec.smarttax.R;
 
 import java.util.List;
 
@@ -40,8 +41,8 @@ public abstract class DealCarouselKt {
          modifier.ModifierCompanion modifierCompanion = modifier.ModifierCompanion.INSTANCE;
          FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
          // The same dimension pads the start and the top; the end and bottom are 0.
-         float startPadding = DimensionResources.dimensionResource(2131099759, composerImpl);
-         float topPadding = DimensionResources.dimensionResource(2131099759, composerImpl);
+         float startPadding = DimensionResources.dimensionResource(R.dimen.deal_radius, composerImpl);
+         float topPadding = DimensionResources.dimensionResource(R.dimen.deal_radius, composerImpl);
          float zero = 0;
          modifier.Modifier paddedModifier = ScanCoroutine.padding(fillElement, insets.Paddings.paddingValues(startPadding, topPadding, zero, zero));
          composerImpl.startReplaceableGroup(-1234411446);
@@ -93,7 +94,7 @@ public abstract class DealCarouselKt {
          // This runs every time the body executes, including each recomposition that is not
          // skipped.
          Log.d("DealCarrouselPager", "DealCarouselDetailContent: photo=" + deal.getPhoto());
-         modifier.Modifier columnModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, DimensionResources.dimensionResource(2131100511, composerImpl));
+         modifier.Modifier columnModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, DimensionResources.dimensionResource(R.dimen.padding_standard, composerImpl));
          composerImpl.startReplaceableGroup(-483455358);
          measure.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.Top, modifier.AlignmentDefaults.Start, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
@@ -178,7 +179,7 @@ public abstract class DealCarouselKt {
       if((dirty & 19) == 18 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         CardPagerKt.CardPager(PagerStates.rememberPagerState(1, composerImpl), deals.size(), graphics.Colors.WHITE, theme.AppColors.ACCENT, DimensionResources.dimensionResource(2131100540, composerImpl), 0.0F, composables.ComposableLambdas.composableLambda(composerImpl, -1615558294, new ListItemContent(0, onDealClick, deals)), composerImpl, 200064);
+         CardPagerKt.CardPager(PagerStates.rememberPagerState(1, composerImpl), deals.size(), graphics.Colors.WHITE, theme.AppColors.ACCENT, DimensionResources.dimensionResource(R.dimen.pager_indicator_size, composerImpl), 0.0F, composables.ComposableLambdas.composableLambda(composerImpl, -1615558294, new ListItemContent(0, onDealClick, deals)), composerImpl, 200064);
       }
 
       runtime.RecomposeScope scope = composerImpl.endRestartGroup();

@@ -48,7 +48,7 @@ public abstract class DealsCategoriesListKt {
                 ((List) obj).add(next);
             }
             float screenWidth = ((Configuration) composerImpl.k(O0.S_2.a)).screenWidthDp;
-            float padding = U3.P_2.a(2131099763, composerImpl);
+            float padding = U3.P_2.a(com.dratatec.smarttax.R.dimen.deals_list_padding, composerImpl);
             Log.d("DealsCategoriesList",
                     "DealsCategoriesList: screenWidth=" + h1.e_2.b(screenWidth) + ", padding=" + h1.e_2.b(padding));
             s0.j_2 companion = s0.j_2.a;
@@ -86,7 +86,7 @@ public abstract class DealsCategoriesListKt {
                 List categoryDeals = (List) entry.getValue();
                 // Every category gets its own gridState, so sections never share one.
                 h3.o_2 gridState = U3.Z2_2.b(1, composerImpl);
-                s0.m_2 sectionModifier = androidx.compose.foundation.layout.c_2.d(companion, U3.P_2.a(2131099760, composerImpl));
+                s0.m_2 sectionModifier = androidx.compose.foundation.layout.c_2.d(companion, U3.P_2.a(com.dratatec.smarttax.R.dimen.deals_section_height, composerImpl));
                 composerImpl.W(-483455358);
                 L0.J_2 sectionMeasurePolicy = R.r_2.a(R.h_2.c, startAlignment, composerImpl);
                 composerImpl.W(-1323940314);
@@ -112,22 +112,22 @@ public abstract class DealsCategoriesListKt {
                 String category = (String) entry.getKey();
                 V0.v_2 titleStyle = V0.v_2.b(c3.TypeKt.typography.g, 0L, a1.k_2.F, 0, 16777211);
                 long titleColor = c3.ThemeColors.primaryText;
-                float titlePadding = U3.P_2.a(2131100513, composerImpl);
-                a0.l2_2.c(category, androidx.compose.foundation.layout.b_2.f(companion, U3.P_2.a(2131100513, composerImpl), titlePadding), titleColor, 0L, null,
+                float titlePadding = U3.P_2.a(com.dratatec.smarttax.R.dimen.padding_small, composerImpl);
+                a0.l2_2.c(category, androidx.compose.foundation.layout.b_2.f(companion, U3.P_2.a(com.dratatec.smarttax.R.dimen.padding_small, composerImpl), titlePadding), titleColor, 0L, null,
                         0L, new g1.g_2(5), 0L, 0, false, 0, null, titleStyle, composerImpl, 384, 0, 32248);
                 s0.c_2 centerVertically = s0.a_2.J;
                 // The grid's item count and the list given to CategoryDealsContent are the same
                 // category list, so each index always refers to a deal in it.
                 int size = categoryDeals.size();
-                R.D_2 contentPadding = androidx.compose.foundation.layout.b_2.a(U3.P_2.a(2131099763, composerImpl), 0.0F, 11);
+                R.D_2 contentPadding = androidx.compose.foundation.layout.b_2.a(U3.P_2.a(com.dratatec.smarttax.R.dimen.deals_list_padding, composerImpl), 0.0F, 11);
                 U3.X2_2.a(size, androidx.compose.foundation.layout.c_2.a, gridState, 0.0F, contentPadding, centerVertically, null,
                         n0.g_2.b(composerImpl, -255997482, new app.ui.compose.ListItemContent2(onDealClick, categoryDeals)), composerImpl, 806879280, 408);
                 A.r_2.R(composerImpl, false, true, false, false);
                 long dividerColor = c3.ThemeColors.background;
-                float dividerThickness = U3.P_2.a(2131100507, composerImpl);
+                float dividerThickness = U3.P_2.a(com.dratatec.smarttax.R.dimen.divider_thickness, composerImpl);
                 // A divider follows every section, the last one included.
                 s_2.a(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(companion,
-                        U3.P_2.a(2131100511, composerImpl), 0.0F, 2), 0.0F, U3.P_2.a(2131100513, composerImpl), 0.0F, 0.0F, 13), dividerColor, dividerThickness,
+                        U3.P_2.a(com.dratatec.smarttax.R.dimen.padding_standard, composerImpl), 0.0F, 2), 0.0F, U3.P_2.a(com.dratatec.smarttax.R.dimen.padding_small, composerImpl), 0.0F, 0.0F, 13), dividerColor, dividerThickness,
                         0.0F, composerImpl, 48, 8);
             }
             A.r_2.R(composerImpl, false, false, true, false);

@@ -51,6 +51,7 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.UiModifier;
 import ui.VerticalAlign;
+import com.dratatec.smarttax.R;
 
 /**
  * Composables for a filter group: a header row with an optional checkbox, then one row per filter
@@ -133,7 +134,7 @@ public abstract class FilterUi {
                 composerImpl.end(false);
                 FilterItemRow(filter, observer2, composerImpl, 0);
                 // A divider follows every item, including the last one.
-                Dividers.divider(null, AppColors.dividerColor, Dimens.dimension(2131100507, composerImpl), 0.0f, composerImpl, 48, 9);
+                Dividers.divider(null, AppColors.dividerColor, Dimens.dimension(R.dimen.divider_thickness, composerImpl), 0.0f, composerImpl, 48, 9);
             }
             LazyListHelper.endGroups(composerImpl, false, false, true, false);
             // Every start call above needs a matching end, in reverse order. An unbalanced group
@@ -171,7 +172,7 @@ public abstract class FilterUi {
             VerticalAlign verticalAlignment = Alignments.CENTER_VERTICALLY;
             SpacedArrangement arrangement = Arrangements.SPACE_BETWEEN;
             UiModifier modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 0.0f,
-                    Dimens.dimension(2131100513, composerImpl), 1);
+                    Dimens.dimension(R.dimen.padding_small, composerImpl), 1);
             composerImpl.startReplaceableGroup(-356091416);
             int i2 = flags & 112;
             boolean z = i2 == 32;
@@ -270,7 +271,7 @@ public abstract class FilterUi {
             SpacedArrangement arrangement = Arrangements.SPACE_BETWEEN;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 0.0f,
-                    Dimens.dimension(2131100513, composerImpl), 1);
+                    Dimens.dimension(R.dimen.padding_small, composerImpl), 1);
             composerImpl.startReplaceableGroup(-1068269906);
             int i2 = flags & 112;
             int i3 = flags & 14;
@@ -347,7 +348,7 @@ public abstract class FilterUi {
             CheckboxUi.checkbox(value, onCheckedChange, null, false, null, colors, composerImpl, 0);
             String label = filter.label();
             TextAppearance style = AppTypography.typography.body;
-            TextUi.text(label, androidx.compose.foundation.layout.b_2.h(emptyModifier, Dimens.dimension(2131100513, composerImpl), 0.0f, 0.0f, 0.0f, 14),
+            TextUi.text(label, androidx.compose.foundation.layout.b_2.h(emptyModifier, Dimens.dimension(R.dimen.padding_small, composerImpl), 0.0f, 0.0f, 0.0f, 14),
                     0L, 0L, null, 0L, new TextAlignment(4), 0L, 0, false, 0, null, style, composerImpl, 0, 0, 32252);
             LazyListHelper.endGroups(composerImpl, false, true, false, false);
             F5.e_2 content = filter.content();

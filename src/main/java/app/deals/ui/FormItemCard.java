@@ -2,6 +2,7 @@ package app.deals.ui;
 
 import com.dratatec.smarttax.data.Form;
 import com.dratatec.smarttax.data.User;
+import com.dratatec.smarttax.R;
 
 import app.countries.Cards;
 import app.countries.DimensionResources;
@@ -79,7 +80,7 @@ public abstract class FormItemCard {
             }
             LazyListHelper.invokeContentAndStartGroup(0, set, new SkippableUpdater(g), g, 2058660585);
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
-                    DimensionResources.dimensionResource(2131100513, g), DimensionResources.dimensionResource(2131100513, g), 0.0f, 0.0f, 12);
+                    DimensionResources.dimensionResource(R.dimen.padding_small, g), DimensionResources.dimensionResource(R.dimen.padding_small, g), 0.0f, 0.0f, 12);
             VerticalAlignment alignment = Alignments.centerVertically;
             g.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, alignment, g);
@@ -138,10 +139,10 @@ public abstract class FormItemCard {
             // column.
             LazyListHelper.endGroups(g, false, true, false, false);
             long dividerColor = AppColors.dividerColor;
-            float thickness = DimensionResources.dimensionResource(2131100507, g);
+            float thickness = DimensionResources.dimensionResource(R.dimen.divider_thickness, g);
             Dividers.divider(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(modifier,
-                    DimensionResources.dimensionResource(2131100511, g), 0.0f, 2), 0.0f, DimensionResources.dimensionResource(2131100511, g), 0.0f,
-                    DimensionResources.dimensionResource(2131100513, g), 5), dividerColor, thickness, 0.0f, g, 48, 8);
+                    DimensionResources.dimensionResource(R.dimen.padding_standard, g), 0.0f, 2), 0.0f, DimensionResources.dimensionResource(R.dimen.padding_standard, g), 0.0f,
+                    DimensionResources.dimensionResource(R.dimen.padding_small, g), 5), dividerColor, thickness, 0.0f, g, 48, 8);
             // Closes the outer column opened at the start of the body.
             LazyListHelper.endGroups(g, false, true, false, false);
         }

@@ -3,6 +3,7 @@ package app.deals.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import com.dratatec.smarttax.data.FormLine;
+import com.dratatec.smarttax.R;
 
 public abstract class FormLineContent {
     public static final int STABILITY = 0;
@@ -18,7 +19,7 @@ public abstract class FormLineContent {
         if ((((composerImpl.changed(formLine) ? 4 : 2) | changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            app.countries.Cards.card(PaddingKt.padding(ui.ModifierCompanion.INSTANCE, components.Dimensions.dimensionResource(2131100513, composerImpl)),
+            app.countries.Cards.card(PaddingKt.padding(ui.ModifierCompanion.INSTANCE, components.Dimensions.dimensionResource(R.dimen.padding_small, composerImpl)),
                     lambdas.ComposableLambdas.composableLambda(composerImpl, 821373678, new app.formpdf.FormLineRow(formLine)), composerImpl, 48);
         }
         runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();

@@ -29,8 +29,8 @@ public abstract class HomeDealsKt {
             s0.j_2 companion = s0.j_2.a;
             // In dark theme the column uses y0.q_2.b, otherwise ThemeColors.background.
             s0.m_2 paddingVertically = S1_2.e(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                    ThemeKt.isDarkTheme(composerImpl2) ? y0.q_2.b : c3.ThemeColors.background, y0.D_2.a), U3.P_2.a(2131100511, composerImpl2), 0.0F,
-                    U3.P_2.a(2131100511, composerImpl2), 0.0F, 10), S1_2.d(composerImpl2));
+                    ThemeKt.isDarkTheme(composerImpl2) ? y0.q_2.b : c3.ThemeColors.background, y0.D_2.a), U3.P_2.a(com.dratatec.smarttax.R.dimen.padding_standard, composerImpl2), 0.0F,
+                    U3.P_2.a(com.dratatec.smarttax.R.dimen.padding_standard, composerImpl2), 0.0F, 10), S1_2.d(composerImpl2));
             composerImpl2.W(-483455358);
             L0.J_2 columnMeasurePolicy = R.r_2.a(R.h_2.c, s0.a_2.M, composerImpl2);
             composerImpl2.W(-1323940314);
@@ -62,11 +62,11 @@ public abstract class HomeDealsKt {
             s0.d_2 topStart = s0.a_2.A;
             if (!empty) {
                 // The carousel below is screenHeightDp / 2.5 tall. An 800 dp screen gives 320 dp.
-                a0.l2_2.c(U3.S_2.b(2131755097, composerImpl2), null, 0L, 0L, null, 0L, new g1.g_2(5), 0L, 0, false, 0, null,
+                a0.l2_2.c(U3.S_2.b(com.dratatec.smarttax.R.string.deals_heading, composerImpl2), null, 0L, 0L, null, 0L, new g1.g_2(5), 0L, 0, false, 0, null,
                         V0.v_2.b(c3.TypeKt.typography.e, 0L, a1.k_2.F, 0, 16777211), composerImpl2, 0, 0, 32254);
                 // The carousel takes a share of the screen height.
                 s0.m_2 carouselModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.h(companion, 0.0F,
-                        U3.P_2.a(2131100513, composerImpl2), 0.0F, 0.0F, 13),
+                        U3.P_2.a(com.dratatec.smarttax.R.dimen.padding_small, composerImpl2), 0.0F, 0.0F, 13),
                         ((Configuration) composerImpl2.k(O0.S_2.a)).screenHeightDp / 2.5F);
                 composerImpl2.W(733328855);
                 L0.J_2 rememberBoxMeasurePolicy = R.m_2.c(topStart, false, composerImpl2);

@@ -28,6 +28,7 @@ import text.TextStyle;
 import theme.AppTypography;
 import ui.Alignment;
 import ui.Modifier;
+import com.dratatec.smarttax.R;
 
 public abstract class SummaryKt {
     public static final int ZERO = 0;
@@ -46,7 +47,7 @@ public abstract class SummaryKt {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a,
-                    ResourceValues.dimension(2131100511, composerImpl), 0.0F, 2), 0.0F, 0.0F, 0.0F, ResourceValues.dimension(2131100513, composerImpl), 7);
+                    ResourceValues.dimension(R.dimen.padding_standard, composerImpl), 0.0F, 2), 0.0F, 0.0F, 0.0F, ResourceValues.dimension(R.dimen.padding_small, composerImpl), 7);
 
             // SpaceBetween keeps the title at the start of the row and the total at the end.
             HorizontalArrangement arrangement = Arrangement.SpaceBetween;

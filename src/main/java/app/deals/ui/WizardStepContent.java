@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
+import com.dratatec.smarttax.R;
 
 /**
  * Drag callbacks default to no reaction on capture and a zero drag range. Subclasses must supply
@@ -50,7 +51,7 @@ public abstract class WizardStepContent {
         } else {
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
             ui.Modifier columnModifier = PaddingKt.paddingHorizontalVerticalDefault(SizeKt.FillWholeMaxSize,
-                    components.Dimensions.dimensionResource(2131100541, composerImpl), 0.0F, 2);
+                    components.Dimensions.dimensionResource(R.dimen.wizard_side_padding, composerImpl), 0.0F, 2);
             ui.HorizontalAlignment horizontalAlignment = ui.Alignments.CENTER_HORIZONTALLY;
             layout.ArrangementSpacing verticalArrangement = layout.Arrangements.CENTER;
             composerImpl.startReplaceableGroup(-483455358);
@@ -82,10 +83,10 @@ public abstract class WizardStepContent {
             String title = components.Strings.stringResource(titleRes, composerImpl);
             material.TypographySet typography = theme.AppTypography.TYPOGRAPHY;
             text.TextStyle titleStyle = typography.headlineSmall;
-            material.Texts.text(title, PaddingKt.paddingEdgesDefault(modifierCompanion, 0.0F, components.Dimensions.dimensionResource(2131100511, composerImpl), 0.0F, 0.0F, 13),
+            material.Texts.text(title, PaddingKt.paddingEdgesDefault(modifierCompanion, 0.0F, components.Dimensions.dimensionResource(R.dimen.padding_standard, composerImpl), 0.0F, 0.0F, 13),
                     0L, 0L, null, 0L, new style.TextAlign(3), 0L, 0, false, 0, null, titleStyle, composerImpl, 0, 0, 32252);
             material.Texts.text(components.Strings.stringResource(subtitleRes, composerImpl),
-                    PaddingKt.paddingEdgesDefault(modifierCompanion, 0.0F, components.Dimensions.dimensionResource(2131100542, composerImpl), 0.0F, 0.0F, 13), 0L, 0L,
+                    PaddingKt.paddingEdgesDefault(modifierCompanion, 0.0F, components.Dimensions.dimensionResource(R.dimen.wizard_title_top_padding, composerImpl), 0.0F, 0.0F, 13), 0L, 0L,
                     null, 0L, new style.TextAlign(3), 0L, 0, false, 0, null, typography.titleMedium, composerImpl, 0, 0, 32252);
             // Closes the groups opened for the column. Every start above needs its matching end,
             // or the composer's group structure goes out of step.
@@ -120,7 +121,7 @@ public abstract class WizardStepContent {
                     dirty >> 3 & 0x70 | 0x30000000 | dirty << 6 & 0x380, 504);
             long activeColor = theme.AppColors.INDICATOR_ACTIVE;
             long inactiveColor = theme.AppColors.INDICATOR_INACTIVE;
-            float indicatorSize = components.Dimensions.dimensionResource(2131100540, composerImpl);
+            float indicatorSize = components.Dimensions.dimensionResource(R.dimen.pager_indicator_size, composerImpl);
             // The indicator reads the same pagerState, so it follows the visible page. dirty & 0xe
             // forwards only pagerState's flags.
             components.PagerIndicator.indicator(pagerState,

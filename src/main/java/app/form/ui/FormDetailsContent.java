@@ -49,8 +49,8 @@ public final class FormDetailsContent implements F5.e_2 {
             composerImpl.R();
         } else {
             s0.j_2 modifier = s0.j_2.a;
-            float verticalPadding = P_2.a(2131100513, composer);
-            s0.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, P_2.a(2131100511, composer), verticalPadding);
+            float verticalPadding = P_2.a(com.dratatec.smarttax.R.dimen.padding_small, composer);
+            s0.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, P_2.a(com.dratatec.smarttax.R.dimen.padding_standard, composer), verticalPadding);
             f0.p_2 impl = (f0.p_2) composer;
             impl.W(-483455358);
             R.a_2 verticalArrangement = R.h_2.c;
@@ -187,11 +187,11 @@ public final class FormDetailsContent implements F5.e_2 {
             long accentColor = c3.a_2.b;
             // accentColor is reused for the date text and both refund labels, so changing it
             // recolours all of them.
-            K0_2.b(calendarIcon, "date", androidx.compose.foundation.layout.c_2.h(modifier, P_2.a(2131099738, impl)), accentColor, impl, 3120, 0);
+            K0_2.b(calendarIcon, "date", androidx.compose.foundation.layout.c_2.h(modifier, P_2.a(com.dratatec.smarttax.R.dimen.date_icon_size, impl)), accentColor, impl, 3120, 0);
             String formattedCatchDate = form.getFormattedCatchDate();
             V0.v_2 bodyStyle = typography.j;
             l2_2.c(formattedCatchDate,
-                    androidx.compose.foundation.layout.b_2.h(modifier, P_2.a(2131100514, impl), 0.0F, 0.0F, 0.0F, 14), accentColor, 0L,
+                    androidx.compose.foundation.layout.b_2.h(modifier, P_2.a(com.dratatec.smarttax.R.dimen.padding_xsmall, impl), 0.0F, 0.0F, 0.0F, 14), accentColor, 0L,
                     null, 0L, new g1.g_2(4), 0L, 0, false, 0, null, bodyStyle, impl, 384, 0, 32248);
             // These three balance the date row, the info column and the header row. The outer
             // column stays open for the footer.
@@ -200,7 +200,7 @@ public final class FormDetailsContent implements F5.e_2 {
             A.r_2.R(impl, false, true, false, false);
             R.b_2 spacedArrangement = R.h_2.g;
             s0.c_2 footerAlignment = s0.a_2.L;
-            s0.m_2 footerModifier = androidx.compose.foundation.layout.b_2.h(fillModifier, P_2.a(2131100513, impl), 0.0F, 0.0F, 0.0F, 14);
+            s0.m_2 footerModifier = androidx.compose.foundation.layout.b_2.h(fillModifier, P_2.a(com.dratatec.smarttax.R.dimen.padding_small, impl), 0.0F, 0.0F, 0.0F, 14);
             impl.W(693286680);
             J_2 footerRowPolicy = I_2.a(spacedArrangement, footerAlignment, impl);
             impl.W(-1323940314);
@@ -269,7 +269,7 @@ public final class FormDetailsContent implements F5.e_2 {
                         A.r_2.P(privateRowKey, impl, privateRowKey, setCompositeKey);
                     }
                     A.r_2.Q(0, privateRowContent, new v0_2(impl), impl, 2058660585);
-                    form.getStatus().GetIcon_V18hQGE(null, P_2.a(2131099829, impl), P_2.a(2131099831, impl), impl, 0, 1);
+                    form.getStatus().GetIcon_V18hQGE(null, P_2.a(com.dratatec.smarttax.R.dimen.status_icon_width, impl), P_2.a(com.dratatec.smarttax.R.dimen.status_icon_small, impl), impl, 0, 1);
                     s0.m_2 privateColumnModifier = androidx.compose.foundation.layout.b_2.h(modifier, 10, 0.0F, 0.0F, 0.0F, 14);
                     impl.W(-483455358);
                     J_2 privateColumnPolicy = R.r_2.a(verticalArrangement, startAlignment, impl);
@@ -294,7 +294,7 @@ public final class FormDetailsContent implements F5.e_2 {
                     l2_2.c(companion.getFormattedCost(privateRefund != null ? privateRefund.floatValue()
                             : 0.0F), null, 0L, 0L, null, 0L, new g1.g_2(3), 0L, 0, false, 0, null,
                             V0.v_2.b(typography.g, 0L, fontWeight, 0, 16777211), impl, 0, 0, 32254);
-                    String privateLabel = U3.S_2.b(2131755430, impl);
+                    String privateLabel = U3.S_2.b(com.dratatec.smarttax.R.string.private_refund_label, impl);
                     V0.v_2 privateLabelStyle = typography.l;
                     l2_2.c(privateLabel, null, accentColor, 0L, null, 0L, new g1.g_2(3), 0L, 0, false, 0, null, privateLabelStyle, impl, 384, 0, 32250);
                     A.r_2.R(impl, false, true, false, false);
@@ -340,19 +340,19 @@ public final class FormDetailsContent implements F5.e_2 {
                     // The image and icon paths use different group keys. Both icon fallbacks share
                     // -991993689 because they compose the same content.
                     impl.W(-992607024);
-                    z4.a_2.a(O_2.a(2131166585, impl), null,
+                    z4.a_2.a(O_2.a(com.dratatec.smarttax.R.drawable.candorra_logo, impl), null,
                             androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F,
-                            P_2.a(2131100513, impl), 0.0F, 0.0F, 13), P_2.a(2131100491, impl))
+                            P_2.a(com.dratatec.smarttax.R.dimen.padding_small, impl), 0.0F, 0.0F, 13), P_2.a(com.dratatec.smarttax.R.dimen.card_brand_icon_width, impl))
                             .b(new HorizontalAlignElement(endAlignment)), null, null, 0.0F, null, impl, 48, 120);
                     impl.s(false);
                 } else {
                     impl.W(-991993689);
-                    form.getStatus().GetIcon_V18hQGE(null, P_2.a(2131099831, impl), P_2.a(2131099832, impl), impl, 0, 1);
+                    form.getStatus().GetIcon_V18hQGE(null, P_2.a(com.dratatec.smarttax.R.dimen.status_icon_small, impl), P_2.a(com.dratatec.smarttax.R.dimen.status_icon_large, impl), impl, 0, 1);
                     impl.s(false);
                 }
             } else {
                 impl.W(-991993689);
-                form.getStatus().GetIcon_V18hQGE(null, P_2.a(2131099831, impl), P_2.a(2131099832, impl), impl, 0, 1);
+                form.getStatus().GetIcon_V18hQGE(null, P_2.a(com.dratatec.smarttax.R.dimen.status_icon_small, impl), P_2.a(com.dratatec.smarttax.R.dimen.status_icon_large, impl), impl, 0, 1);
                 impl.s(false);
             }
             // The total refund is shown in every case. Only the widget above it and the label
@@ -360,19 +360,19 @@ public final class FormDetailsContent implements F5.e_2 {
             l2_2.c(form.getFormattedTotalRefund(), null, 0L, 0L, null, 0L, new g1.g_2(3), 0L, 0, false, 0, null,
                     V0.v_2.b(typography.g, 0L, fontWeight, 0, 16777211), impl, 0, 0, 32254);
             int labelRes;
-            // Label 2131755429 goes with the private refund case. 2131755145 covers every other
+            // Label com.dratatec.smarttax.R.string.standard_refund_label goes with the private refund case. com.dratatec.smarttax.R.string.refund_label covers every other
             // case, including a null user or a null private refund.
             if ((user != null ? G5.l_2.a(user.getCandorra(), Boolean.TRUE) : false)
                     && form.getTotalRefundPrivate() != null) {
                 Float totalRefundPrivate = form.getTotalRefundPrivate();
                 float totalRefund = form.getTotalRefund();
                 if (!(totalRefundPrivate != null && totalRefundPrivate.floatValue() == totalRefund)) {
-                    labelRes = 2131755429;
+                    labelRes = com.dratatec.smarttax.R.string.standard_refund_label;
                 } else {
-                    labelRes = 2131755145;
+                    labelRes = com.dratatec.smarttax.R.string.refund_label;
                 }
             } else {
-                labelRes = 2131755145;
+                labelRes = com.dratatec.smarttax.R.string.refund_label;
             }
             String label = U3.S_2.b(labelRes, impl);
             V0.v_2 labelStyle = typography.l;

@@ -90,23 +90,23 @@ public abstract class FormSummary {
                 A.r_2.P(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             A.r_2.Q(0, columnContent, new v0_2(composerImpl), composerImpl, 2058660585);
-            String title = S_2.b(2131755431, composerImpl);
+            String title = S_2.b(com.dratatec.smarttax.R.string.summary_title, composerImpl);
             o2_2 typography = c3.d_2.a;
             V0.v_2 titleBaseStyle = typography.e;
             a1.k_2 fontWeight = a1.k_2.F;
             V0.v_2 titleStyle = V0.v_2.b(titleBaseStyle, 0L, fontWeight, 0, 16777211);
-            l2_2.c(title, androidx.compose.foundation.layout.b_2.f(modifier, P_2.a(2131100511, composerImpl),
-                    P_2.a(2131100513, composerImpl)), 0L, 0L, null, 0L, new g1.g_2(4), 0L, 0, false, 0, null, titleStyle,
+            l2_2.c(title, androidx.compose.foundation.layout.b_2.f(modifier, P_2.a(com.dratatec.smarttax.R.dimen.padding_standard, composerImpl),
+                    P_2.a(com.dratatec.smarttax.R.dimen.padding_small, composerImpl)), 0L, 0L, null, 0L, new g1.g_2(4), 0L, 0, false, 0, null, titleStyle,
                     composerImpl, 0, 0, 32252);
             long dividerColor = c3.a_2.c;
-            float topDividerThickness = P_2.a(2131100507, composerImpl);
-            T3.s_2.a(androidx.compose.foundation.layout.b_2.g(modifier, P_2.a(2131100511, composerImpl), 0.0F, 2),
+            float topDividerThickness = P_2.a(com.dratatec.smarttax.R.dimen.divider_thickness, composerImpl);
+            T3.s_2.a(androidx.compose.foundation.layout.b_2.g(modifier, P_2.a(com.dratatec.smarttax.R.dimen.padding_standard, composerImpl), 0.0F, 2),
                     dividerColor, topDividerThickness, 0.0F, composerImpl, 48, 8);
             // The inner column uses a different arrangement from the outer one, and the same two
             // paddings as the title.
             R.b_2 innerArrangement = R.h_2.f;
             s0.m_2 innerModifier = androidx.compose.foundation.layout.b_2.f(fillElement,
-                    P_2.a(2131100511, composerImpl), P_2.a(2131100513, composerImpl));
+                    P_2.a(com.dratatec.smarttax.R.dimen.padding_standard, composerImpl), P_2.a(com.dratatec.smarttax.R.dimen.padding_small, composerImpl));
             composerImpl.W(-483455358);
             J_2 innerPolicy = R.r_2.a(innerArrangement, startAlignment, composerImpl);
             composerImpl.W(-1323940314);
@@ -148,10 +148,10 @@ public abstract class FormSummary {
             // pass that value through A.r_2.Q. Keep each block's own form when editing.
             firstRowContent.h(new v0_2(composerImpl), composerImpl, 0);
             composerImpl.W(2058660585);
-            Z_2.a(b2_2.c(), S_2.b(2131755151, composerImpl), 0L, 0.0F, c3.a_2.h, 0.0F, composerImpl, 24576, 44);
-            String firstLabel = S_2.b(2131755151, composerImpl);
+            Z_2.a(b2_2.c(), S_2.b(com.dratatec.smarttax.R.string.status_created, composerImpl), 0L, 0.0F, c3.a_2.h, 0.0F, composerImpl, 24576, 44);
+            String firstLabel = S_2.b(com.dratatec.smarttax.R.string.status_created, composerImpl);
             V0.v_2 firstLabelStyle = typography.j;
-            l2_2.c(firstLabel, androidx.compose.foundation.layout.b_2.h(modifier, P_2.a(2131100514, composerImpl), 0.0F,
+            l2_2.c(firstLabel, androidx.compose.foundation.layout.b_2.h(modifier, P_2.a(com.dratatec.smarttax.R.dimen.padding_xsmall, composerImpl), 0.0F,
                     0.0F, 0.0F, 14), 0L, 0L, null, 0L, new g1.g_2(4), 0L, 0, false, 0, null, firstLabelStyle,
                     composerImpl, 0, 0, 32252);
             Form.Companion companion = Form.Companion;
@@ -160,13 +160,13 @@ public abstract class FormSummary {
             V0.v_2 firstCostStyle = V0.v_2.b(typography.i, 0L, fontWeight, 0, 16777211);
             l2_2.c(formattedCost,
                     androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.b_2.h(fillElement, 0.0F,
-                    0.0F, P_2.a(2131100514, composerImpl), 0.0F, 11)), 0L, 0L, null, 0L, new g1.g_2(4), 0L, 0, false,
+                    0.0F, P_2.a(com.dratatec.smarttax.R.dimen.padding_xsmall, composerImpl), 0.0F, 11)), 0L, 0L, null, 0L, new g1.g_2(4), 0L, 0, false,
                     0, null, firstCostStyle, composerImpl, 0, 0, 32252);
             // This closes the first row. Each of these R(...) calls ends one open block, innermost
             // first: every row, then the inner column, then the outer column.
             A.r_2.R(composerImpl, false, true, false, false);
             s0.m_2 secondRowModifier = androidx.compose.foundation.layout.b_2.g(modifier, 0.0F,
-                    P_2.a(2131100514, composerImpl), 1);
+                    P_2.a(com.dratatec.smarttax.R.dimen.padding_xsmall, composerImpl), 1);
             composerImpl.W(693286680);
             J_2 secondRowPolicy = I_2.a(rowArrangement, rowAlignment, composerImpl);
             composerImpl.W(-1323940314);
@@ -190,9 +190,9 @@ public abstract class FormSummary {
             // label. The same test also picks the second cost and gates the extra row, so all
             // three must stay in agreement.
             if (user != null ? G5.l_2.a(user.getCandorra(), Boolean.TRUE) : false) {
-                secondLabelId = 2131755430;
+                secondLabelId = com.dratatec.smarttax.R.string.private_refund_label;
             } else {
-                secondLabelId = 2131755428;
+                secondLabelId = com.dratatec.smarttax.R.string.summary_refund;
             }
             // Example: for a Candorra user, this row shows the Candorra cost and the extra row
             // shows the regular cost. For any other user, this row shows the regular cost and
@@ -202,14 +202,14 @@ public abstract class FormSummary {
             Z_2.a(b2_2.c(), S_2.b(secondLabelId, composerImpl), 0L, 0.0F, c3.a_2.g, 0.0F, composerImpl, 24576, 44);
             String secondLabel = S_2.b(secondLabelId, composerImpl);
             V0.v_2 secondLabelStyle = typography.j;
-            l2_2.c(secondLabel, androidx.compose.foundation.layout.b_2.h(modifier, P_2.a(2131100514, composerImpl),
+            l2_2.c(secondLabel, androidx.compose.foundation.layout.b_2.h(modifier, P_2.a(com.dratatec.smarttax.R.dimen.padding_xsmall, composerImpl),
                     0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, new g1.g_2(4), 0L, 0, false, 0, null, secondLabelStyle,
                     composerImpl, 0, 0, 32252);
             String formattedSecondCost = companion.getFormattedCost(secondCost);
             V0.v_2 secondCostStyle = V0.v_2.b(typography.i, 0L, fontWeight, 0, 16777211);
             l2_2.c(formattedSecondCost,
                     androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.b_2.h(fillElement, 0.0F,
-                    0.0F, P_2.a(2131100514, composerImpl), 0.0F, 11)), 0L, 0L, null, 0L, new g1.g_2(4), 0L, 0, false,
+                    0.0F, P_2.a(com.dratatec.smarttax.R.dimen.padding_xsmall, composerImpl), 0.0F, 11)), 0L, 0L, null, 0L, new g1.g_2(4), 0L, 0, false,
                     0, null, secondCostStyle, composerImpl, 0, 0, 32252);
             A.r_2.R(composerImpl, false, true, false, false);
             // This is opened before the conditional and closed by s(false) after it, so the calls
@@ -218,7 +218,7 @@ public abstract class FormSummary {
             // Extra row shown only for Candorra users
             if (user != null ? G5.l_2.a(user.getCandorra(), Boolean.TRUE) : false) {
                 s0.m_2 extraRowModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 0.0F, 0.0F,
-                        P_2.a(2131100514, composerImpl), 7);
+                        P_2.a(com.dratatec.smarttax.R.dimen.padding_xsmall, composerImpl), 7);
                 composerImpl.W(693286680);
                 J_2 extraRowPolicy = I_2.a(rowArrangement, rowAlignment, composerImpl);
                 composerImpl.W(-1323940314);
@@ -238,10 +238,10 @@ public abstract class FormSummary {
                 }
                 extraRowContent.h(new v0_2(composerImpl), composerImpl, 0);
                 composerImpl.W(2058660585);
-                Z_2.a(b2_2.c(), S_2.b(2131755429, composerImpl), 0L, 0.0F, c3.a_2.j, 0.0F, composerImpl, 24576, 44);
-                String extraLabel = S_2.b(2131755429, composerImpl);
+                Z_2.a(b2_2.c(), S_2.b(com.dratatec.smarttax.R.string.standard_refund_label, composerImpl), 0L, 0.0F, c3.a_2.j, 0.0F, composerImpl, 24576, 44);
+                String extraLabel = S_2.b(com.dratatec.smarttax.R.string.standard_refund_label, composerImpl);
                 V0.v_2 extraLabelStyle = typography.j;
-                l2_2.c(extraLabel, androidx.compose.foundation.layout.b_2.h(modifier, P_2.a(2131100514, composerImpl),
+                l2_2.c(extraLabel, androidx.compose.foundation.layout.b_2.h(modifier, P_2.a(com.dratatec.smarttax.R.dimen.padding_xsmall, composerImpl),
                         0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, new g1.g_2(4), 0L, 0, false, 0, null, extraLabelStyle,
                         composerImpl, 0, 0, 32252);
                 // The extra row uses regularCost because, in this branch, the second row already
@@ -250,7 +250,7 @@ public abstract class FormSummary {
                 V0.v_2 extraCostStyle = V0.v_2.b(typography.i, 0L, fontWeight, 0, 16777211);
                 l2_2.c(formattedExtraCost,
                         androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.b_2.h(fillElement,
-                        0.0F, 0.0F, P_2.a(2131100514, composerImpl), 0.0F, 11)), 0L, 0L, null, 0L, new g1.g_2(4), 0L,
+                        0.0F, 0.0F, P_2.a(com.dratatec.smarttax.R.dimen.padding_xsmall, composerImpl), 0.0F, 11)), 0L, 0L, null, 0L, new g1.g_2(4), 0L,
                         0, false, 0, null, extraCostStyle, composerImpl, 0, 0, 32252);
                 A.r_2.R(composerImpl, false, true, false, false);
             }
@@ -274,23 +274,23 @@ public abstract class FormSummary {
             }
             lastRowContent.h(new v0_2(composerImpl), composerImpl, 0);
             composerImpl.W(2058660585);
-            Z_2.a(b2_2.c(), S_2.b(2131755427, composerImpl), 0L, 0.0F, c3.a_2.f, 0.0F, composerImpl, 24576, 44);
-            String lastLabel = S_2.b(2131755427, composerImpl);
+            Z_2.a(b2_2.c(), S_2.b(com.dratatec.smarttax.R.string.summary_total, composerImpl), 0L, 0.0F, c3.a_2.f, 0.0F, composerImpl, 24576, 44);
+            String lastLabel = S_2.b(com.dratatec.smarttax.R.string.summary_total, composerImpl);
             V0.v_2 lastLabelStyle = typography.j;
-            l2_2.c(lastLabel, androidx.compose.foundation.layout.b_2.h(modifier, P_2.a(2131100514, composerImpl), 0.0F,
+            l2_2.c(lastLabel, androidx.compose.foundation.layout.b_2.h(modifier, P_2.a(com.dratatec.smarttax.R.dimen.padding_xsmall, composerImpl), 0.0F,
                     0.0F, 0.0F, 14), 0L, 0L, null, 0L, new g1.g_2(4), 0L, 0, false, 0, null, lastLabelStyle,
                     composerImpl, 0, 0, 32252);
             String formattedLastCost = companion.getFormattedCost(((Number) lastCost.getValue()).floatValue());
             V0.v_2 lastCostStyle = V0.v_2.b(typography.i, 0L, fontWeight, 0, 16777211);
             l2_2.c(formattedLastCost,
                     androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.b_2.h(fillElement, 0.0F,
-                    0.0F, P_2.a(2131100514, composerImpl), 0.0F, 11)), 0L, 0L, null, 0L, new g1.g_2(4), 0L, 0, false,
+                    0.0F, P_2.a(com.dratatec.smarttax.R.dimen.padding_xsmall, composerImpl), 0.0F, 11)), 0L, 0L, null, 0L, new g1.g_2(4), 0L, 0, false,
                     0, null, lastCostStyle, composerImpl, 0, 0, 32252);
             A.r_2.R(composerImpl, false, true, false, false);
             // Closes the inner column; the last row was closed just above.
             A.r_2.R(composerImpl, false, true, false, false);
-            float bottomDividerThickness = P_2.a(2131100507, composerImpl);
-            T3.s_2.a(androidx.compose.foundation.layout.b_2.g(modifier, P_2.a(2131100511, composerImpl), 0.0F, 2),
+            float bottomDividerThickness = P_2.a(com.dratatec.smarttax.R.dimen.divider_thickness, composerImpl);
+            T3.s_2.a(androidx.compose.foundation.layout.b_2.g(modifier, P_2.a(com.dratatec.smarttax.R.dimen.padding_standard, composerImpl), 0.0F, 2),
                     dividerColor, bottomDividerThickness, 0.0F, composerImpl, 48, 8);
             // Closes the outer column, after the bottom divider.
             A.r_2.R(composerImpl, false, true, false, false);

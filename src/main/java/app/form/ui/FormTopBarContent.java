@@ -133,7 +133,7 @@ public final class FormTopBarContent implements F5.f {
                         rowContent.h(new v0_2(impl), impl, 0);
                         impl.W(2058660585);
                         K0_2.b(D1.d(), "contentDescription", null, 0L, impl, 48, 12);
-                        String label = S_2.b(2131755098, impl);
+                        String label = S_2.b(com.dratatec.smarttax.R.string.form_back, impl);
                         o2_2 typography = c3.d_2.a;
                         l2_2.c(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, null, typography.j, impl, 0, 0, 32766);
                         // Balances the clickable row opened above. The call after the title

@@ -23,6 +23,7 @@ import app.state.FlowStates;
 import app.main.MainScreenKt;
 
 import com.dratatec.smarttax.data.UIState;
+import com.dratatec.smarttax.R;
 
 import f0.O_2;
 import f0.U_2;
@@ -121,7 +122,7 @@ public abstract class FormsScreenKt {
             F5.a_2 clickAction = (F5.a_2) rememberedValue2;
             composerImpl.s(false);
             BackPressHandler.handle(z, clickAction, composerImpl, 48);
-            W.e_2 border = W.f.a(DimensionResources.dimensionResource(2131100509, composerImpl));
+            W.e_2 border = W.f.a(DimensionResources.dimensionResource(R.dimen.bottom_sheet_radius, composerImpl));
             // rememberSourceHolder is passed as an argument and into both content lambdas, where
             // FormsScreenContent uses it as listState. All of them act on one holder, together
             // with the one coroutine scope.

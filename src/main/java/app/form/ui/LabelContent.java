@@ -26,6 +26,7 @@ import theme.AppColors;
 import theme.AppType;
 
 import uikit.DimenResources;
+import com.dratatec.smarttax.R;
 
 /**
  * Draws one text label in a style picked by variant; the label and the variant are fixed at
@@ -64,7 +65,7 @@ public final class LabelContent implements ComposableContent {
                         // The same dimension resource is read for both padding arguments, so
                         // changing it moves both.
                         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(EmptyModifier.INSTANCE,
-                                DimenResources.dimen(2131100514, composer), DimenResources.dimen(2131100514, composer));
+                                DimenResources.dimen(R.dimen.padding_xsmall, composer), DimenResources.dimen(R.dimen.padding_xsmall, composer));
                         TextAlignment alignment = new TextAlignment(3);
                         Texts.text(this.label, paddedModifier, color, 0L, null, 0L, alignment, 0L, 0, false, 0, null,
                                 textStyle, composer, 384, 0, 32248);

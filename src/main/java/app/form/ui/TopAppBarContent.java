@@ -71,6 +71,7 @@ import uikit.StringResources;
 import vectors.VectorBuilder;
 import vectors.VectorDefaults;
 import vectors.VectorImage;
+import com.dratatec.smarttax.R;
 
 /**
  * Top bar content with two layouts chosen by variant. Variant 0 shows a logo, title, subtitle and
@@ -176,14 +177,14 @@ public final class TopAppBarContent implements Function3 {
                     innerRowContent.invoke(new NodeUpdater(composerImpl), composerImpl, 0);
                     composerImpl.startGroup(2058660585);
                     IconViews.icon(AppIcons.logo(), "contentDescription", null, 0L, composerImpl, 48, 12);
-                    String title = StringResources.string(2131755155, composerImpl);
+                    String title = StringResources.string(R.string.forms_top_bar_title, composerImpl);
                     TypeScale typeScale = AppType.scale;
                     Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, null, typeScale.titleStyle,
                             composerImpl, 0, 0, 32766);
                     // Sits right after the title, where the clickable inner row ends, so the
                     // subtitle and the button below belong to the outer row.
                     GroupHelpers.closeGroups(composerImpl, false, true, false, false);
-                    String subtitle = StringResources.string(2131755133, composerImpl);
+                    String subtitle = StringResources.string(R.string.forms_top_bar_subtitle, composerImpl);
                     TextAlignment alignment = new TextAlignment(3);
                     Weight weight = Weight.EMPHASIS;
                     Texts.text(subtitle, null, 0L, 0L, null, 0L, alignment, 0L, 0, false, 0, null,
@@ -249,7 +250,7 @@ public final class TopAppBarContent implements Function3 {
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a,
-                            DimenResources.dimen(2131100513, composer));
+                            DimenResources.dimen(R.dimen.padding_small, composer));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(693286680);
                     MeasureRule rowRule = RowRules.measureRule(spaceBetween, centerVertically, composerImpl);
@@ -272,7 +273,7 @@ public final class TopAppBarContent implements Function3 {
                     }
                     rowContent.invoke(new NodeUpdater(composerImpl), composerImpl, 0);
                     composerImpl.startGroup(2058660585);
-                    StyledString linkText = new StyledString(StringResources.string(2131755304, composerImpl), null, 6);
+                    StyledString linkText = new StyledString(StringResources.string(R.string.action_ok, composerImpl), null, 6);
                     TypeScale typeScale = AppType.scale;
                     // The link colour follows the theme, white when dark and black otherwise, and
                     // replaces the colour in the link style.
@@ -290,7 +291,7 @@ public final class TopAppBarContent implements Function3 {
                     Consumer onLinkClick = (Consumer) rememberedLinkAction;
                     composerImpl.endGroup(false);
                     ClickableTexts.clickableText(linkText, null, linkStyle, false, 0, 0, null, onLinkClick, composerImpl, 0, 122);
-                    String subtitle = StringResources.string(2131755148, composerImpl);
+                    String subtitle = StringResources.string(R.string.form_pdf_top_bar_subtitle, composerImpl);
                     TextAlignment alignment = new TextAlignment(3);
                     Weight weight = Weight.EMPHASIS;
                     Texts.text(subtitle, null, 0L, 0L, null, 0L, alignment, 0L, 0, false, 0, null,

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import app.countries.ActionButtonKt;
 
 import U3.d0;
+import com.dratatec.smarttax.R;
 
 /**
  * Toolbar and button content for four call sites, each remembering a click wrapper around onClick.
@@ -86,7 +87,7 @@ public final class FilterSectionContent implements Function2 {
                 if ((iIntValue & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    String label = S_2.b(2131755066, composer);
+                    String label = S_2.b(R.string.pay_result_continue, composer);
                     // This branch passes fixed literal sizes, while the default branch reads its
                     // sizes through P_2.a.
                     Modifier modifierPaddingTop = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 30, 7);
@@ -111,9 +112,9 @@ public final class FilterSectionContent implements Function2 {
                 if ((iIntValue & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    String label2 = S_2.b(2131755410, composer);
-                    Modifier modifierPaddingTop2 = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 0.0f, 0.0f, 0.0f, P_2.a(2131100511, composer), 7);
-                    Modifier modifierPadding2 = androidx.compose.foundation.layout.b_2.g(modifierPaddingTop2, P_2.a(2131099731, composer), 0.0f, 2);
+                    String label2 = S_2.b(R.string.dialog_ok, composer);
+                    Modifier modifierPaddingTop2 = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 0.0f, 0.0f, 0.0f, P_2.a(R.dimen.padding_standard, composer), 7);
+                    Modifier modifierPadding2 = androidx.compose.foundation.layout.b_2.g(modifierPaddingTop2, P_2.a(R.dimen.button_side_padding, composer), 0.0f, 2);
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     composerImpl4.startReplaceableGroup(1359708456);
                     Function0 clickAction7 = this.onClick;

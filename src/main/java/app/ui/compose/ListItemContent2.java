@@ -86,7 +86,7 @@ public final class ListItemContent2 implements Function4 {
                 if ((i2 & 145) == 144 && composerImplC.getSkipping()) {
                     composerImplC.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.g(Modifier.Companion, P_2.a(2131100513, composerImplC), 0.0f, 2), P_2.a(2131099761, composerImplC));
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.g(Modifier.Companion, P_2.a(com.dratatec.smarttax.R.dimen.padding_small, composerImplC), 0.0f, 2), P_2.a(com.dratatec.smarttax.R.dimen.deal_item_width, composerImplC));
                     composerImplC.startReplaceableGroup(112636038);
                     Function1 consumer = this.onSelect;
                     List list = (List) this.items;
@@ -129,15 +129,15 @@ public final class ListItemContent2 implements Function4 {
                     // index must be below list.size(). A page count larger than the list throws
                     // IndexOutOfBoundsException here.
                     String photo = ((Deal) list.get(iIntValue)).getPhoto();
-                    Modifier modifier2 = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, P_2.a(2131099762, composerImplC));
-                    float fDimensionResource = P_2.a(2131099759, composerImplC);
-                    float fDimensionResource2 = P_2.a(2131099759, composerImplC);
-                    float fDimensionResource3 = P_2.a(2131099759, composerImplC);
-                    u2.v_2.b(photo, ((Deal) list.get(iIntValue)).getName(), T3.t_2.b(modifier2, W.f.b(fDimensionResource, fDimensionResource2, P_2.a(2131099759, composerImplC), fDimensionResource3)), L0.i.a, composerImplC, 1572864);
+                    Modifier modifier2 = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, P_2.a(com.dratatec.smarttax.R.dimen.deal_image_height, composerImplC));
+                    float fDimensionResource = P_2.a(com.dratatec.smarttax.R.dimen.deal_radius, composerImplC);
+                    float fDimensionResource2 = P_2.a(com.dratatec.smarttax.R.dimen.deal_radius, composerImplC);
+                    float fDimensionResource3 = P_2.a(com.dratatec.smarttax.R.dimen.deal_radius, composerImplC);
+                    u2.v_2.b(photo, ((Deal) list.get(iIntValue)).getName(), T3.t_2.b(modifier2, W.f.b(fDimensionResource, fDimensionResource2, P_2.a(com.dratatec.smarttax.R.dimen.deal_radius, composerImplC), fDimensionResource3)), L0.i.a, composerImplC, 1572864);
                     String name = ((Deal) list.get(iIntValue)).getName();
                     TextStyle textStyle = TypeKt.AppTypography.j;
                     long j = ColorKt.TextColor;
-                    Modifier modifierPaddingEdges = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 0.0f, P_2.a(2131100513, composerImplC), 0.0f, 0.0f, 13);
+                    Modifier modifierPaddingEdges = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 0.0f, P_2.a(com.dratatec.smarttax.R.dimen.padding_small, composerImplC), 0.0f, 0.0f, 13);
                     a0.l2_2.c(name, modifierPaddingEdges, j, 0L, null, 0L, new g1.g_2(5), 0L, 2, false, 1, null, textStyle, composerImplC, 384, 3120, 22008);
                     // Must stay paired with the groups and the reusable node started above.
                     // Dropping or reordering it leaves the composer unbalanced.

@@ -118,7 +118,7 @@ public abstract class StoreViewsKt {
             A.r_2.Q(0, columnContent, new v0_2(composer3), composer3, 2058660585);
             R.b_2 rowArrangement = h_2.g;
             s0.c_2 rowAlignment = s0.a_2.K;
-            m_2 modifier3 = androidx.compose.foundation.layout.b_2.f(baseModifier, P_2.a(2131100511, composer3), P_2.a(2131100513, composer3));
+            m_2 modifier3 = androidx.compose.foundation.layout.b_2.f(baseModifier, P_2.a(com.dratatec.smarttax.R.dimen.padding_standard, composer3), P_2.a(com.dratatec.smarttax.R.dimen.padding_small, composer3));
             composer3.W(693286680);
             J_2 rowPolicy = I_2.a(rowArrangement, rowAlignment, composer3);
             composer3.W(-1323940314);
@@ -193,7 +193,7 @@ public abstract class StoreViewsKt {
             if (userLocation != null && store.getLocation() != null) {
                 m_2 rightColModifier = androidx.compose.foundation.layout.b_2
                         .h(A.r_2.X(rowScope, baseModifier, 1.5f),
-                                P_2.a(2131100512, composer3), 0.0f, 0.0f, 0.0f, 14);
+                                P_2.a(com.dratatec.smarttax.R.dimen.padding_medium, composer3), 0.0f, 0.0f, 0.0f, 14);
                 composer3.W(693286680);
                 J_2 distanceRowPolicy = I_2.a(h_2.a, rowAlignment, composer3);
                 composer3.W(-1323940314);
@@ -218,7 +218,7 @@ public abstract class StoreViewsKt {
                 K0_2.b(
                         T3.l2_2.b(),
                         "Distance",
-                        androidx.compose.foundation.layout.c_2.h(baseModifier, P_2.a(2131100518, composer3)),
+                        androidx.compose.foundation.layout.c_2.h(baseModifier, P_2.a(com.dratatec.smarttax.R.dimen.distance_icon_size, composer3)),
                         AppColors.secondaryText,
                         composer3,
                         3120,
@@ -248,13 +248,13 @@ public abstract class StoreViewsKt {
                 l2_2.c(
                         store.textDistanceTo(userLocation),
                         androidx.compose.foundation.layout.b_2.h(baseModifier,
-                                P_2.a(2131100514, composer3), 0.0f, 0.0f, 0.0f, 14),
+                                P_2.a(com.dratatec.smarttax.R.dimen.padding_xsmall, composer3), 0.0f, 0.0f, 0.0f, 14),
                         0, 0, null, 0, null, 0, 0, false, 0, null,
                         v_2.b(AppTypography.typography.j, AppColors.primaryText, null, 0, 16777214),
                         composer3, 0, 0, 32764);
 
                 l2_2.c(
-                        S_2.b(2131755419, composer3),
+                        S_2.b(com.dratatec.smarttax.R.string.store_distance_label, composer3),
                         null, 0, 0, null, 0, null, 0, 0, false, 0, null,
                         v_2.b(AppTypography.typography.l, AppColors.secondaryText, null, 0, 16777214),
                         composer3, 0, 0, 32766);
@@ -266,8 +266,8 @@ public abstract class StoreViewsKt {
             }
             A.r_2.R(composer3, false, false, true, false);
             composer3.s(false);
-            s_2.a(androidx.compose.foundation.layout.b_2.g(baseModifier, 0.0f, P_2.a(2131100513, composer3), 1),
-                    AppColors.dividerColor, P_2.a(2131100507, composer3), 0.0f, composer3, 48, 8);
+            s_2.a(androidx.compose.foundation.layout.b_2.g(baseModifier, 0.0f, P_2.a(com.dratatec.smarttax.R.dimen.padding_small, composer3), 1),
+                    AppColors.dividerColor, P_2.a(com.dratatec.smarttax.R.dimen.divider_thickness, composer3), 0.0f, composer3, 48, 8);
 
             A.r_2.R(composer3, false, true, false, false);
         } else {

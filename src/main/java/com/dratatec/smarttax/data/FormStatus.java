@@ -29,6 +29,7 @@ import androidx.annotation.Keep;
 import androidx.compose.foundation.layout.c_2;
 
 import com.dratatec.smarttax.SmartTaxApp;
+import com.dratatec.smarttax.R;
 
 import f0.ComposerImpl;
 import f0.Composer;
@@ -104,17 +105,17 @@ public enum FormStatus {
         Context context = SmartTaxApp.appContext;
         String string = switch (this.value) {
             case 0 ->
-                    AppResourcesHolder.resources().getString(2131755151);
+                    AppResourcesHolder.resources().getString(R.string.status_created);
             case 1 ->
-                    AppResourcesHolder.resources().getString(2131755154);
+                    AppResourcesHolder.resources().getString(R.string.status_sealed);
             case 2 ->
-                    AppResourcesHolder.resources().getString(2131755150);
+                    AppResourcesHolder.resources().getString(R.string.status_charged);
             case 3 ->
-                    AppResourcesHolder.resources().getString(2131755153);
+                    AppResourcesHolder.resources().getString(R.string.status_prepayment);
             case 4 ->
-                    AppResourcesHolder.resources().getString(2131755152);
+                    AppResourcesHolder.resources().getString(R.string.status_other);
             default ->
-                    AppResourcesHolder.resources().getString(2131755151);
+                    AppResourcesHolder.resources().getString(R.string.status_created);
         };
         // Throws if getString returned null rather than passing null on to callers.
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
