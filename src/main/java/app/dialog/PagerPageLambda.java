@@ -51,17 +51,17 @@ public final class PagerPageLambda implements F5.g_2 {
                 StringBuilder indicatorLog = A.r_2.M("moveIndicator: index=", index, ",lastDotVisible=");
                 G5.u_2 lastDot = this.lastDotVisible;
                 indicatorLog.append(lastDot.A);
-                Log.d("ISSUE31", indicatorLog.toString());
+                Log.d("FormDetailPager", indicatorLog.toString());
                 int lastVisible = lastDot.A;
                 float step = this.dotOffset;
                 // With visibleDots 5 and lastVisible 5, page 5 (index 4) moves right and
                 // lastVisible becomes 6. Page 1 (index 0) moves left and lastVisible becomes 4.
                 if (index >= lastVisible - 1) {
-                    Log.d("ISSUE31", "moveIndicator: move right");
+                    Log.d("FormDetailPager", "moveIndicator: move right");
                     offset.A = Float.valueOf(step);
                     lastDot.A++;
                 } else if (index <= lastVisible - this.visibleDots) {
-                    Log.d("ISSUE31", "moveIndicator: move left");
+                    Log.d("FormDetailPager", "moveIndicator: move left");
                     offset.A = Float.valueOf(-step);
                     lastDot.A--;
                 }
