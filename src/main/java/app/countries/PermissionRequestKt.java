@@ -16,7 +16,7 @@ import app.dialog.PermissionRequestAction;
 import app.dialog.PermissionRequestRestart;
 import app.functions.ClickAction;
 import app.helpers.LazyListHelper;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.jvm.ObjectRef;
 import app.layout.Arrangement;
 import app.layout.ColumnKt;
