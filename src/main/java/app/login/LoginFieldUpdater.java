@@ -1,7 +1,7 @@
 package app.login;
 
 import androidx.lifecycle.E_2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import functions.Consumer;
 

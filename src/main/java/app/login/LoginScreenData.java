@@ -1,7 +1,7 @@
 package app.login;
 
 import app.deals.ui.EncoderBuilder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginScreenData {
     public String email;

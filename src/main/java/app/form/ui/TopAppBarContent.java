@@ -13,7 +13,7 @@ import arrange.Arrangements;
 import arrange.HorizontalArrangement;
 import arrange.RowRules;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import content.ContentLambda;
 
@@ -140,7 +140,7 @@ public final class TopAppBarContent implements Function3 {
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, so an unchanged hash costs no update.
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         GroupHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     GroupHelpers.startContent(0, rowContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -171,7 +171,7 @@ public final class TopAppBarContent implements Function3 {
                     }
                     ComposerKt.applyUpdate(setMeasureRule, composerImpl, innerRowRule);
                     ComposerKt.applyUpdate(setLocals, composerImpl, innerLocals);
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                         GroupHelpers.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                     }
                     innerRowContent.invoke(new NodeUpdater(composerImpl), composerImpl, 0);
@@ -268,7 +268,7 @@ public final class TopAppBarContent implements Function3 {
                     ComposerKt.applyUpdate(NodeOps.SET_MEASURE_RULE, composerImpl, rowRule);
                     ComposerKt.applyUpdate(NodeOps.SET_LOCALS, composerImpl, locals);
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         GroupHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     rowContent.invoke(new NodeUpdater(composerImpl), composerImpl, 0);
