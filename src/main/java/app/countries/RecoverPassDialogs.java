@@ -19,7 +19,7 @@ import flows.FlowStates;
 import functions.ClickAction;
 import functions.Consumer;
 import graphics.Palette;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.TypographySet;
 import measure.LayoutBuilder;
 import measure.LayoutPolicy;

@@ -37,7 +37,7 @@ import functions.Consumer;
 import graphics.Color;
 import helpers.ComposeHelpers;
 import lambda.ComposableLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.Arrangements;
 import layout.BidirectionalArrangement;

@@ -27,7 +27,7 @@ import graphics.Shapes;
 import images.ImageComposables;
 import filters.StateInvoker;
 import lang.Holder;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.IconComposables;
 import material.TextComposables;
 import material.TypographySet;

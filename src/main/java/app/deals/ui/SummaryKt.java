@@ -4,7 +4,7 @@ import app.countries.ResourceValues;
 import app.formpdf.ValueRow;
 import font.FontWeight;
 import helpers.ComposeHelpers;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.Arrangement;
 import layout.HorizontalArrangement;
