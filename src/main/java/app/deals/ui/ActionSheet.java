@@ -17,7 +17,7 @@ import functions.ClickAction;
 import functions.Consumer;
 import graphics.BasicColors;
 import helpers.LazyListHelper;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.VerticalArrangement;

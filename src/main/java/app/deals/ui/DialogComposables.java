@@ -4,7 +4,7 @@ import app.countries.Dialogs;
 import composables.ComposableLambdaImpl;
 import composables.ComposableLambdas;
 import functions.ClickAction;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import locale.AppLocaleList;
 import locale.LocaleApi24;
 import locale.PlatformLocaleList;

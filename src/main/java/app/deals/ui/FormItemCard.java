@@ -15,7 +15,7 @@ import app.form.ui.FormSubmitAction;
 import functions.ClickAction;
 import functions.Consumer;
 import helpers.LazyListHelper;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.RowLayout;

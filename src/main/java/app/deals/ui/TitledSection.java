@@ -5,7 +5,7 @@ import app.form.ui.FormTopBarContent;
 import app.form.ui.StringAction;
 import functions.ClickAction;
 import graphics.BasicColors;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.Surfaces;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -1,7 +1,7 @@
 package app.deals.ui;
 
 import okhttp3.TlsVersion;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TlsUtil {
     /**
