@@ -12,7 +12,7 @@ import android.net.Uri;
 import compat.ContextCompat;
 import core.Unit;
 import functions.ClickAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 import java.util.List;

@@ -24,7 +24,7 @@ import runtime.MutableState;
 import functions.ClickAction;
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 

@@ -82,7 +82,7 @@ import theme.AppTypography;
 
 import scopes.LaunchScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 

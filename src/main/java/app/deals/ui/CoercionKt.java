@@ -8,7 +8,7 @@ public abstract class CoercionKt {
      * blocks are wrapped around completion and receiver instead.
      */
     public static coroutines.Continuation createCoroutine(functions.Function2 block, coroutines.Continuation receiver, coroutines.Continuation completion) {
-        intrinsics.Intrinsics.checkNotNullParameter(block, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "<this>");
         if (block instanceof coroutinesjvm.BaseContinuationImpl) {
             return ((coroutinesjvm.BaseContinuationImpl) block).create(receiver, completion);
         }
@@ -20,7 +20,7 @@ public abstract class CoercionKt {
 
     public static coroutines.Continuation intercepted(coroutines.Continuation continuation) {
         coroutines.Continuation<Object> interceptedContinuation;
-        intrinsics.Intrinsics.checkNotNullParameter(continuation, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation, "<this>");
         // Only a ContinuationImpl can be intercepted. Any other continuation, or a null
         // intercepted() result, comes back unchanged.
         coroutinesjvm.ContinuationImpl continuationImpl = continuation instanceof coroutinesjvm.ContinuationImpl ? (coroutinesjvm.ContinuationImpl) continuation : null;
@@ -67,7 +67,7 @@ public abstract class CoercionKt {
      * result rather than waiting for completion.
      */
     public static Object startCoroutine(functions.Function2 block, Object receiver, coroutines.Continuation completion) {
-        intrinsics.Intrinsics.checkNotNullParameter(block, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "<this>");
         coroutines.CoroutineContext context = completion.getContext();
         coroutinesjvm.BaseContinuationImpl probeCoroutineCreated = context == coroutines.EmptyCoroutineContext.INSTANCE ? new coroutinescreate.RestrictedProbeContinuation(completion) : new coroutinescreate.ProbeContinuation(completion, context);
         intrinsics.TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, block);
@@ -76,7 +76,7 @@ public abstract class CoercionKt {
     }
 
     public static ranges.IntProgression step(ranges.IntRange range, int step) {
-        intrinsics.Intrinsics.checkNotNullParameter(range, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "<this>");
         boolean positive = step > 0;
         Integer numValueOf = step;
         if (!positive) {

@@ -61,7 +61,7 @@ public abstract class DealCard {
      * null or empty.
      */
     public static final void DealCardContent(Deal deal, androidx.compose.runtime.Composer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(deal, "deal");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deal, "deal");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-111237058);
         int dirty = changed | (composerImpl.changed(deal) ? 4 : 2);
@@ -97,7 +97,7 @@ public abstract class DealCard {
             node.NodeSetter setLocals = node.NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
             runtime.Updater.set(setLocals, composerImpl, columnLocals);
             node.NodeSetter setKeyHash = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 shared.ComposeHelpers.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             shared.ComposeHelpers.invokeMaterialized(0, columnContent, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -120,7 +120,7 @@ public abstract class DealCard {
             }
             runtime.Updater.set(setMeasurePolicy, composerImpl, boxPolicy);
             runtime.Updater.set(setLocals, composerImpl, boxLocals);
-            if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 shared.ComposeHelpers.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             shared.ComposeHelpers.invokeMaterialized(0, boxContent, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -155,7 +155,7 @@ public abstract class DealCard {
             }
             runtime.Updater.set(setMeasurePolicy, composerImpl, detailsPolicy);
             runtime.Updater.set(setLocals, composerImpl, detailsLocals);
-            if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), detailsKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), detailsKeyHash)) {
                 shared.ComposeHelpers.setCompositeKeyHash(detailsKeyHash, composerImpl, detailsKeyHash, setKeyHash);
             }
             shared.ComposeHelpers.invokeMaterialized(0, detailsContent, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -193,7 +193,7 @@ public abstract class DealCard {
                 }
                 runtime.Updater.set(setMeasurePolicy, composerImpl, rowPolicy);
                 runtime.Updater.set(setLocals, composerImpl, rowLocals);
-                if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     shared.ComposeHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 shared.ComposeHelpers.invokeMaterialized(0, rowContent, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);

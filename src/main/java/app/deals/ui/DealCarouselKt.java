@@ -25,8 +25,8 @@ public abstract class DealCarouselKt {
     * drawn over it. Clicking calls onDealClick through a remembered lambda.
     */
    public static final void DealCarouselDetailContent(Deal deal, kotlin.jvm.functions.Function1 onDealClick, androidx.compose.runtime.Composer composer, int changed) {
-      intrinsics.Intrinsics.checkNotNullParameter(deal, "deal");
-      intrinsics.Intrinsics.checkNotNullParameter(onDealClick, "onDealClick");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deal, "deal");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDealClick, "onDealClick");
       runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
       composerImpl.startRestartGroup(-123358524);
       // 4 marks the deal as changed and 2 as unchanged; 32 and 16 do the same for onDealClick.
@@ -83,7 +83,7 @@ public abstract class DealCarouselKt {
          node.NodeSetter setKeyHash = node.NodeOperations.SET_KEY_HASH;
          // The key hash is written only on insert or when it differs from the remembered value,
          // not on every pass.
-         if(composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+         if(composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             helpers.LazyListHelper.setKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
          }
 
@@ -110,7 +110,7 @@ public abstract class DealCarouselKt {
 
          runtime.ComposerKt.set(setMeasurePolicy, composerImpl, columnPolicy);
          runtime.ComposerKt.set(setLocals, composerImpl, columnLocals);
-         if(composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+         if(composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             helpers.LazyListHelper.setKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
          }
 
@@ -143,8 +143,8 @@ public abstract class DealCarouselKt {
    }
 
    public static final void DealCarouselPager(List deals, kotlin.jvm.functions.Function1 onDealClick, androidx.compose.runtime.Composer composer, int changed) {
-      intrinsics.Intrinsics.checkNotNullParameter(deals, "deals");
-      intrinsics.Intrinsics.checkNotNullParameter(onDealClick, "onDealClick");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deals, "deals");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDealClick, "onDealClick");
       runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
       composerImpl.startRestartGroup(1822976941);
       int dirty;

@@ -16,7 +16,7 @@ import functions.Consumer;
 import graphics.Palette;
 import app.ui.actions.ActionHandler;
 import helpers.LazyListHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import layout.Arrangements;
 import layout.ColumnLayout;

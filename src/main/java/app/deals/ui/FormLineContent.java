@@ -13,7 +13,7 @@ public abstract class FormLineContent {
      * and not forced, that is, when the low two bits equal 2.
      */
     public static final void FormLineContent(FormLine formLine, androidx.compose.runtime.Composer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(formLine, "formLine");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formLine, "formLine");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-710753202);
         if ((((composerImpl.changed(formLine) ? 4 : 2) | changed) & 3) == 2 && composerImpl.getSkipping()) {

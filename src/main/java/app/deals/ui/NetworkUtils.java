@@ -9,7 +9,7 @@ import executor.SecondaryCache;
 import http.CacheControl;
 import okhttp3.Headers;
 import internal.HeaderParsing;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import result.Failure;
 import text.StringUtils;
 import text.Strings;

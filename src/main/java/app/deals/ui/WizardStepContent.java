@@ -75,7 +75,7 @@ public abstract class WizardStepContent {
             node.NodeSetter setCompositeKeyHash = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // one. This avoids a node update on every pass.
-            if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 shared.ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             shared.ComposeHelpers.invokeMaterialized(0, columnContent, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -101,8 +101,8 @@ public abstract class WizardStepContent {
     }
 
     public static final void WizardPager(pager.PagerState pagerState, List wizardItems, ui.Modifier modifier, runtime.Composer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(pagerState, "pagerState");
-        intrinsics.Intrinsics.checkNotNullParameter(wizardItems, "wizardItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "pagerState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wizardItems, "wizardItems");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1346287576);
         // Each parameter slot gets 4 when changed and 2 when the same: pagerState in bits 1-3,
