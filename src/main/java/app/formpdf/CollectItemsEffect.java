@@ -17,7 +17,7 @@ import w5.Continuation;
 
 import x5.CoroutineSingletons;
 
-import T3.ResultKt;
+import kotlin.ResultKt;
 
 /** @noinspection all*/
 public final class CollectItemsEffect extends SuspendLambda implements Function2 {

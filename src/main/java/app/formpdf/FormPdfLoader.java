@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import G5.Intrinsics;
 
-import T3.ResultKt;
+import kotlin.ResultKt;
 
 import ui.forms.FormViewModel;
 import ui.forms.LoadFormPdfCoroutineKt;
