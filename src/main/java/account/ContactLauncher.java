@@ -9,7 +9,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import core.Unit;
 import functions.ClickAction;
 import kotlin.jvm.internal.Intrinsics;
