@@ -10,7 +10,7 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
 import androidx.core.content.ContextCompat;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;

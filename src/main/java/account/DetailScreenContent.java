@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content that draws a ProfileActionButton from arguments captured at construction.

@@ -10,7 +10,7 @@ import runtime.MutableState;
 
 import functions.ClickAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Clears five flags, runs the caller's callback, then starts sign-out and navigation.

@@ -6,7 +6,7 @@ import runtime.MutableState;
 
 import functions.ClickAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import scopes.LaunchScope;
 

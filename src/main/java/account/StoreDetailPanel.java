@@ -26,7 +26,7 @@ import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda for a layout slot. It takes the slot scope, the composer and the changed flags,

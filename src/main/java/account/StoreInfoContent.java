@@ -84,7 +84,7 @@ import scopes.LaunchScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One class for three composable bodies, chosen by type. Types 0 and 1 draw a toolbar action icon,

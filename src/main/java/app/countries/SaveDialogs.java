@@ -13,7 +13,7 @@ import arrange.Arrangements;
 import arrange.Columns;
 import arrange.EdgeArrangement;
 import arrange.Rows;
-import base.Unit;
+import kotlin.Unit;
 import app.dialog.ForwardingCallback;
 import compat.LazyListHelper;
 import composition.ComposableLambda;

@@ -2,7 +2,7 @@ package app.login;
 
 import profile.ProfileScreenSheet;
 import bottomsheet.SheetControls;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import functions.ClickAction;
 import kotlin.coroutines.Continuation;

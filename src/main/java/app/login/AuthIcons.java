@@ -3,7 +3,7 @@ package app.login;
 import app.countries.LegalComposablesKt;
 import app.deals.ui.ActionSheet;
 import app.deals.ui.EmailIcon;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import graphics.Colors;
 import graphics.SolidColor;

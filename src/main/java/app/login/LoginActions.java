@@ -3,7 +3,7 @@ package app.login;
 import androidx.lifecycle.P_2;
 import app.countries.AvatarFileHelper;
 import app.deals.ui.EncoderBuilder;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import functions.ClickAction;
 import kotlin.coroutines.Continuation;

@@ -2,7 +2,7 @@ package app.login;
 
 import androidx.lifecycle.E_2;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.Consumer;
 import text.StringUtils;
 

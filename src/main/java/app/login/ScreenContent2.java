@@ -3,7 +3,7 @@ package app.login;
 import account.ProfileScreenKt;
 import account.ProfileViewModel;
 import app.countries.LegalComposablesKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.ComposableContent;
 import runtime.Composer;

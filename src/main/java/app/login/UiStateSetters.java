@@ -2,7 +2,7 @@ package app.login;
 
 import account.PaymentErrorCode;
 import app.payment.DismissPaymentAction;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import runtime.ComposerKt;
 import runtime.MutableState;

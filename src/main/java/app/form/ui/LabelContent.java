@@ -8,7 +8,7 @@ import functions.ComposableContent;
 
 import graphics.Colors;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Texts;
 

@@ -6,7 +6,7 @@ import app.deals.ui.FormNavigationButtons;
 import functions.ClickAction;
 import functions.ComposableContent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit under the name core.Unit (kotlin.Unit is final): a holder whose field INSTANCE is the real kotlin.Unit.INSTANCE.
-package core;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
