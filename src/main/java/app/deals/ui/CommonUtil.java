@@ -1,6 +1,6 @@
 package app.deals.ui;
 
-import errors.Exceptions;
+import kotlin.ExceptionsKt;
 import okhttp3.Protocol;
 import strings.StringUtil;
 
@@ -45,7 +45,7 @@ public abstract class CommonUtil {
                 try {
                     closeable.close();
                 } catch (Throwable th2) {
-                    Exceptions.addSuppressed(th, th2);
+                    ExceptionsKt.addSuppressed(th, th2);
                 }
             }
         } catch (Throwable thrown) {
