@@ -109,7 +109,7 @@ import livedata.LiveDataStates;
 
 import factory.ModelFactory;
 
-import creation.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.Action0;
 import functions.Action1;
@@ -178,7 +178,7 @@ public abstract class ScanScreen {
             // Owners with default creation extras pass them on; others get empty extras.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : EmptyExtras.INSTANCE;
+                    : CreationExtras.Empty.INSTANCE;
             ViewModel model = ViewModelResolver.resolve(ScanViewModel.class, owner, factory, extras, impl);
             // Closes the two groups opened above, innermost first.
             impl.endGroup(false);
