@@ -1,6 +1,6 @@
 package app.deals
 
-import views.ViewElevation
+import androidx.core.view.ViewCompat
 import views.ViewRegistry
 
 import util.CompareUtil
@@ -82,8 +82,8 @@ class SortComparator(val type: Int) : Comparator<Any> {
                 val v2 = o2 as View
                 // reading the registry makes sure it is initialised before elevations are read
                 val registry = ViewRegistry.viewMap
-                val z1 = ViewElevation.getZ(v1)
-                val z2 = ViewElevation.getZ(v2)
+                val z1 = ViewCompat.getZ(v1)
+                val z2 = ViewCompat.getZ(v2)
                 // Descending elevation, so the highest view sorts first.
                 if (z1 > z2) return -1
                 if (z1 < z2) return 1
