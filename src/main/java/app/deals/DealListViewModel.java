@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IterableSizes;
 import collections.ListFirst;
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IterableSizes;
 import collections.ListFirst;
 
