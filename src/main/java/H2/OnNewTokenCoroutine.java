@@ -3,6 +3,7 @@ package H2;
 import com.dratatec.smarttax.MyFirebaseMessagingService;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * Stores the new device token in the datastore; the next log in sends it to the backend
@@ -21,7 +22,7 @@ public final class OnNewTokenCoroutine extends y5.i implements F5.e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((OnNewTokenCoroutine) create(coroutineScope, w5.c_2.of((kotlin.coroutines.Continuation<?>) continuation))).invokeSuspend(s5.l_2.a);
+        return ((OnNewTokenCoroutine) create(coroutineScope, w5.c_2.of((kotlin.coroutines.Continuation<?>) continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class OnNewTokenCoroutine extends y5.i implements F5.e_2 {
                 return saved;
             }
         }
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

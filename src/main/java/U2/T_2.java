@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.form.ui.ComposableLambda;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The bottom bar of the main scaffold (PayStatusContent tag 2): a BottomNavigation whose items are
@@ -28,6 +29,6 @@ public final class T_2 implements F5.e_2 {
         composerImpl.startNode("BottomNavigation");
         new ComposableLambda(this.navController, 1, this.tabs).h(RowScopeInstance.INSTANCE, composerImpl, 0);
         composerImpl.endNode();
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package account;
 
 import runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Turns the flag back off once it has been shown for a while.
@@ -22,7 +23,7 @@ public final class DelayedResetFlag extends y5.i implements F5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DelayedResetFlag) create(obj, w5.c_2.of((kotlin.coroutines.Continuation<?>) obj2))).invokeSuspend(s5.l_2.a);
+        return ((DelayedResetFlag) create(obj, w5.c_2.of((kotlin.coroutines.Continuation<?>) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class DelayedResetFlag extends y5.i implements F5.e_2 {
             }
         }
         this.flag.setValue(Boolean.FALSE);
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

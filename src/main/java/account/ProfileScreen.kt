@@ -221,7 +221,7 @@ private fun icon(name: String): ImageVector = IconsKt.materialIcon(name)
 private fun action(block: () -> Unit): functions.ClickAction = object : functions.ClickAction {
     override fun invoke(): Any? {
         block()
-        return s5.l_2.a
+        return Unit
     }
 }
 

@@ -2,6 +2,7 @@ package account;
 
 import com.dratatec.smarttax.api.SaveUserRequest;
 import com.dratatec.smarttax.data.User;
+import kotlin.Unit;
 
 /**
  * Saves the user's GDPR consent as set in the profile.
@@ -22,7 +23,7 @@ public final class SaveUserLambda extends y5.i implements F5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveUserLambda) create(obj, w5.c_2.of((kotlin.coroutines.Continuation<?>) obj2))).invokeSuspend(s5.l_2.a);
+        return ((SaveUserLambda) create(obj, w5.c_2.of((kotlin.coroutines.Continuation<?>) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,13 +33,13 @@ public final class SaveUserLambda extends y5.i implements F5.e_2 {
         if (this.label == 0) {
             User user = this.viewModel.userFlow.getValue();
             if (user == null) {
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             }
             this.label = 1;
             if (this.viewModel.save(new SaveUserRequest(null, null, null, user.getGdpr()), this) == suspended) {
                 return suspended;
             }
         }
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.dratatec.smarttax.ui.screens.LoginActivity;
+import kotlin.Unit;
 
 /**
  * Signs the user out (the saved session is forgotten and the forms stop updating), then starts the
@@ -27,7 +28,7 @@ public final class SignOutAndNavigate extends y5.i implements F5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SignOutAndNavigate) create(obj, w5.c_2.of((kotlin.coroutines.Continuation<?>) obj2))).invokeSuspend(s5.l_2.a);
+        return ((SignOutAndNavigate) create(obj, w5.c_2.of((kotlin.coroutines.Continuation<?>) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class SignOutAndNavigate extends y5.i implements F5.e_2 {
         Intent intent = new Intent(this.context, LoginActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.context.startActivity(intent);
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

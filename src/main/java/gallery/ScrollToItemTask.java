@@ -3,6 +3,7 @@ package gallery;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import lazy.ListState;
+import kotlin.Unit;
 
 /**
  * Scrolls a lazy row to the item at index (the store picked on the map).
@@ -25,7 +26,7 @@ public final class ScrollToItemTask extends y5.i implements F5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScrollToItemTask) create(obj, w5.c_2.of((kotlin.coroutines.Continuation<?>) obj2))).invokeSuspend(s5.l_2.a);
+        return ((ScrollToItemTask) create(obj, w5.c_2.of((kotlin.coroutines.Continuation<?>) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class ScrollToItemTask extends y5.i implements F5.e_2 {
                 return suspended;
             }
         }
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

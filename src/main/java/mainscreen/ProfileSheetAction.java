@@ -3,6 +3,7 @@ package mainscreen;
 import app.login.SessionClearJobKt;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /** Closes the profile shown in the main screen's sheet: the keyboard hides, the sheet's shown flag goes off and it collapses. */
 public final class ProfileSheetAction implements F5.a_2 {
@@ -23,6 +24,6 @@ public final class ProfileSheetAction implements F5.a_2 {
         keyboardController.hide();
         shown.setValue(false);
         Q5.y_2.p(scope, null, (s, c) -> SessionClearJobKt.SessionClearJob(sheetState, (Continuation) c), 3);
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

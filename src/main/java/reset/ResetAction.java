@@ -3,6 +3,7 @@ package reset;
 import app.upload.ScanViewModel;
 
 import runtime.WritableState;
+import kotlin.Unit;
 
 /**
  * Closing a scan result dialog: forgets the picture taken, asks for the camera again and puts the
@@ -24,6 +25,6 @@ public final class ResetAction implements F5.a_2 {
         this.imagePath.setValue("");
         this.showPermissionDialog.setValue(Boolean.TRUE);
         this.viewModel.refresh();
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.ui.store.StoreViewsKt;
 import com.dratatec.smarttax.data.Store;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A list of stores, each as a store card; while collapsed only the first one shows. A tap on a card
@@ -29,7 +30,7 @@ public final class StoreListKt {
                     if (onStoreClick instanceof kotlin.jvm.functions.Function1) {
                         ((kotlin.jvm.functions.Function1) onStoreClick).invoke(store);
                     }
-                    return s5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }, composer, 0);
             composerImpl.endGroup();

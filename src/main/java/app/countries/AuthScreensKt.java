@@ -22,6 +22,7 @@ import app.theme.AppTypography;
 import app.ui.compose.ActionDelegate;
 import app.ui.compose.DealFormLambda;
 import com.dratatec.smarttax.data.User;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AuthScreensKt {
     /**
@@ -30,9 +31,9 @@ public abstract class AuthScreensKt {
      * check. Only the three callbacks are checked up front.
      */
     public static final void LoginScreen(SessionViewModel viewModel, F5.a_2 onLoginPressed, F5.a_2 onRegisterPressed, F5.a_2 onForgotPassPressed, f0.l_2 composer, int changed) {
-        G5.l_2.e(onLoginPressed, "onLoginPressed");
-        G5.l_2.e(onRegisterPressed, "onRegisterPressed");
-        G5.l_2.e(onForgotPassPressed, "onForgotPassPressed");
+        Intrinsics.checkNotNullParameter(onLoginPressed, "onLoginPressed");
+        Intrinsics.checkNotNullParameter(onRegisterPressed, "onRegisterPressed");
+        Intrinsics.checkNotNullParameter(onForgotPassPressed, "onForgotPassPressed");
         f0.p_2 composerImpl = (f0.p_2) composer;
         composerImpl.X(1641266050);
         // Each parameter gets its own 3-bit field in dirty: viewModel 4/2, onLoginPressed 32/16,
@@ -73,7 +74,7 @@ public abstract class AuthScreensKt {
             N0.e_2 setKeyHash = N0.f.i;
             // The key hash is written when O is set or when the stored value differs from keyHash,
             // so an unchanged hash costs no write.
-            if (composerImpl.O || !G5.l_2.a(composerImpl.N(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                 LazyListHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             // Everything up to the endLayout at the bottom becomes content of this column. That
@@ -184,7 +185,7 @@ public abstract class AuthScreensKt {
      * through the root box scope. user may be null; onOk may not.
      */
     public static final void UserCard(User user, F5.a_2 onOk, f0.l_2 composer, int changed) {
-        G5.l_2.e(onOk, "onOk");
+        Intrinsics.checkNotNullParameter(onOk, "onOk");
         f0.p_2 composerImpl = (f0.p_2) composer;
         composerImpl.X(575137323);
         // Two fields: user takes 4/2 and onOk takes 32/16.
@@ -218,7 +219,7 @@ public abstract class AuthScreensKt {
             N0.e_2 setLocals = N0.f.e;
             f0.q_2.S(setLocals, composerImpl, rootLocalMap);
             N0.e_2 setKeyHash = N0.f.i;
-            if (composerImpl.O || !G5.l_2.a(composerImpl.N(), rootKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rootKeyHash)) {
                 LazyListHelper.setCompositeKeyHash(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
             }
             LazyListHelper.materializeContent(0, rootContent, new f0.v0_2(composerImpl), composerImpl, 2058660585);
@@ -238,7 +239,7 @@ public abstract class AuthScreensKt {
             }
             f0.q_2.S(setPolicy, composerImpl, backgroundPolicy);
             f0.q_2.S(setLocals, composerImpl, backgroundLocalMap);
-            if (composerImpl.O || !G5.l_2.a(composerImpl.N(), backgroundKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), backgroundKeyHash)) {
                 LazyListHelper.setCompositeKeyHash(backgroundKeyHash, composerImpl, backgroundKeyHash, setKeyHash);
             }
             LazyListHelper.materializeContent(0, backgroundContent, new f0.v0_2(composerImpl), composerImpl, 2058660585);
@@ -278,7 +279,7 @@ public abstract class AuthScreensKt {
             }
             f0.q_2.S(setPolicy, composerImpl, cardPolicy);
             f0.q_2.S(setLocals, composerImpl, cardLocalMap);
-            if (composerImpl.O || !G5.l_2.a(composerImpl.N(), cardKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), cardKeyHash)) {
                 LazyListHelper.setCompositeKeyHash(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
             }
             LazyListHelper.materializeContent(0, cardContent, new f0.v0_2(composerImpl), composerImpl, 2058660585);
@@ -299,7 +300,7 @@ public abstract class AuthScreensKt {
             }
             f0.q_2.S(setPolicy, composerImpl, columnPolicy);
             f0.q_2.S(setLocals, composerImpl, columnLocalMap);
-            if (composerImpl.O || !G5.l_2.a(composerImpl.N(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnKeyHash)) {
                 LazyListHelper.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             LazyListHelper.materializeContent(0, columnContent, new f0.v0_2(composerImpl), composerImpl, 2058660585);
@@ -318,7 +319,7 @@ public abstract class AuthScreensKt {
             }
             f0.q_2.S(setPolicy, composerImpl, textsPolicy);
             f0.q_2.S(setLocals, composerImpl, textsLocalMap);
-            if (composerImpl.O || !G5.l_2.a(composerImpl.N(), textsKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), textsKeyHash)) {
                 LazyListHelper.setCompositeKeyHash(textsKeyHash, composerImpl, textsKeyHash, setKeyHash);
             }
             LazyListHelper.materializeContent(0, textsContent, new f0.v0_2(composerImpl), composerImpl, 2058660585);
@@ -357,7 +358,7 @@ public abstract class AuthScreensKt {
             }
             f0.q_2.S(setPolicy, composerImpl, topSpacerPolicy);
             f0.q_2.S(setLocals, composerImpl, topSpacerLocalMap);
-            if (composerImpl.O || !G5.l_2.a(composerImpl.N(), topSpacerKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), topSpacerKeyHash)) {
                 LazyListHelper.setCompositeKeyHash(topSpacerKeyHash, composerImpl, topSpacerKeyHash, setKeyHash);
             }
             LazyListHelper.materializeContent(0, topSpacerContent, new f0.v0_2(composerImpl), composerImpl, 2058660585);
@@ -386,7 +387,7 @@ public abstract class AuthScreensKt {
             }
             f0.q_2.S(setPolicy, composerImpl, bottomSpacerPolicy);
             f0.q_2.S(setLocals, composerImpl, bottomSpacerLocalMap);
-            if (composerImpl.O || !G5.l_2.a(composerImpl.N(), bottomSpacerKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), bottomSpacerKeyHash)) {
                 LazyListHelper.setCompositeKeyHash(bottomSpacerKeyHash, composerImpl, bottomSpacerKeyHash, setKeyHash);
             }
             LazyListHelper.materializeContent(0, bottomSpacerContent, new f0.v0_2(composerImpl), composerImpl, 2058660585);

@@ -15,6 +15,7 @@ import app.deals.ui.Spacers;
 import app.deals.ui.WarningIconCache;
 import app.payment.IconPosition;
 import app.payment.PaymentNoticeContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the notice row, the empty-state screen and the index checks used by list views.
@@ -26,7 +27,7 @@ public abstract class FeedbackKt {
      * used as passed.
      */
     public static final void InfoMessage(String text, long backgroundColor, long contentColor, C0.g_2 icon, IconPosition iconPosition, f0.l_2 composer, int changed, int defaults) {
-        G5.l_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         f0.p_2 composerImpl = (f0.p_2) composer;
         composerImpl.X(784443786);
         // text owns bits 0-2 of dirty and gets 4 or 2 here; each later parameter has its own 3-bit
@@ -99,7 +100,7 @@ public abstract class FeedbackKt {
             f0.q_2.S(N0.f.f, composerImpl, measurePolicy);
             f0.q_2.S(N0.f.e, composerImpl, localMap);
             N0.e_2 setKeyHash = N0.f.i;
-            if (composerImpl.O || !G5.l_2.a(composerImpl.N(), compoundKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compoundKey)) {
                 A.r_2.P(compoundKey, composerImpl, compoundKey, setKeyHash);
             }
             A.r_2.Q(0, rowContent, new f0.v0_2(composerImpl), composerImpl, 2058660585);
@@ -183,7 +184,7 @@ public abstract class FeedbackKt {
             N0.e_2 setLocals = N0.f.e;
             f0.q_2.S(setLocals, composerImpl, rootLocals);
             N0.e_2 setKeyHash = N0.f.i;
-            if (composerImpl.O || !G5.l_2.a(composerImpl.N(), rootKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rootKey)) {
                 A.r_2.P(rootKey, composerImpl, rootKey, setKeyHash);
             }
             A.r_2.Q(0, rootContent, new f0.v0_2(composerImpl), composerImpl, 2058660585);
@@ -202,7 +203,7 @@ public abstract class FeedbackKt {
             }
             f0.q_2.S(setMeasurePolicy, composerImpl, columnPolicy);
             f0.q_2.S(setLocals, composerImpl, columnLocals);
-            if (composerImpl.O || !G5.l_2.a(composerImpl.N(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnKey)) {
                 A.r_2.P(columnKey, composerImpl, columnKey, setKeyHash);
             }
             A.r_2.Q(0, columnContent, new f0.v0_2(composerImpl), composerImpl, 2058660585);
@@ -229,7 +230,7 @@ public abstract class FeedbackKt {
             }
             f0.q_2.S(setMeasurePolicy, composerImpl, headerPolicy);
             f0.q_2.S(setLocals, composerImpl, headerLocals);
-            if (composerImpl.O || !G5.l_2.a(composerImpl.N(), headerKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), headerKey)) {
                 A.r_2.P(headerKey, composerImpl, headerKey, setKeyHash);
             }
             A.r_2.Q(0, headerContent, new f0.v0_2(composerImpl), composerImpl, 2058660585);
@@ -261,7 +262,7 @@ public abstract class FeedbackKt {
             }
             f0.q_2.S(setMeasurePolicy, composerImpl, ringPolicy);
             f0.q_2.S(setLocals, composerImpl, ringLocals);
-            if (composerImpl.O || !G5.l_2.a(composerImpl.N(), ringKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), ringKey)) {
                 A.r_2.P(ringKey, composerImpl, ringKey, setKeyHash);
             }
             A.r_2.Q(0, ringContent, new f0.v0_2(composerImpl), composerImpl, 2058660585);
@@ -282,7 +283,7 @@ public abstract class FeedbackKt {
             }
             f0.q_2.S(setMeasurePolicy, composerImpl, innerPolicy);
             f0.q_2.S(setLocals, composerImpl, innerLocals);
-            if (composerImpl.O || !G5.l_2.a(composerImpl.N(), innerKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), innerKey)) {
                 A.r_2.P(innerKey, composerImpl, innerKey, setKeyHash);
             }
             innerContent.h(new f0.v0_2(composerImpl), composerImpl, 0);
@@ -313,7 +314,7 @@ public abstract class FeedbackKt {
             }
             f0.q_2.S(setMeasurePolicy, composerImpl, contentPolicy);
             f0.q_2.S(setLocals, composerImpl, contentLocals);
-            if (composerImpl.O || !G5.l_2.a(composerImpl.N(), contentKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), contentKey)) {
                 A.r_2.P(contentKey, composerImpl, contentKey, setKeyHash);
             }
             A.r_2.Q(0, contentBody, new f0.v0_2(composerImpl), composerImpl, 2058660585);
@@ -388,7 +389,7 @@ public abstract class FeedbackKt {
             }
             f0.q_2.S(setMeasurePolicy, composerImpl, rowPolicy);
             f0.q_2.S(setLocals, composerImpl, rowLocals);
-            if (composerImpl.O || !G5.l_2.a(composerImpl.N(), rowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKey)) {
                 A.r_2.P(rowKey, composerImpl, rowKey, setKeyHash);
             }
             A.r_2.Q(0, rowContent, new f0.v0_2(composerImpl), composerImpl, 2058660585);

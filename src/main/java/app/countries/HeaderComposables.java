@@ -6,11 +6,12 @@ import app.ui.compose.ContentDispatcher;
 import filters.FilterActions;
 import theme.Type;
 import com.dratatec.smarttax.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HeaderComposables
 {
     public static final void showTitle(String title, f0.l_2 composer, int changed) {
-        G5.l_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
 
         f0.p_2 composerImpl = (f0.p_2) composer;
         composerImpl.X(1723689235);

@@ -7,10 +7,11 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LegalComposablesKt {
     public static final void LegalNoticeScreen(account.ProfileViewModel navController, F5.a_2 onBackClick, f0.l_2 composer, int changed) {
-        G5.l_2.e(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         f0.p_2 composerImpl = (f0.p_2) composer;
         composerImpl.X(-1213365126);
         // Each parameter has a 3-bit slot. navController sits in bits 0-2 (4 or 2) and onBackClick
@@ -47,7 +48,7 @@ public abstract class LegalComposablesKt {
             N0.e_2 setKeyHash = N0.f.i;
             // The key hash is written only on the O branch or when the stored value differs from
             // compositeKeyHash, so an unchanged hash is not rewritten.
-            if (composerImpl.O || !G5.l_2.a(composerImpl.N(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {
                 A.r_2.P(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             A.r_2.Q(0, skippableUpdate, new f0.v0_2(composerImpl), composerImpl, 2058660585);
@@ -76,7 +77,7 @@ public abstract class LegalComposablesKt {
             f0.q_2.S(setMeasurePolicy, composerImpl, contentMeasurePolicy);
             f0.q_2.S(setLocals, composerImpl, contentLocalMap);
             // Same guard as the outer column, applied to the nested content column.
-            if (composerImpl.O || !G5.l_2.a(composerImpl.N(), contentKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), contentKeyHash)) {
                 A.r_2.P(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
             }
             A.r_2.Q(0, contentSkippableUpdate, new f0.v0_2(composerImpl), composerImpl, 2058660585);
@@ -85,7 +86,7 @@ public abstract class LegalComposablesKt {
             links.put(S_2.b(com.dratatec.smarttax.R.string.legal_link_terms, composerImpl), "https://legal.example/condiciones-generales-app/");
             links.put(S_2.b(com.dratatec.smarttax.R.string.legal_link_notice, composerImpl), "https://legal.example/aviso-legal-app/");
             links.put(S_2.b(com.dratatec.smarttax.R.string.legal_link_cookies, composerImpl), "https://legal.example/cookie-policy/");
-            G5.l_2.e(source, "source");
+            Intrinsics.checkNotNullParameter(source, "source");
             V0.c_2 builder = new V0.c_2();
             builder.A.append(source);
             V0.p_2 linkStyle = new V0.p_2(y0.q_2.g, 0L, null, null, null, null, null, 0L, null, null, null, 0L, g1.h_2.c,
@@ -160,11 +161,11 @@ public abstract class LegalComposablesKt {
     }
 
     public static final void TextInputField(String textValue, String hint, s0.m_2 modifier, boolean singleLine, boolean isPassword, int maxLines, F5.e_2 trailingIcon, F5.c_2 onValueChanged, f0.l_2 composer, int changed, int defaultMask) {
-        G5.l_2.e(textValue, "textValue");
-        G5.l_2.e(hint, "hint");
-        G5.l_2.e(modifier, "modifier");
-        G5.l_2.e(trailingIcon, "trailingIcon");
-        G5.l_2.e(onValueChanged, "onValueChanged");
+        Intrinsics.checkNotNullParameter(textValue, "textValue");
+        Intrinsics.checkNotNullParameter(hint, "hint");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(trailingIcon, "trailingIcon");
+        Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
         f0.p_2 composerImpl = (f0.p_2) composer;
         composerImpl.X(1639081397);
         // Slots: textValue bits 0-2, hint bits 4-6, modifier bits 7-9. 0xc00 fills the next slot
@@ -244,8 +245,8 @@ public abstract class LegalComposablesKt {
     }
 
     public static final void SearchField(String textValue, s0.m_2 modifier, boolean singleLine, F5.c_2 onValueChanged, f0.l_2 composer, int changed, int defaultMask) {
-        G5.l_2.e(textValue, "textValue");
-        G5.l_2.e(onValueChanged, "onValueChanged");
+        Intrinsics.checkNotNullParameter(textValue, "textValue");
+        Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
         f0.p_2 composerImpl = (f0.p_2) composer;
         composerImpl.X(-342914772);
         int dirty;
@@ -331,7 +332,7 @@ public abstract class LegalComposablesKt {
     }
 
     public static final void ClickableIconButton(C0.g_2 painter, F5.a_2 onClick, f0.l_2 composer, int changed) {
-        G5.l_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         f0.p_2 composerImpl = (f0.p_2) composer;
         composerImpl.X(1167530778);
         int dirty = (composerImpl.f(painter) ? 4 : 2) | changed | (composerImpl.h(onClick) ? 256 : 128);
@@ -361,7 +362,7 @@ public abstract class LegalComposablesKt {
 
     public static final void OutlinedSearchBar(String textValue, s0.m_2 modifier, boolean singleLine, int maxLines, n0.b_2 leadingIcon, n0.b_2 trailingIcon, boolean enabled,
             boolean requestFocus, F5.c_2 onValueChanged, f0.l_2 composer, int changed, int defaultMask) {
-        G5.l_2.e(textValue, "textValue");
+        Intrinsics.checkNotNullParameter(textValue, "textValue");
         f0.p_2 composerImpl = (f0.p_2) composer;
         composerImpl.X(761283196);
         boolean textChanged = composerImpl.f(textValue);

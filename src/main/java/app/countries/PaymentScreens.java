@@ -10,12 +10,13 @@ import app.screen.BindUpdateBlock;
 import app.ui.compose.ComposeContentLambda;
 import theme.Colors;
 import theme.Type;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PaymentScreens
 {
     public static final void showWithSavedState(i2.j_2 modifier, p0.h_2 saveableStateHolder, n0.b_2 content, f0.l_2 composer, int changed) {
-        G5.l_2.e(modifier, "<this>");
-        G5.l_2.e(saveableStateHolder, "saveableStateHolder");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(saveableStateHolder, "saveableStateHolder");
 
 
         f0.p_2 composerImpl = (f0.p_2) composer;
@@ -34,8 +35,8 @@ public abstract class PaymentScreens
     }
 
     public static final void showPaymentItem(int $icondrawable, String name, kotlin.jvm.functions.Function0 onPaymentItemSelected, androidx.compose.runtime.Composer $composer, int $changed) {
-        G5.l_2.e(name, "name");
-        G5.l_2.e(onPaymentItemSelected, "onPaymentItemSelected");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(onPaymentItemSelected, "onPaymentItemSelected");
 
         f0.p_2 $composer2 = (f0.p_2) $composer;
         $composer2.X(157474894);
@@ -86,7 +87,7 @@ public abstract class PaymentScreens
             f0.q_2.S(N0.f.e, $composer2, modifier3);
             N0.e_2 setCompositeKeyHash = N0.f.i;
             // The key is written again when O is set or the stored value differs from localMap.
-            if (($composer2.O || !G5.l_2.a($composer2.N(), (Integer) Integer.valueOf(localMap)))) {
+            if (($composer2.O || !Intrinsics.areEqual($composer2.N(), (Integer) Integer.valueOf(localMap)))) {
                 A.r_2.P(localMap, $composer2, localMap, setCompositeKeyHash);
             }
 

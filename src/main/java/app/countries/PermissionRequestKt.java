@@ -68,10 +68,10 @@ public abstract class PermissionRequestKt {
      */
     public static final void PermissionRequest(String permission, boolean showDialog, String askForPermissionTitle, String askForPermissionText,
             F5.c_2 onPermissionResult, F5.a_2 onCancelClicked, f0.l_2 composer, int changed) {
-        G5.l_2.e(askForPermissionTitle, "askForPermissionTitle");
-        G5.l_2.e(askForPermissionText, "askForPermissionText");
-        G5.l_2.e(onPermissionResult, "onPermissionResult");
-        G5.l_2.e(onCancelClicked, "onCancelClicked");
+        Intrinsics.checkNotNullParameter(askForPermissionTitle, "askForPermissionTitle");
+        Intrinsics.checkNotNullParameter(askForPermissionText, "askForPermissionText");
+        Intrinsics.checkNotNullParameter(onPermissionResult, "onPermissionResult");
+        Intrinsics.checkNotNullParameter(onCancelClicked, "onCancelClicked");
         f0.p_2 composerImpl = (f0.p_2) composer;
         composerImpl.X(306253766);
         // showDialog's field (bits 4-6) is computed only when the caller left 0x30 empty.

@@ -10,6 +10,8 @@ import app.countries.CountrySearchKt;
 import app.main.MainScreenKt;
 
 import f0.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Branches 0 to 6 render a screen with the composer. Branch 7 joins elements into text, and the
@@ -36,57 +38,57 @@ public final class ContextCombiner implements F5.e_2 {
                 f0.l_2 composer = (f0.l_2) p1;
                 ((Integer) p2).getClass();
                 DealsScreenKt.DealsScreen(q_2.V(1), composer);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 f0.l_2 composer = (f0.l_2) p1;
                 ((Integer) p2).getClass();
                 FormsScreenKt.FormsScreen(q_2.V(1), composer);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 f0.l_2 composer = (f0.l_2) p1;
                 ((Integer) p2).getClass();
                 MainScreenKt.MainScreen(q_2.V(1), composer);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 f0.l_2 composer = (f0.l_2) p1;
                 ((Integer) p2).getClass();
                 CountriesScreenKt.CountriesScreen(q_2.V(1), composer);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 f0.l_2 composer = (f0.l_2) p1;
                 ((Integer) p2).getClass();
                 CountryPickerKt.CountryPicker(q_2.V(7), composer);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 f0.l_2 composer = (f0.l_2) p1;
                 ((Integer) p2).getClass();
                 CountryDetailsKt.CountryDetails(q_2.V(1), composer);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 f0.l_2 composer = (f0.l_2) p1;
                 ((Integer) p2).getClass();
                 CountrySearchKt.CountrySearch(q_2.V(1), composer);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String acc = (String) p1;
                 w5.f element = (w5.f) p2;
-                G5.l_2.e(acc, "acc");
-                G5.l_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Example: "" with element A gives "A"; then "A" with B gives "A, B".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             }
             default: {
                 w5.h_2 result = (w5.h_2) p1;
                 w5.f element2 = (w5.f) p2;
-                G5.l_2.e(result, "acc");
-                G5.l_2.e(element2, "element");
+                Intrinsics.checkNotNullParameter(result, "acc");
+                Intrinsics.checkNotNullParameter(element2, "element");
                 // Removing any element with the same key first makes the new element replace it.
                 w5.h_2 combined = result.t(element2.getKey());
                 w5.i empty = w5.i.A;

@@ -63,6 +63,8 @@ import f0.q_2;
 import f0.v0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each constructor fixes variant and the concrete types of source and model. h() casts them back
@@ -118,7 +120,7 @@ public final class DealsScreenSlots implements F5.f {
 
     /**
      * Renders the body for variant. obj is the slot receiver, obj2 the composer and obj3 an int
-     * flag word, and every branch returns s5.l_2.a.
+     * flag word, and every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
@@ -128,7 +130,7 @@ public final class DealsScreenSlots implements F5.f {
                     C_2 scaffoldPadding = (C_2) obj;
                     f0.l_2 composer = (f0.l_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    G5.l_2.e(scaffoldPadding, "it");
+                    Intrinsics.checkNotNullParameter(scaffoldPadding, "it");
                     p_2 skippable;
                     // Only R() runs, and nothing below is emitted, when bit 0x10 is set, bit 0x01
                     // is clear and F() returns true. For example, 0x10 can take this path, but
@@ -160,7 +162,7 @@ public final class DealsScreenSlots implements F5.f {
                         N0.e_2 nodeSetter3 = N0.f.i;
                         // keyHash goes through r_2.P only when O is true or the stored value
                         // differs from it, so an unchanged key causes no write.
-                        if (composerImpl.O || !G5.l_2.a(composerImpl.N(), keyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                             r_2.P(keyHash, composerImpl, keyHash, nodeSetter3);
                         }
                         r_2.Q(0, composableLambda, new v0_2(composerImpl), composerImpl, 2058660585);
@@ -183,7 +185,7 @@ public final class DealsScreenSlots implements F5.f {
                         }
                         q_2.S(nodeSetter, composerImpl, measurePolicy2);
                         q_2.S(nodeSetter2, composerImpl, currentEmptyCompositionLocals2);
-                        if (composerImpl.O || !G5.l_2.a(composerImpl.N(), keyHash2)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash2)) {
                             r_2.P(keyHash2, composerImpl, keyHash2, nodeSetter3);
                         }
                         r_2.Q(0, composableLambda2, new v0_2(composerImpl), composerImpl, 2058660585);
@@ -295,7 +297,7 @@ public final class DealsScreenSlots implements F5.f {
                         composerImpl.s(false);
                         composerImpl.s(false);
                     }
-                    return s5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             // Variant 1 is the BottomSheetScaffold body. It chooses among three screens based on
             // the AuthScreen held in deals.
@@ -304,7 +306,7 @@ public final class DealsScreenSlots implements F5.f {
                     s_2 bottomSheetScope = (s_2) obj;
                     f0.l_2 composer = (f0.l_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    G5.l_2.e(bottomSheetScope, "$this$BottomSheetScaffold");
+                    Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$BottomSheetScaffold");
                     p_2 skippable;
                     if ((intValue & 0x11) == 16 && (skippable = (p_2) composer).F()) {
                         skippable.R();
@@ -420,7 +422,7 @@ public final class DealsScreenSlots implements F5.f {
                         }
                         composerImpl.s(false);
                     }
-                    return s5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             // Variant 2, and any other value, renders the search bar, the stores map and the
             // UIState overlay.
@@ -429,7 +431,7 @@ public final class DealsScreenSlots implements F5.f {
                     C_2 scaffoldPadding = (C_2) obj;
                     f0.l_2 composer = (f0.l_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    G5.l_2.e(scaffoldPadding, "it");
+                    Intrinsics.checkNotNullParameter(scaffoldPadding, "it");
                     p_2 skippable;
                     if ((intValue & 0x11) == 16 && (skippable = (p_2) composer).F()) {
                         skippable.R();
@@ -456,7 +458,7 @@ public final class DealsScreenSlots implements F5.f {
                         N0.e_2 nodeSetter2 = N0.f.e;
                         q_2.S(nodeSetter2, composerImpl, currentEmptyCompositionLocals);
                         N0.e_2 nodeSetter3 = N0.f.i;
-                        if (composerImpl.O || !G5.l_2.a(composerImpl.N(), keyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                             r_2.P(keyHash, composerImpl, keyHash, nodeSetter3);
                         }
                         r_2.Q(0, composableLambda, new v0_2(composerImpl), composerImpl, 2058660585);
@@ -477,7 +479,7 @@ public final class DealsScreenSlots implements F5.f {
                         }
                         q_2.S(nodeSetter, composerImpl, measurePolicy2);
                         q_2.S(nodeSetter2, composerImpl, currentEmptyCompositionLocals2);
-                        if (composerImpl.O || !G5.l_2.a(composerImpl.N(), keyHash2)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash2)) {
                             r_2.P(keyHash2, composerImpl, keyHash2, nodeSetter3);
                         }
                         r_2.Q(0, composableLambda2, new v0_2(composerImpl), composerImpl, 2058660585);
@@ -526,7 +528,7 @@ public final class DealsScreenSlots implements F5.f {
                         int intValue4 = ((Number) this.deals.getValue()).intValue();
                         U_2 selectedIndex = this.selectedIndex;
                         Object value = selectedIndex.getValue();
-                        G5.l_2.d(value, "<get-value>(...)");
+                        Intrinsics.checkNotNullExpressionValue(value, "<get-value>(...)");
                         CameraPosition cameraPosition = (CameraPosition) value;
                         composerImpl.W(554552712);
                         Object remembered4 = composerImpl.N();
@@ -576,7 +578,7 @@ public final class DealsScreenSlots implements F5.f {
                         composerImpl.s(false);
                         composerImpl.s(false);
                     }
-                    return s5.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

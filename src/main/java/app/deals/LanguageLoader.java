@@ -9,6 +9,8 @@ import com.dratatec.smarttax.data.UIState;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LanguageLoader extends y5.i implements F5.e_2 {
     public final DealListViewModel outer;
@@ -21,7 +23,7 @@ public final class LanguageLoader extends y5.i implements F5.e_2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         LanguageLoader loader = (LanguageLoader) create((w_2) coroutineScope, w5.c_2.of((kotlin.coroutines.Continuation<?>) continuation));
-        kotlin.Unit unit = s5.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it at once and returns unit.
         loader.invokeSuspend(unit);
         return unit;
@@ -39,7 +41,7 @@ public final class LanguageLoader extends y5.i implements F5.e_2 {
         T3.g_2.f(obj);
         // Read when the coroutine runs, so it follows the device locale at that moment.
         language = Locale.getDefault().getLanguage();
-        G5.l_2.d(language, "getLanguage(...)");
+        Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
         DealListViewModel dealListViewModel = outer;
         // Only load when no deals are cached yet
         if (((List) dealListViewModel.allDeals.getValue()).size() <= 0) {
@@ -49,6 +51,6 @@ public final class LanguageLoader extends y5.i implements F5.e_2 {
             // Started on P_2.j(dealListViewModel) rather than this coroutine's own scope.
             y_2.p(P_2.j(dealListViewModel), null, (scope, continuation) -> new DealsRequest(dealListViewModel, language).run((kotlin.coroutines.Continuation) continuation), 3);
         }
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

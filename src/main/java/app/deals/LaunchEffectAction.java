@@ -20,12 +20,13 @@ import a0.P_2;
 import android.util.Log;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import f0.c0;
 
 /**
  * Each branch starts one job in scope for viewModel, either through y_2.p or launchProfileLoad.
- * Every branch returns s5.l_2.a.
+ * Every branch returns Unit.INSTANCE.
  */
 public final class LaunchEffectAction implements functions.ClickAction {
     public final int branch;
@@ -40,7 +41,7 @@ public final class LaunchEffectAction implements functions.ClickAction {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = s5.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Scope and target are fixed per instance, so one instance always starts the same kind of
         // job.
         V5.d_2 coroutineScope = this.scope;

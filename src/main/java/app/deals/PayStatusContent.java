@@ -56,6 +56,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import y0.D_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The tag decides how the three stored fields are read. Tag 0 expects payload n_2, extra V5.d_2
@@ -80,7 +82,7 @@ public final class PayStatusContent implements F5.f {
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
         O_2 empty = f0.k_2.a;
-        kotlin.Unit err = s5.l_2.a;
+        kotlin.Unit err = Unit.INSTANCE;
         Object callback = this.callback;
         Object extra = this.extra;
         Object bottom = this.payload;
@@ -89,7 +91,7 @@ public final class PayStatusContent implements F5.f {
                 s_2 sheetScope = (s_2) receiver;
                 f0.l_2 composer = (f0.l_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                G5.l_2.e(sheetScope, "$this$BottomSheetScaffold");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheetScaffold");
                 // nothing changed: skip when the composer allows it
                 if ((changed & 0x11) == 16) {
                     p_2 composerImpl = (p_2) composer;
@@ -122,7 +124,7 @@ public final class PayStatusContent implements F5.f {
                 s_2 sheetScope = (s_2) receiver;
                 f0.l_2 composer = (f0.l_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                G5.l_2.e(sheetScope, "$this$BottomSheetScaffold");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheetScaffold");
                 if ((changed & 0x11) == 16) {
                     p_2 composerImpl = (p_2) composer;
                     if (composerImpl.F()) {
@@ -151,7 +153,7 @@ public final class PayStatusContent implements F5.f {
                 R.C_2 padding = (R.C_2) receiver;
                 f0.l_2 composer = (f0.l_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                G5.l_2.e(padding, "it");
+                Intrinsics.checkNotNullParameter(padding, "it");
                 if ((changed & 0x11) == 16) {
                     p_2 composerImpl = (p_2) composer;
                     if (composerImpl.F()) {
@@ -171,7 +173,7 @@ public final class PayStatusContent implements F5.f {
                 R.C_2 innerPadding = (R.C_2) receiver;
                 f0.l_2 composer = (f0.l_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                G5.l_2.e(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // The changed bits are widened before the skip test: if bits 1–2 are clear, 4 is
                 // ORed in when f(innerPadding) is true and 2 when it is false. Only a masked
                 // result of 18 allows skipping. For example, changed = 16 with f false gives 18,
@@ -207,7 +209,7 @@ public final class PayStatusContent implements F5.f {
                 N0.e_2 setHash = N0.f.i;
                 // The hash setter runs when O is set or when the stored value differs from the
                 // current P hash. An unchanged hash is never rewritten.
-                if (composerImpl.O || !G5.l_2.a(composerImpl.N(), columnHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnHash)) {
                     A.r_2.P(columnHash, composerImpl, columnHash, setHash);
                 }
                 A.r_2.Q(0, columnContent, new v0_2(composerImpl), composerImpl, 2058660585);
@@ -229,7 +231,7 @@ public final class PayStatusContent implements F5.f {
                 }
                 q_2.S(N0.f.f, composerImpl, backgroundPolicy);
                 q_2.S(N0.f.e, composerImpl, backgroundLocals);
-                if (composerImpl.O || !G5.l_2.a(composerImpl.N(), backgroundHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), backgroundHash)) {
                     A.r_2.P(backgroundHash, composerImpl, backgroundHash, setHash);
                 }
                 A.r_2.Q(0, backgroundContent, new v0_2(composerImpl), composerImpl, 2058660585);
@@ -248,7 +250,7 @@ public final class PayStatusContent implements F5.f {
                 }
                 q_2.S(N0.f.f, composerImpl, innerPolicy);
                 q_2.S(N0.f.e, composerImpl, innerLocals);
-                if (composerImpl.O || !G5.l_2.a(composerImpl.N(), innerHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), innerHash)) {
                     A.r_2.P(innerHash, composerImpl, innerHash, setHash);
                 }
                 A.r_2.Q(0, innerContent, new v0_2(composerImpl), composerImpl, 2058660585);
@@ -281,7 +283,7 @@ public final class PayStatusContent implements F5.f {
                 }
                 q_2.S(N0.f.f, composerImpl, cardPolicy);
                 q_2.S(N0.f.e, composerImpl, cardLocals);
-                if (composerImpl.O || !G5.l_2.a(composerImpl.N(), cardHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), cardHash)) {
                     A.r_2.P(cardHash, composerImpl, cardHash, setHash);
                 }
                 A.r_2.Q(0, cardContent, new v0_2(composerImpl), composerImpl, 2058660585);
@@ -309,7 +311,7 @@ public final class PayStatusContent implements F5.f {
                 }
                 q_2.S(N0.f.f, composerImpl, circlePolicy);
                 q_2.S(N0.f.e, composerImpl, circleLocals);
-                if (composerImpl.O || !G5.l_2.a(composerImpl.N(), circleHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), circleHash)) {
                     A.r_2.P(circleHash, composerImpl, circleHash, setHash);
                 }
                 A.r_2.Q(0, circleContent, new v0_2(composerImpl), composerImpl, 2058660585);
@@ -331,7 +333,7 @@ public final class PayStatusContent implements F5.f {
                 }
                 q_2.S(N0.f.f, composerImpl, ringPolicy);
                 q_2.S(N0.f.e, composerImpl, ringLocals);
-                if (composerImpl.O || !G5.l_2.a(composerImpl.N(), ringHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), ringHash)) {
                     A.r_2.P(ringHash, composerImpl, ringHash, setHash);
                 }
                 A.r_2.Q(0, ringContent, new v0_2(composerImpl), composerImpl, 2058660585);
@@ -446,7 +448,7 @@ public final class PayStatusContent implements F5.f {
                 }
                 q_2.S(N0.f.f, composerImpl, textPolicy);
                 q_2.S(N0.f.e, composerImpl, textLocals);
-                if (composerImpl.O || !G5.l_2.a(composerImpl.N(), textHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), textHash)) {
                     A.r_2.P(textHash, composerImpl, textHash, setHash);
                 }
                 A.r_2.Q(0, textContent, new v0_2(composerImpl), composerImpl, 2058660585);

@@ -20,10 +20,11 @@ import com.dratatec.smarttax.data.WorldPayStatus;
 import f0.O_2;
 import f0.c0;
 import f0.q_2;
+import kotlin.Unit;
 
 /**
  * Each branch either returns a new q_2.K holder with the given initial value, or sets shared
- * screen state and returns s5.l_2.a.
+ * screen state and returns Unit.INSTANCE.
  */
 public final class ResetScreenAction implements functions.ClickAction {
     public final int branch;
@@ -41,27 +42,27 @@ public final class ResetScreenAction implements functions.ClickAction {
                 return q_2.K(-1, O_2.E);
             case 1:
                 DealsScreenKt.dealNavigationState.setValue(ScreenState.DEAL_NAVIGATION_LIST);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 DealsScreenKt.dealNavigationState.setValue(ScreenState.DEAL_NAVIGATION_LIST);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Log.d("FormsScreen", "FormsScreen: BackHandler");
                 FormsScreenKt.formNavigationState.setValue(FormNavigationState.FORM_NAVIGATION_LIST);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 FormsScreenKt.formNavigationState.setValue(FormNavigationState.FORM_NAVIGATION_LIST);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // The content is set before the sheet is made visible, so both change in one call.
                 MainScreenKt.sheetContent.setValue(MainScreenSheetContent.MAIN_SCREEN_SHEET_PROFILE);
                 MainScreenKt.sheetVisible.setValue(Boolean.TRUE);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             case 6:
                 return q_2.K(Boolean.FALSE, O_2.E);
             case 7:
-                // Does nothing besides returning s5.l_2.a.
-                return s5.l_2.a;
+                // Does nothing besides returning Unit.INSTANCE.
+                return Unit.INSTANCE;
             case 8:
                 // The scan screen asks for the camera on opening: nothing else turns its prompt on.
                 return q_2.K(Boolean.TRUE, O_2.E);
@@ -69,7 +70,7 @@ public final class ResetScreenAction implements functions.ClickAction {
                 return q_2.K("", O_2.E);
             case 10:
                 Log.d("ImagesScreen", "ImagesScreen: onCancelClicked");
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             case 11:
                 return q_2.K(AuthScreen.RECOVER_PASSWOR, O_2.E);
             case 12:
@@ -121,14 +122,14 @@ public final class ResetScreenAction implements functions.ClickAction {
                 // Written even when the step is unchanged, for example when it is already the
                 // method list.
                 mutableState.setValue(paymentScreenStep);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             case 28:
                 PaymentScreenState.currentStep.setValue(PaymentScreenStep.PAYMENT_SCREEN_SHEET_PAYMENT_METHODS);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             // Every branch above 28 lands here, not only 29.
             default:
                 PaymentScreenState.currentStep.setValue(PaymentScreenStep.PAYMENT_SCREEN_SHEET_NEW_PAYMENT_SELECT);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

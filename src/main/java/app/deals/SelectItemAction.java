@@ -12,6 +12,8 @@ import f0.U_2;
 import f0.c0;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Stores the position of the tapped deal or card in items into selectedIndex. For cards the
@@ -30,13 +32,13 @@ public final class SelectItemAction implements F5.c_2 {
 
     @Override
     public final Object j(Object p) {
-        kotlin.Unit unit = s5.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         U_2 selected = this.selectedIndex;
         M0_2 list = this.items;
         switch (this.branch) {
             case 0:
                 Deal it = (Deal) p;
-                G5.l_2.e(it, "deal");
+                Intrinsics.checkNotNullParameter(it, "deal");
                 // indexOf compares with equals and yields -1 for a deal not in the list; the
                 // detail view opens regardless.
                 selected.setValue(((List) list.getValue()).indexOf(it));
@@ -44,7 +46,7 @@ public final class SelectItemAction implements F5.c_2 {
                 return unit;
             case 1:
                 Card card = (Card) p;
-                G5.l_2.e(card, "it");
+                Intrinsics.checkNotNullParameter(card, "it");
                 c0 formSelectionHolder = PaymentScreenState.currentStep;
                 // Branch 1 wraps the index in DefaultPaymentAction, every other branch in
                 // DeletePaymentAction; a missing card gives -1.
@@ -52,7 +54,7 @@ public final class SelectItemAction implements F5.c_2 {
                 return unit;
             default:
                 Card card2 = (Card) p;
-                G5.l_2.e(card2, "it");
+                Intrinsics.checkNotNullParameter(card2, "it");
                 c0 formSelectionHolder2 = PaymentScreenState.currentStep;
                 selected.setValue(new DeletePaymentAction(((List) list.getValue()).indexOf(card2)));
                 return unit;

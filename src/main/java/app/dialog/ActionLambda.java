@@ -1,6 +1,7 @@
 package app.dialog;
 
 import app.countries.IconButtonsKt;
+import kotlin.Unit;
 
 /**
  * Forwards its stored arguments to IconButtonsKt.sizedIconButton.
@@ -29,6 +30,6 @@ public final class ActionLambda implements F5.e_2 {
         ((Integer) changedArg).getClass();
         int changed = f0.q_2.V(49);
         IconButtonsKt.sizedIconButton(this.icon, this.description, this.size, this.onClick, composer, changed, this.defaults);
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

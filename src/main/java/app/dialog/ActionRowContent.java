@@ -1,6 +1,7 @@
 package app.dialog;
 
 import app.countries.LegalComposablesKt;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one OutlinedSearchBar call made later. The constructor's flags argument
@@ -37,6 +38,6 @@ public final class ActionRowContent implements F5.e_2 {
         ((Integer) obj2).intValue();
         // A fixed constant goes through V on every call, and mask is forwarded unchanged.
         LegalComposablesKt.OutlinedSearchBar(label, modifier, enabled, style, leadingIcon, trailingIcon, selected, checked, onClick, composer, f0.q_2.V(14155825), mask);
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.dialog;
 
 import a0.K0_2;
+import kotlin.Unit;
 
 /**
  * Draws the icon with K0_2.b using the stored arguments.
@@ -28,10 +29,10 @@ public final class AlertLambda implements F5.e_2 {
             f0.p_2 composerImpl = (f0.p_2) composer;
             if (composerImpl.F()) {
                 composerImpl.R();
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         K0_2.b(this.icon, this.description, this.modifier, this.tint, composer, 0, 0);
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import X.Z_2;
 import a0.Q1_2;
 import a0.c2_2;
 import a0.t0_2;
+import kotlin.Unit;
 
 /**
  * Draws a title field with a cached change handler, a label built from contentDescription, and a
@@ -55,6 +56,6 @@ public final class AppBarContent implements F5.e_2 {
         } else {
             ((f0.p_2) composer).R();
         }
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

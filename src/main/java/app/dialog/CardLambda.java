@@ -1,6 +1,7 @@
 package app.dialog;
 
 import app.countries.IconButtonsKt;
+import kotlin.Unit;
 
 /**
  * Forwards its stored arguments to IconButtonsKt.tintedIconButton.
@@ -28,6 +29,6 @@ public final class CardLambda implements F5.e_2 {
         ((Integer) changedArg).getClass();
         int updatedChanged = f0.q_2.V(this.changed | 1);
         IconButtonsKt.tintedIconButton(this.icon, this.description, this.tint, this.modifier, this.onClick, composer, updatedChanged);
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

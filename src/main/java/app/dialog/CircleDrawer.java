@@ -1,5 +1,8 @@
 package app.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Fills the Canvas scope with a single color.
  */
@@ -14,8 +17,8 @@ public final class CircleDrawer implements F5.c_2 {
     public final Object j(Object obj) {
         A0.d_2 drawScope = (A0.d_2) obj;
         // Null-checks the receiver before drawing.
-        G5.l_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         A.r_2.y(drawScope, this.color, 0.0f, 0L, 126);
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.dialog;
 import app.countries.SubmitIbanCoroutine;
 
 import com.dratatec.smarttax.R;
+import kotlin.Unit;
 
 /**
  * The fixed button labels of the camera permission screen (PermissionRequestKt.CameraPermissionScreen):
@@ -24,7 +25,7 @@ public abstract class ComposableSingletons {
         public Object h(Object rowScope, Object composer, Object changed) {
             f0.l_2 c = (f0.l_2) composer;
             a0.l2_2.c(SubmitIbanCoroutine.getString(textId, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
-            return s5.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

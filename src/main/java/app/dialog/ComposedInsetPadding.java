@@ -4,6 +4,7 @@ import U3.G2_2;
 import U3.H2_2;
 
 import f0.N0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable step that pads the receiver modifier by two insets read from the same
@@ -29,7 +30,7 @@ public final class ComposedInsetPadding extends G5.m_2 implements F5.f {
         f0.l_2 composer = (f0.l_2) obj2;
         ((Number) obj3).intValue();
         // Fails fast on a null receiver before any group is opened.
-        G5.l_2.e(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         f0.p_2 restartGroup = (f0.p_2) composer;
         restartGroup.W(-1141332164);
         N0_2 localInsets = g3.t_2.a;

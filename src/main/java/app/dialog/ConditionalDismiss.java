@@ -1,7 +1,9 @@
 package app.dialog;
 
+import kotlin.Unit;
+
 /**
- * Runs callback only when enabled; returns s5.l_2.a either way.
+ * Runs callback only when enabled; returns Unit.INSTANCE either way.
  */
 public final class ConditionalDismiss implements F5.a_2 {
     public final boolean enabled;
@@ -17,6 +19,6 @@ public final class ConditionalDismiss implements F5.a_2 {
         if (enabled) {
             callback.a();
         }
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

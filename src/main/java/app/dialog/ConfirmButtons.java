@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.countries.TitleKt;
+import kotlin.Unit;
 
 /**
  * The buttons of showConfirmDialog: decline (when onDecline is given) and accept with their texts;
@@ -37,7 +38,7 @@ public final class ConfirmButtons implements F5.e_2 {
         } else {
             ButtonKt.Button(this.onAccept, Modifier.Companion, true, button(this.acceptText), composer, 0);
         }
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A button's content: its text, composed in the button's row. */
@@ -46,7 +47,7 @@ public final class ConfirmButtons implements F5.e_2 {
             @Override
             public Object h(Object rowScope, Object composer, Object changed) {
                 TitleKt.Title(text, (Composer) composer, 0);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             }
         };
     }

@@ -1,5 +1,7 @@
 package app.dialog;
 
+import kotlin.Unit;
+
 /** Restart of showConfirmDialog with the same arguments. */
 public final class ConfirmDialogUpdate implements F5.e_2 {
     public final String title;
@@ -31,6 +33,6 @@ public final class ConfirmDialogUpdate implements F5.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         DialogKt.showConfirmDialog(this.title, this.message, this.modifier, this.onAccept, this.onDecline, this.acceptText,
                 this.declineText, this.isLoading, (f0.l_2) composer, f0.q_2.V(this.changed | 1), this.defaults);
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

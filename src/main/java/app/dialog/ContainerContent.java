@@ -5,6 +5,7 @@ import X.Z_2;
 import a0.Q1_2;
 import a0.c2_2;
 import a0.t0_2;
+import kotlin.Unit;
 
 /**
  * Like AppBarContent, but it adds a caller modifier, an enabled flag, a leading navigation slot
@@ -63,6 +64,6 @@ public final class ContainerContent implements F5.e_2 {
         } else {
             ((f0.p_2) composer).R();
         }
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

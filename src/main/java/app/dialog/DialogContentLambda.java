@@ -1,6 +1,7 @@
 package app.dialog;
 
 import app.countries.TextComponentsKt;
+import kotlin.Unit;
 
 /**
  * Forwards its stored arguments to TextComponentsKt.sizedText.
@@ -29,6 +30,6 @@ public final class DialogContentLambda implements F5.e_2 {
         ((Integer) changedArg).getClass();
         int changed = f0.q_2.V(1);
         TextComponentsKt.sizedText(this.text, this.size, this.spacing, this.modifier, composer, changed, this.defaults);
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,7 @@ import s0.j_2;
 
 import java.util.ArrayList;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DialogKt {
     /**
@@ -44,7 +45,7 @@ public abstract class DialogKt {
      * showCustomFormDialog, openDialogCustom's value is never read here.
      */
     public static final void showFormDialog(String formId, U_2 openDialogCustom, f0.l_2 composer, int $changed) {
-        G5.l_2.e(formId, "formId");
+        Intrinsics.checkNotNullParameter(formId, "formId");
         f0.p_2 $composer = (f0.p_2) composer;
         $composer.X(-878810207);
         // Each argument takes two bits. formId gets 4 when $composer.f(formId) is true, else 2.
@@ -81,7 +82,7 @@ public abstract class DialogKt {
      * an S1_2.d state together with onDismiss.
      */
     public static final void showCloseDialog(F5.a_2 onDismiss, f0.l_2 composer, int $changed) {
-        G5.l_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         f0.p_2 $composer = (f0.p_2) composer;
         $composer.X(-200621262);
         int $dirty = $changed | ($composer.h(onDismiss) ? 4 : 2);
@@ -103,8 +104,8 @@ public abstract class DialogKt {
      * emitted, but FormDialogUpdate is still stored.
      */
     public static final void showCustomFormDialog(String formId, U_2 openDialogCustom, f0.l_2 composer, int $changed) {
-        G5.l_2.e(formId, "formId");
-        G5.l_2.e(openDialogCustom, "openDialogCustom");
+        Intrinsics.checkNotNullParameter(formId, "formId");
+        Intrinsics.checkNotNullParameter(openDialogCustom, "openDialogCustom");
         f0.p_2 $composer = (f0.p_2) composer;
         $composer.X(113974544);
         int $dirty = $changed | ($composer.f(formId) ? 4 : 2) | ($composer.f(openDialogCustom) ? 32 : 16);
@@ -134,7 +135,7 @@ public abstract class DialogKt {
      * lone ** stays literal.
      */
     public static final V0.e_2 parseBoldMarkdown(String markdownText, f0.l_2 composer) {
-        G5.l_2.e(markdownText, "markdownText");
+        Intrinsics.checkNotNullParameter(markdownText, "markdownText");
         f0.p_2 $composer = (f0.p_2) composer;
         $composer.W(673167061);
         V0.c_2 builder = new V0.c_2();
@@ -165,7 +166,7 @@ public abstract class DialogKt {
             // boldEnd 5, giving inner 2..4 = "ab".
             int nextIndex = boldEnd + 1;
             String substring = markdownText.substring(lastIndex, boldStart);
-            G5.l_2.d(substring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             builder2.append(substring);
             V0.p_2 boldStyle = new V0.p_2(0L, 0L, a1.k_2.F, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     65531);
@@ -182,7 +183,7 @@ public abstract class DialogKt {
             int innerEnd = boldEnd - 1;
             try {
                 String boldText = markdownText.substring(innerStart, innerEnd);
-                G5.l_2.d(boldText, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(boldText, "substring(...)");
                 builder2.append(boldText);
             } finally {
                 builder.c(start);
@@ -192,7 +193,7 @@ public abstract class DialogKt {
         // Appends the text after the last run, or the whole input when no run matched.
         if (lastIndex < markdownText.length()) {
             String substring2 = markdownText.substring(lastIndex);
-            G5.l_2.d(substring2, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
             builder2.append(substring2);
         }
         V0.e_2 formattedContent = builder.d();
@@ -226,9 +227,9 @@ public abstract class DialogKt {
      * also what DeferredComposable receives.
      */
     public static final void showAlertDialog(String title, String message, j_2 modifier, F5.a_2 onDismiss, f0.l_2 composer, int $changed) {
-        G5.l_2.e(title, "title");
-        G5.l_2.e(message, "message");
-        G5.l_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         f0.p_2 $composer = (f0.p_2) composer;
         $composer.X(-418296422);
         int $dirty = $changed | ($composer.f(title) ? 4 : 2);
@@ -266,8 +267,8 @@ public abstract class DialogKt {
      * through S_2.b first. Any other UIState emits nothing.
      */
     public static final void showUiStateDialog(UIState response, F5.a_2 onDialogClose, f0.l_2 composer, int $changed) {
-        G5.l_2.e(response, "response");
-        G5.l_2.e(onDialogClose, "onDialogClose");
+        Intrinsics.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(onDialogClose, "onDialogClose");
         f0.p_2 $composer = (f0.p_2) composer;
         $composer.X(-1692345007);
         int $dirty = $changed;
@@ -359,9 +360,9 @@ public abstract class DialogKt {
      * passed values are then replaced when defaults are filled.
      */
     public static final void showConfirmDialog(String title, String message, j_2 modifier, F5.a_2 onAccept, F5.a_2 onDecline, String acceptText, String declineText, boolean isLoading, f0.l_2 composer, int $changed, int $default) {
-        G5.l_2.e(title, "title");
-        G5.l_2.e(message, "message");
-        G5.l_2.e(onAccept, "onAccept");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onAccept, "onAccept");
 
         String declineText2;
         f0.p_2 $composer = (f0.p_2) composer;

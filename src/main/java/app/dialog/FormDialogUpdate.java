@@ -1,5 +1,7 @@
 package app.dialog;
 
+import kotlin.Unit;
+
 /**
  * Restart of the form dialogs: kind 0 composes showFormDialog again, kind 1 showCustomFormDialog,
  * with the same form id and state.
@@ -25,6 +27,6 @@ public final class FormDialogUpdate implements F5.e_2 {
         } else {
             DialogKt.showCustomFormDialog(this.formId, this.openDialogCustom, (f0.l_2) composer, flags);
         }
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

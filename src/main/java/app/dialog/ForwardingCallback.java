@@ -1,7 +1,9 @@
 package app.dialog;
 
+import kotlin.Unit;
+
 /**
- * Runs action once and returns s5.l_2.a.
+ * Runs action once and returns Unit.INSTANCE.
  */
 public final class ForwardingCallback implements functions.ClickAction {
     public final F5.a_2 action;
@@ -19,31 +21,31 @@ public final class ForwardingCallback implements functions.ClickAction {
         switch (this.route) {
             case 0:
                 this.action.b();
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.action.b();
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.action.b();
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.action.b();
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.action.b();
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.action.b();
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.action.b();
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.action.b();
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.b();
-                return s5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.dialog;
 
+import kotlin.Unit;
+
 /**
  * Wraps a slot so that every kind behaves the same way.
  */
@@ -29,6 +31,6 @@ public final class GuardedContent implements F5.e_2 {
                     break;
                 }
         }
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

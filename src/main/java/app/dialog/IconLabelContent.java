@@ -2,6 +2,7 @@ package app.dialog;
 
 import app.countries.IconLabelsKt;
 import app.countries.CardPagerKt;
+import kotlin.Unit;
 
 /**
  * Each constructor fixes kind, and kind decides how source and content are cast. For kind 0
@@ -63,6 +64,6 @@ public final class IconLabelContent implements F5.e_2 {
                 CardPagerKt.CardPager((h3.o_2) source, flags, size, tint, spacing, weight, (n0.b_2) content, composer2, f0.q_2.V(mask | 1));
                 break;
         }
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

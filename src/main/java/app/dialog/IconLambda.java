@@ -1,6 +1,7 @@
 package app.dialog;
 
 import app.countries.ImagesKt;
+import kotlin.Unit;
 
 /**
  * Forwards its stored arguments to ImagesKt.resourceImage.
@@ -26,6 +27,6 @@ public final class IconLambda implements F5.e_2 {
         ((Integer) changedArg).getClass();
         int updatedChanged = f0.q_2.V(this.changed | 1);
         ImagesKt.resourceImage(this.resId, this.modifier, this.colorFilter, composer, updatedChanged, this.defaults);
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dialog;
 
+import kotlin.Unit;
+
 /** Scrolls the page dots of a pager by the offset the page change asked for (offset.A, in pixels). */
 public final class IndicatorScroll extends y5.i implements F5.e_2 {
     public final O.F0_2 indicatorState;
@@ -16,12 +18,12 @@ public final class IndicatorScroll extends y5.i implements F5.e_2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((IndicatorScroll) create(obj, w5.c_2.of((kotlin.coroutines.Continuation<?>) obj2))).invokeSuspend(s5.l_2.a);
+        return ((IndicatorScroll) create(obj, w5.c_2.of((kotlin.coroutines.Continuation<?>) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
         T3.g_2.f(obj);
         this.indicatorState.dispatchRawDelta((Float) this.offset.A);
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

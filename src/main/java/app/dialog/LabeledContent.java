@@ -1,6 +1,7 @@
 package app.dialog;
 
 import app.countries.LegalComposablesKt;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one TextInputField call made later.
@@ -36,6 +37,6 @@ public final class LabeledContent implements F5.e_2 {
         ((Integer) obj2).intValue();
         // The lowest bit of flags is always set before V, so 6 becomes 7 and 7 stays 7.
         LegalComposablesKt.TextInputField(title, subtitle, modifier, enabled, selected, style, icon, onClick, composer, f0.q_2.V(flags | 1), mask);
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

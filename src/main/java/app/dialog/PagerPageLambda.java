@@ -3,6 +3,8 @@ package app.dialog;
 import O.F0_2;
 
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Per-page content that may also shift the indicator by dotOffset. It mutates the shared
@@ -34,7 +36,7 @@ public final class PagerPageLambda implements F5.g_2 {
         int page = ((Number) pageArg).intValue();
         f0.l_2 composer = (f0.l_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        G5.l_2.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // The page takes bits 32 or 16. The (changed >> 3) & 14 below moves them to 4 or 2 for
         // pageContent.
         if ((changed & 48) == 0) {
@@ -80,6 +82,6 @@ public final class PagerPageLambda implements F5.g_2 {
             Log.d("FormDetailPager", string);
             this.pageContent.h(Integer.valueOf(page), composer, Integer.valueOf((changed >> 3) & 14));
         }
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

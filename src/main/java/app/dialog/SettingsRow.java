@@ -1,6 +1,7 @@
 package app.dialog;
 
 import app.countries.RowItemsKt;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one CheckableRowItem call made later.
@@ -30,6 +31,6 @@ public final class SettingsRow implements F5.e_2 {
         ((Integer) obj2).intValue();
         // flags | 1 always sets the lowest bit, so 0 becomes 1; mask is forwarded unchanged.
         RowItemsKt.CheckableRowItem(title, enabled, checked, modifier, onClick, composer, f0.q_2.V(flags | 1), mask);
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

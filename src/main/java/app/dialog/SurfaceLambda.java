@@ -1,6 +1,7 @@
 package app.dialog;
 
 import app.countries.PagerIndicatorKt;
+import kotlin.Unit;
 
 /**
  * Forwards its stored arguments to PagerIndicatorKt.pagerIndicator.
@@ -31,6 +32,6 @@ public final class SurfaceLambda implements F5.e_2 {
         ((Integer) changedArg).getClass();
         int changed = f0.q_2.V(200065);
         PagerIndicatorKt.pagerIndicator(this.pagerState, this.pageCount, this.activeColor, this.inactiveColor, this.dotSize, this.content, composer, changed);
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.dialog;
 
 import app.countries.LegalComposablesKt;
+import kotlin.Unit;
 
 /**
  * kind 0 draws PainterWithText; any other value draws PainterWithLabel.
@@ -28,6 +29,6 @@ public final class SwitchableContent implements F5.e_2 {
                 LegalComposablesKt.PainterWithLabel(state, title, composer, f0.q_2.V(49));
                 break;
         }
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

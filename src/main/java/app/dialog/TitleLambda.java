@@ -1,6 +1,7 @@
 package app.dialog;
 
 import app.countries.ImagesKt;
+import kotlin.Unit;
 
 /**
  * Forwards resId and modifier to ImagesKt.resourceIcon.
@@ -22,6 +23,6 @@ public final class TitleLambda implements F5.e_2 {
         ((Integer) changedArg).getClass();
         int updatedChanged = f0.q_2.V(this.changed | 1);
         ImagesKt.resourceIcon(this.resId, this.modifier, composer, updatedChanged);
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.dialog;
 
 import app.countries.LegalComposablesKt;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one SearchField call made later.
@@ -28,6 +29,6 @@ public final class TitledContent implements F5.e_2 {
         ((Integer) obj2).intValue();
         // flags | 1 forces the lowest bit, so 4 becomes 5; mask is passed through as is.
         LegalComposablesKt.SearchField(title, modifier, enabled, onClick, composer, f0.q_2.V(flags | 1), mask);
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

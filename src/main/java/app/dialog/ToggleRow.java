@@ -2,6 +2,7 @@ package app.dialog;
 
 import app.countries.RowItemsKt;
 import app.countries.TextActionsKt;
+import kotlin.Unit;
 
 /**
  * kind 0 draws ActionRowItem with V(1); any other value draws TextAction with V(49). The
@@ -32,6 +33,6 @@ public final class ToggleRow implements F5.e_2 {
                 TextActionsKt.TextAction(title, modifier, onClick, composer, f0.q_2.V(49));
                 break;
         }
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import app.ui.state.StateViewModel;
 import java.util.List;
 
 import s0.m_2;
+import kotlin.Unit;
 
 /**
  * Restart callback shared by four composables. `kind` picks which one `invoke` re-runs, and each
@@ -82,7 +83,7 @@ public final class ComposableLambda implements F5.e_2 {
         FormComposables.FormPagerContent((o_2) this.first, (List) this.second, modifier,
                         onFormChargeClick, composer, $dirty);
 
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public Object invokeCountryListScreen(l_2 composer) {
@@ -96,7 +97,7 @@ public final class ComposableLambda implements F5.e_2 {
         CountryScreensKt.CountryListScreen(profileViewModel, this.changed,
                         (F5.a_2) this.second, onCountryClick, modifier, composer, $dirty);
 
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public Object invokeMapComposable(l_2 composer) {
@@ -111,7 +112,7 @@ public final class ComposableLambda implements F5.e_2 {
         MapComposableKt.StoresMap(storeViewModel, this.changed, cameraPosition, onCameraChange, onTransition,
                         composer, $dirty);
 
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public Object invokePolicyScreen(l_2 composer) {
@@ -123,6 +124,6 @@ public final class ComposableLambda implements F5.e_2 {
         CountryPickerField.render((String) this.first, (String) this.second, modifier,
                         onNavigateBack, composer, $dirty);
 
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

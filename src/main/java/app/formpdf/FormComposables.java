@@ -58,6 +58,7 @@ import f0.v0_2;
 import h6.m_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose UI for the form detail view and the form pager. Every `impl.W(...)` group start must be
@@ -128,7 +129,7 @@ public abstract class FormComposables {
                 N0.e_2 setHash = N0.f.i;
                 // The composite hash is written only on insertion or when the stored value differs
                 // from `columnHash`.
-                if (impl.O || !G5.l_2.a(impl.N(), columnHash)) {
+                if (impl.O || !Intrinsics.areEqual(impl.N(), columnHash)) {
                     A.r_2.P(columnHash, impl, columnHash, setHash);
                 }
                 A.r_2.Q(0, columnMaterializer, new v0_2(impl), impl, 2058660585);
@@ -152,7 +153,7 @@ public abstract class FormComposables {
                 }
                 q_2.S(setMeasurePolicy, impl, headerPolicy);
                 q_2.S(setLocals, impl, headerLocals);
-                if (impl.O || !G5.l_2.a(impl.N(), headerHash)) {
+                if (impl.O || !Intrinsics.areEqual(impl.N(), headerHash)) {
                     A.r_2.P(headerHash, impl, headerHash, setHash);
                 }
                 A.r_2.Q(0, headerMaterializer, new v0_2(impl), impl, 2058660585);
@@ -173,7 +174,7 @@ public abstract class FormComposables {
                 }
                 q_2.S(setMeasurePolicy, impl, detailsPolicy);
                 q_2.S(setLocals, impl, detailsLocals);
-                if (impl.O || !G5.l_2.a(impl.N(), detailsHash)) {
+                if (impl.O || !Intrinsics.areEqual(impl.N(), detailsHash)) {
                     A.r_2.P(detailsHash, impl, detailsHash, setHash);
                 }
                 A.r_2.Q(0, detailsMaterializer, new v0_2(impl), impl, 2058660585);
@@ -203,7 +204,7 @@ public abstract class FormComposables {
                 }
                 q_2.S(setMeasurePolicy, impl, numberPolicy);
                 q_2.S(setLocals, impl, numberLocals);
-                if (impl.O || !G5.l_2.a(impl.N(), numberHash)) {
+                if (impl.O || !Intrinsics.areEqual(impl.N(), numberHash)) {
                     A.r_2.P(numberHash, impl, numberHash, setHash);
                 }
                 A.r_2.Q(0, numberMaterializer, new v0_2(impl), impl, 2058660585);
@@ -236,7 +237,7 @@ public abstract class FormComposables {
                 }
                 q_2.S(setMeasurePolicy, impl, datePolicy);
                 q_2.S(setLocals, impl, dateLocals);
-                if (impl.O || !G5.l_2.a(impl.N(), dateHash)) {
+                if (impl.O || !Intrinsics.areEqual(impl.N(), dateHash)) {
                     A.r_2.P(dateHash, impl, dateHash, setHash);
                 }
                 A.r_2.Q(0, dateMaterializer, new v0_2(impl), impl, 2058660585);
@@ -267,7 +268,7 @@ public abstract class FormComposables {
                 }
                 q_2.S(setMeasurePolicy, impl, refundPolicy);
                 q_2.S(setLocals, impl, refundLocals);
-                if (impl.O || !G5.l_2.a(impl.N(), refundHash)) {
+                if (impl.O || !Intrinsics.areEqual(impl.N(), refundHash)) {
                     A.r_2.P(refundHash, impl, refundHash, setHash);
                 }
                 A.r_2.Q(0, refundMaterializer, new v0_2(impl), impl, 2058660585);

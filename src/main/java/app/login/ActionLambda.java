@@ -2,6 +2,7 @@ package app.login;
 
 import app.countries.HeaderComposables;
 import app.countries.RegisterManuallyKt;
+import kotlin.Unit;
 
 /**
  * Renders tag as a title for variant 0 and as a country flag for any other variant.
@@ -30,6 +31,6 @@ public final class ActionLambda implements F5.e_2 {
                 RegisterManuallyKt.CountryFlag(tag, (runtime.Composer) composer, f0.q_2.V(changedFlags));
             }
         }
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

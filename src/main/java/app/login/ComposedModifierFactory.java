@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Thirteen variants share this class, chosen by $caseIndex. Values 0 to 11 each have a case, and
  * any other value, negatives included, falls to default. Every variant returns the modifier
@@ -27,7 +29,7 @@ public final class ComposedModifierFactory implements F5.f {
                 s0.m_2 composed = (s0.m_2) obj;
                 f0.l_2 composer = (f0.l_2) obj2;
                 ((Number) obj3).intValue();
-                G5.l_2.e(composed, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 f0.p_2 composerImpl = (f0.p_2) composer;
                 composerImpl.W(-688162600);
                 composerImpl.s(false);
@@ -39,7 +41,7 @@ public final class ComposedModifierFactory implements F5.f {
                 s0.m_2 composed2 = (s0.m_2) obj;
                 f0.l_2 composer2 = (f0.l_2) obj2;
                 ((Number) obj3).intValue();
-                G5.l_2.e(composed2, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed2, "$this$composed");
                 f0.p_2 composerImpl2 = (f0.p_2) composer2;
                 composerImpl2.W(728980059);
                 composerImpl2.s(false);
@@ -49,7 +51,7 @@ public final class ComposedModifierFactory implements F5.f {
                 s0.m_2 composed3 = (s0.m_2) obj;
                 f0.l_2 composer3 = (f0.l_2) obj2;
                 ((Number) obj3).intValue();
-                G5.l_2.e(composed3, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed3, "$this$composed");
                 f0.p_2 composerImpl3 = (f0.p_2) composer3;
                 composerImpl3.W(-311268634);
                 composerImpl3.s(false);
@@ -59,7 +61,7 @@ public final class ComposedModifierFactory implements F5.f {
                 s0.m_2 composed4 = (s0.m_2) obj;
                 f0.l_2 composer4 = (f0.l_2) obj2;
                 ((Number) obj3).intValue();
-                G5.l_2.e(composed4, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed4, "$this$composed");
                 f0.p_2 composerImpl4 = (f0.p_2) composer4;
                 composerImpl4.W(82067907);
                 composerImpl4.s(false);
@@ -69,7 +71,7 @@ public final class ComposedModifierFactory implements F5.f {
                 s0.m_2 composed5 = (s0.m_2) obj;
                 f0.l_2 composer5 = (f0.l_2) obj2;
                 ((Number) obj3).intValue();
-                G5.l_2.e(composed5, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed5, "$this$composed");
                 f0.p_2 composerImpl5 = (f0.p_2) composer5;
                 composerImpl5.W(-1783858844);
                 composerImpl5.s(false);
@@ -79,7 +81,7 @@ public final class ComposedModifierFactory implements F5.f {
                 s0.m_2 composed6 = (s0.m_2) obj;
                 f0.l_2 composer6 = (f0.l_2) obj2;
                 ((Number) obj3).intValue();
-                G5.l_2.e(composed6, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed6, "$this$composed");
                 f0.p_2 composerImpl6 = (f0.p_2) composer6;
                 composerImpl6.W(295037376);
                 composerImpl6.s(false);
@@ -89,7 +91,7 @@ public final class ComposedModifierFactory implements F5.f {
                 s0.m_2 composed7 = (s0.m_2) obj;
                 f0.l_2 composer7 = (f0.l_2) obj2;
                 ((Number) obj3).intValue();
-                G5.l_2.e(composed7, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed7, "$this$composed");
                 f0.p_2 composerImpl7 = (f0.p_2) composer7;
                 composerImpl7.W(2086233551);
                 composerImpl7.s(false);
@@ -99,7 +101,7 @@ public final class ComposedModifierFactory implements F5.f {
                 s0.m_2 composed8 = (s0.m_2) obj;
                 f0.l_2 composer8 = (f0.l_2) obj2;
                 ((Number) obj3).intValue();
-                G5.l_2.e(composed8, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed8, "$this$composed");
                 f0.p_2 composerImpl8 = (f0.p_2) composer8;
                 composerImpl8.W(1271788438);
                 composerImpl8.s(false);
@@ -109,7 +111,7 @@ public final class ComposedModifierFactory implements F5.f {
                 s0.m_2 composed9 = (s0.m_2) obj;
                 f0.l_2 composer9 = (f0.l_2) obj2;
                 ((Number) obj3).intValue();
-                G5.l_2.e(composed9, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed9, "$this$composed");
                 f0.p_2 composerImpl9 = (f0.p_2) composer9;
                 composerImpl9.W(-695871453);
                 composerImpl9.s(false);
@@ -119,7 +121,7 @@ public final class ComposedModifierFactory implements F5.f {
                 s0.m_2 composed10 = (s0.m_2) obj;
                 f0.l_2 composer10 = (f0.l_2) obj2;
                 ((Number) obj3).intValue();
-                G5.l_2.e(composed10, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed10, "$this$composed");
                 f0.p_2 composerImpl10 = (f0.p_2) composer10;
                 composerImpl10.W(1157398032);
                 composerImpl10.s(false);
@@ -129,7 +131,7 @@ public final class ComposedModifierFactory implements F5.f {
                 s0.m_2 composed11 = (s0.m_2) obj;
                 f0.l_2 composer11 = (f0.l_2) obj2;
                 ((Number) obj3).intValue();
-                G5.l_2.e(composed11, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed11, "$this$composed");
                 f0.p_2 composerImpl11 = (f0.p_2) composer11;
                 composerImpl11.W(909723566);
                 composerImpl11.s(false);
@@ -139,7 +141,7 @@ public final class ComposedModifierFactory implements F5.f {
                 s0.m_2 composed12 = (s0.m_2) obj;
                 f0.l_2 composer12 = (f0.l_2) obj2;
                 ((Number) obj3).intValue();
-                G5.l_2.e(composed12, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed12, "$this$composed");
                 f0.p_2 composerImpl12 = (f0.p_2) composer12;
                 composerImpl12.W(1432361939);
                 composerImpl12.s(false);
@@ -151,7 +153,7 @@ public final class ComposedModifierFactory implements F5.f {
                 s0.m_2 composed13 = (s0.m_2) obj;
                 f0.l_2 composer13 = (f0.l_2) obj2;
                 ((Number) obj3).intValue();
-                G5.l_2.e(composed13, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed13, "$this$composed");
                 f0.p_2 composerImpl13 = (f0.p_2) composer13;
                 composerImpl13.W(-2110336267);
                 composerImpl13.s(false);

@@ -12,6 +12,7 @@ import androidx.lifecycle.LiveData;
 import com.dratatec.smarttax.data.Country;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 
 public final class CountryPickerContent implements F5.e_2 {
@@ -39,7 +40,7 @@ public final class CountryPickerContent implements F5.e_2 {
         // $changed gets its lowest bit set before f0.q_2.V, so 4 becomes 5. $mask is passed as is,
         // and obj2 is not read.
         CountryScreensKt.CountryScreen(this.$viewModel, this.$country, this.$isEu, this.$onPick, this.$onDismiss, composer, f0.q_2.V(this.$changed | 1), this.$mask);
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

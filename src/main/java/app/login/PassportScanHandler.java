@@ -8,6 +8,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Applies a detected passport to the registration form, then switches the screen to REGISTER,
@@ -34,16 +36,16 @@ public final class PassportScanHandler implements F5.h_2 {
     public final Object i(String fullname, String passport, String idCountry, Object birthday, Object passportDueDate) {
         Date birthdayDate = (Date) birthday;
         String dueDate = (String) passportDueDate;
-        G5.l_2.e(idCountry, "idCountry");
+        Intrinsics.checkNotNullParameter(idCountry, "idCountry");
         Log.d("LoginScreen", "onPassportDetected: hasBirthday=" + (birthdayDate != null) + ",hasPassportDueDate=" + (dueDate != null));
         // Drops every character except space, hyphen, ASCII digits and letters, and the Latin-1
         // letter ranges, so "O'BRIEN, ANNA" becomes "OBRIEN ANNA".
         String name = Pattern.compile("[^\\x20\\x2D\\x30-\\x39\\x41-\\x5A\\x61-\\x7A\\xC0-\\xD6\\xD8-\\xDD\\xE0-\\xF6\\xF8-\\xFF]").matcher(fullname).replaceAll("");
-        G5.l_2.d(name, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "replaceAll(...)");
         this.viewModel.setName(name);
         // Same filter as the name, so a number read as "X 12.34" is stored as "X 1234".
         String passportNumber = Pattern.compile("[^\\x20\\x2D\\x30-\\x39\\x41-\\x5A\\x61-\\x7A\\xC0-\\xD6\\xD8-\\xDD\\xE0-\\xF6\\xF8-\\xFF]").matcher(passport).replaceAll("");
-        G5.l_2.d(passportNumber, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(passportNumber, "replaceAll(...)");
         this.viewModel.setPassport(passportNumber);
         if (dueDate != null) {
             androidx.lifecycle.E_2 registerData = this.viewModel.registerData;
@@ -63,7 +65,7 @@ public final class PassportScanHandler implements F5.h_2 {
             Date maxDateValue = maxDate.getTime();
             if (birthdayDate.after(maxDateValue)) {
                 Date clampedBirthday = maxDate.getTime();
-                G5.l_2.d(clampedBirthday, "getTime(...)");
+                Intrinsics.checkNotNullExpressionValue(clampedBirthday, "getTime(...)");
                 this.viewModel.setBirthday(clampedBirthday);
             } else {
                 this.viewModel.setBirthday(birthdayDate);
@@ -76,7 +78,7 @@ public final class PassportScanHandler implements F5.h_2 {
         List countries = this.viewModel.countries;
         if (countries != null) {
             for (Object candidate : countries) {
-                if (G5.l_2.a(((Country) candidate).getIso3(), idCountry)) {
+                if (Intrinsics.areEqual(((Country) candidate).getIso3(), idCountry)) {
                     passportCountry = (Country) candidate;
                     break;
                 }
@@ -91,6 +93,6 @@ public final class PassportScanHandler implements F5.h_2 {
         this.screenState.setValue(AuthScreen.REGISTER);
         this.isScanning.setValue(Boolean.FALSE);
         Q5.y_2.p(this.scope, null, (s, c) -> SessionCheckJobKt.SessionCheckJob(this.navigator, (kotlin.coroutines.Continuation) c), 3);
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

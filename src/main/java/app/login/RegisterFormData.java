@@ -5,6 +5,7 @@ import app.deals.ui.EncoderBuilder;
 import com.dratatec.smarttax.data.Country;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable form state: every change builds a new instance through copy$default, so an instance
@@ -48,17 +49,17 @@ public final class RegisterFormData {
         Date date2 = (i9 & 256) != 0 ? registerFormData.birthday : date;
         String str11 = (i9 & 512) != 0 ? registerFormData.password : str4;
         String str12 = (i9 & 1024) != 0 ? registerFormData.confirmPassword : str5;
-        // passportDueDate, both countries and the birthday are not passed to G5.l_2.e below and
+        // passportDueDate, both countries and the birthday are not passed to Intrinsics.checkNotNullParameter below and
         // may stay null.
         String str13 = (i9 & 2048) != 0 ? registerFormData.passportDueDate : str6;
         String str14 = (i9 & 4096) != 0 ? registerFormData.zipCode : str7;
         boolean z17 = (i9 & 8192) != 0 ? registerFormData.showConfirmData : z13;
-        G5.l_2.e(str8, "email");
-        G5.l_2.e(str9, "name");
-        G5.l_2.e(str10, "passport");
-        G5.l_2.e(str11, "password");
-        G5.l_2.e(str12, "confirmPassword");
-        G5.l_2.e(str14, "zipCode");
+        Intrinsics.checkNotNullParameter(str8, "email");
+        Intrinsics.checkNotNullParameter(str9, "name");
+        Intrinsics.checkNotNullParameter(str10, "passport");
+        Intrinsics.checkNotNullParameter(str11, "password");
+        Intrinsics.checkNotNullParameter(str12, "confirmPassword");
+        Intrinsics.checkNotNullParameter(str14, "zipCode");
         return new RegisterFormData(str8, z14, str9, z15, z16, str10, country3, country4, date2, str11, str12, str13, str14, z17);
     }
 
@@ -73,7 +74,7 @@ public final class RegisterFormData {
         RegisterFormData registerFormData = (RegisterFormData) other;
         // All fourteen fields are compared. A new field must be added here and in hashCode in the
         // same step, or instances differing only in that field would compare equal.
-        if (!G5.l_2.a(this.email, registerFormData.email) || this.showBadCharactersNameNote != registerFormData.showBadCharactersNameNote || !G5.l_2.a(this.name, registerFormData.name) || this.showMaxLengthPassportNote != registerFormData.showMaxLengthPassportNote || this.showBadCharactersPassportNote != registerFormData.showBadCharactersPassportNote || !G5.l_2.a(this.passport, registerFormData.passport) || !G5.l_2.a(this.country, registerFormData.country) || !G5.l_2.a(this.countryPassport, registerFormData.countryPassport) || !G5.l_2.a(this.birthday, registerFormData.birthday) || !G5.l_2.a(this.password, registerFormData.password) || !G5.l_2.a(this.confirmPassword, registerFormData.confirmPassword) || !G5.l_2.a(this.passportDueDate, registerFormData.passportDueDate) || !G5.l_2.a(this.zipCode, registerFormData.zipCode) || this.showConfirmData != registerFormData.showConfirmData) {
+        if (!Intrinsics.areEqual(this.email, registerFormData.email) || this.showBadCharactersNameNote != registerFormData.showBadCharactersNameNote || !Intrinsics.areEqual(this.name, registerFormData.name) || this.showMaxLengthPassportNote != registerFormData.showMaxLengthPassportNote || this.showBadCharactersPassportNote != registerFormData.showBadCharactersPassportNote || !Intrinsics.areEqual(this.passport, registerFormData.passport) || !Intrinsics.areEqual(this.country, registerFormData.country) || !Intrinsics.areEqual(this.countryPassport, registerFormData.countryPassport) || !Intrinsics.areEqual(this.birthday, registerFormData.birthday) || !Intrinsics.areEqual(this.password, registerFormData.password) || !Intrinsics.areEqual(this.confirmPassword, registerFormData.confirmPassword) || !Intrinsics.areEqual(this.passportDueDate, registerFormData.passportDueDate) || !Intrinsics.areEqual(this.zipCode, registerFormData.zipCode) || this.showConfirmData != registerFormData.showConfirmData) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.login;
 import app.countries.RegisterManuallyKt;
 
 import functions.ClickAction;
+import kotlin.Unit;
 
 public final class RegisterScreenContent implements F5.e_2 {
     public final RegisterViewModel $viewModel;
@@ -25,8 +26,8 @@ public final class RegisterScreenContent implements F5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         f0.l_2 composer = (f0.l_2) obj;
         // Forwards the view model and the five callbacks in constructor order, with f0.q_2.V(1) as
-        // a fixed value. obj2 is not read, and s5.l_2.a is returned.
+        // a fixed value. obj2 is not read, and Unit.INSTANCE is returned.
         RegisterManuallyKt.RegisterManuallyScreen(this.$viewModel, (ClickAction) this.$onBack, (ClickAction) this.$onNext, (ClickAction) this.$onPickCountry, (ClickAction) this.$onSubmit, (ClickAction) this.$onPickDate, (runtime.Composer) composer, f0.q_2.V(1));
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.regex.Pattern;
 
 /**
@@ -43,7 +44,7 @@ public final class RegisterViewModel extends StateViewModel {
     public final E_2 filteredCountries = new E_2(t5.s_2.A);
 
     public RegisterViewModel(SmartTaxRepo smartTaxRepo) {
-        G5.l_2.e(smartTaxRepo, "repo");
+        Intrinsics.checkNotNullParameter(smartTaxRepo, "repo");
         this.repository = smartTaxRepo;
         E_2 e_2 = new E_2(new RegisterFormData());
         this.registerData = e_2;
@@ -93,7 +94,7 @@ public final class RegisterViewModel extends StateViewModel {
     }
 
     public final void setBirthday(Date date) {
-        G5.l_2.e(date, "data");
+        Intrinsics.checkNotNullParameter(date, "data");
         E_2 e_2 = this.registerData;
         RegisterFormData registerFormData = (RegisterFormData) e_2.d();
         if (registerFormData != null) {
@@ -103,7 +104,7 @@ public final class RegisterViewModel extends StateViewModel {
     }
 
     public final void setCountry(Country country) {
-        G5.l_2.e(country, "data");
+        Intrinsics.checkNotNullParameter(country, "data");
         E_2 e_2 = this.registerData;
         RegisterFormData registerFormData = (RegisterFormData) e_2.d();
         if (registerFormData != null) {
@@ -113,7 +114,7 @@ public final class RegisterViewModel extends StateViewModel {
     }
 
     public final void setCountryPassport(Country country) {
-        G5.l_2.e(country, "data");
+        Intrinsics.checkNotNullParameter(country, "data");
         E_2 e_2 = this.registerData;
         RegisterFormData registerFormData = (RegisterFormData) e_2.d();
         if (registerFormData != null) {
@@ -129,7 +130,7 @@ public final class RegisterViewModel extends StateViewModel {
     }
 
     public final void setName(String str) {
-        G5.l_2.e(str, "data");
+        Intrinsics.checkNotNullParameter(str, "data");
         E_2 e_2 = this.registerData;
         RegisterFormData registerFormData = (RegisterFormData) e_2.d();
         if (registerFormData != null) {
@@ -147,7 +148,7 @@ public final class RegisterViewModel extends StateViewModel {
     }
 
     public final void setPassport(String str) {
-        G5.l_2.e(str, "data");
+        Intrinsics.checkNotNullParameter(str, "data");
         E_2 e_2 = this.registerData;
         RegisterFormData registerFormData = (RegisterFormData) e_2.d();
         if (registerFormData != null) {
@@ -162,7 +163,7 @@ public final class RegisterViewModel extends StateViewModel {
             // bad-characters note. Accepted characters are ASCII letters and digits, hyphen, and ñ
             // and ç in either case.
             Pattern compile = Pattern.compile("^[a-zA-Z\u00f1\u00d1\u00e7\u00c70-9-]+$");
-            G5.l_2.d(compile, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             if (compile.matcher(str).matches()) {
                 setShowBadCharactersPassportNote(false);
             } else {

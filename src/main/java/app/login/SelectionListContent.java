@@ -3,6 +3,7 @@ package app.login;
 import app.countries.CountryScreensKt;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class SelectionListContent implements F5.e_2 {
     public final int $changed;
@@ -33,6 +34,6 @@ public final class SelectionListContent implements F5.e_2 {
         // $changed | 1 sets the lowest bit before f0.q_2.V, so 6 becomes 7 and an odd value stays
         // as it is. $mask is passed unchanged, and obj2 is never read.
         CountryScreensKt.SearchScreen(this.$items, this.$title, this.$selectedIndex, this.$onSelect, this.$onChange, this.$onDone, this.$modifier, composer, f0.q_2.V(this.$changed | 1), this.$mask);
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

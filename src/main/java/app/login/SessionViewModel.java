@@ -4,6 +4,7 @@ import com.dratatec.smarttax.data.SmartTaxRepo;
 import com.dratatec.smarttax.data.VaporRepo;
 
 import app.ui.state.StateViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * profile starts from a new ProfileData, while session is created with no initial argument.
@@ -18,7 +19,7 @@ public final class SessionViewModel extends StateViewModel {
 
   public SessionViewModel(SmartTaxRepo smartTaxRepo, VaporRepo repo) {
     super();
-    G5.l_2.e(smartTaxRepo, "repo");
+    Intrinsics.checkNotNullParameter(smartTaxRepo, "repo");
     this.repository = smartTaxRepo;
     this.profile = new androidx.lifecycle.E_2(new LoginScreenData());
     this.session = new androidx.lifecycle.E_2();

@@ -36,6 +36,8 @@ import com.dratatec.smarttax.data.User;
 import f0.c0;
 import f0.f0_2;
 import f0.v0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Screen and sheet content in one class: sheetIndex picks which body h renders, and content holds
@@ -86,7 +88,7 @@ public final class SheetContentLambda implements F5.f {
                R.C_2 paddingValues = (R.C_2) receiver;
                f0.l_2 rawComposer = (f0.l_2) composerArg;
                int changed = ((Number) changedArg).intValue();
-               G5.l_2.e(paddingValues, "it");
+               Intrinsics.checkNotNullParameter(paddingValues, "it");
                f0.p_2 skippingComposer;
                // Skip recomposition when the inputs are unchanged and skipping is allowed
                if ((changed & 0x11) == 16 && (skippingComposer = (f0.p_2) rawComposer).F()) {
@@ -113,7 +115,7 @@ public final class SheetContentLambda implements F5.f {
                    f0.q_2.S(N0.f.f, composer, measurePolicy);
                    f0.q_2.S(N0.f.e, composer, localMap);
                    N0.e_2 setCompositeKeyHash = N0.f.i;
-                   if (composer.O || !G5.l_2.a(composer.N(), compositeKeyHash)) {
+                   if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                        A.r_2.P(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                    }
 
@@ -168,13 +170,13 @@ public final class SheetContentLambda implements F5.f {
                    composer.s(false);
                }
 
-               return s5.l_2.a;
+               return Unit.INSTANCE;
            }
            case 1: {
                R.s_2 columnScope = (R.s_2) receiver;
                f0.l_2 rawComposer = (f0.l_2) composerArg;
                int changed = ((Number) changedArg).intValue();
-               G5.l_2.e(columnScope, "$this$BottomSheetScaffold");
+               Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheetScaffold");
                f0.p_2 skippingComposer;
                // Same skip rule as index 0: masking with 0x11 must give exactly 16, so changed
                // 0x12 or 0x10 may skip, while 0x11 or 0x02 always renders.
@@ -261,13 +263,13 @@ public final class SheetContentLambda implements F5.f {
                    }
                }
 
-               return s5.l_2.a;
+               return Unit.INSTANCE;
            }
            default: {
                R.s_2 columnScope = (R.s_2) receiver;
                f0.l_2 rawComposer = (f0.l_2) composerArg;
                int changed = ((Number) changedArg).intValue();
-               G5.l_2.e(columnScope, "$this$BottomSheetScaffold");
+               Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheetScaffold");
                f0.p_2 skippingComposer;
                if ((changed & 0x11) == 16 && (skippingComposer = (f0.p_2) rawComposer).F()) {
                    skippingComposer.R();
@@ -355,7 +357,7 @@ public final class SheetContentLambda implements F5.f {
                    }
                }
 
-               return s5.l_2.a;
+               return Unit.INSTANCE;
            }
        }
     }

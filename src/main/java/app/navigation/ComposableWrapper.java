@@ -3,6 +3,7 @@ package app.navigation;
 import dialogs.DialogContainer;
 import screens.LoginContent;
 import wizard.WizardViewModel;
+import kotlin.Unit;
 
 /**
  * Contenido composable con un indicador: el del inicio de sesión o el de un diálogo.
@@ -50,7 +51,7 @@ public final class ComposableWrapper implements F5.e_2 {
             }
         }
 
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 
 }

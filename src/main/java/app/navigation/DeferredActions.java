@@ -12,6 +12,8 @@ import com.dratatec.smarttax.data.FormLine;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Contenidos composables y búsquedas de delimitadores, seleccionados por modo.
@@ -105,7 +107,7 @@ public final class DeferredActions implements F5.e_2 {
                 key
         );
 
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
     private Object c_deal(
             f0.l_2 composer,
@@ -120,7 +122,7 @@ public final class DeferredActions implements F5.e_2 {
                 key
         );
 
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
     // Busca el siguiente carácter delimitador; devuelve (posición, longitud 1)
     private Object c_text(
@@ -128,7 +130,7 @@ public final class DeferredActions implements F5.e_2 {
             int page,
             Object delimiterChars
     ) {
-        G5.l_2.e(seq, "$this$DelimitedRangesSequence");
+        Intrinsics.checkNotNullParameter(seq, "$this$DelimitedRangesSequence");
 
         char[] chars =
                 (char[]) delimiterChars;
@@ -162,7 +164,7 @@ public final class DeferredActions implements F5.e_2 {
             Object delim
     ) {
 
-        G5.l_2.e(seq, "$this$DelimitedRangesSequence");
+        Intrinsics.checkNotNullParameter(seq, "$this$DelimitedRangesSequence");
 
         List<?> delimiters = (List<?>) delim;
 
@@ -369,7 +371,7 @@ public final class DeferredActions implements F5.e_2 {
                 f0.q_2.V(key)
         );
 
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
     private Object c_passport(
             f0.l_2 composer,
@@ -385,7 +387,7 @@ public final class DeferredActions implements F5.e_2 {
                 f0.q_2.V(key)
         );
 
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
     private Object c_dialog(
             f0.l_2 composer,
@@ -398,6 +400,6 @@ public final class DeferredActions implements F5.e_2 {
                 f0.q_2.V(1)
         );
 
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import wizard.WizardScaffold;
 import wizard.WizardViewModel;
 
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Mode 0 builds the wizard destination. Any other mode reads arg as an integer load state and
@@ -46,7 +48,7 @@ public final class LoginScreenBuilder implements F5.f {
                                       f0.l_2 composer,
                                       int changed) {
 
-        G5.l_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
 
         f0.p_2 c = (f0.p_2) composer;
 
@@ -67,7 +69,7 @@ public final class LoginScreenBuilder implements F5.f {
         c.s(false);
         WizardScaffold.show(onNavigate, c, 0);
 
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 
 
@@ -132,7 +134,7 @@ public final class LoginScreenBuilder implements F5.f {
 
 
                 // The hash is written only when c.O is set or the stored value differs from it.
-                if (c.O || !G5.l_2.a(c.N(), hash)) {
+                if (c.O || !Intrinsics.areEqual(c.N(), hash)) {
                     A.r_2.P(hash, c, hash, setValue);
                 }
 
@@ -158,6 +160,6 @@ public final class LoginScreenBuilder implements F5.f {
 
             c.R();
         }
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.navigation;
 import android.util.Log;
 
 import com.dratatec.smarttax.data.ImageSubject;
+import kotlin.Unit;
 
 /**
  * Acciones de la pantalla de más opciones: ir a tiendas, a imágenes o volver atrás.
@@ -30,24 +31,24 @@ public final class MoreOptionsActions implements F5.a_2 {
             case 0:
                 Log.d("Navigation", "MoreOptionsScreen: onStores");
                 handleStores(controller);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 handleOpenTicketImage(controller);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 handleOpenDocumentImage(controller);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 controller.j();
-                return s5.l_2.a;
+                return Unit.INSTANCE;
 
             case 4:
             default:
                 controller.j();
-                return s5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

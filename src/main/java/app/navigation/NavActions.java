@@ -12,6 +12,7 @@ import android.content.res.Configuration;
 import android.util.Log;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 
 /**
  * Acciones sin argumentos de las pantallas, seleccionadas por tipo.
@@ -29,7 +30,7 @@ public final class NavActions implements F5.a_2 {
 
     /**
      * type picks the action, and callback must match that branch's cast. Type 2 returns callback,
-     * 4 an Integer, 7 a Boolean, 9 null, and the others s5.l_2.a.
+     * 4 an Integer, 7 a Boolean, 9 null, and the others Unit.INSTANCE.
      */
     @Override
     public final Object b() {
@@ -40,12 +41,12 @@ public final class NavActions implements F5.a_2 {
                 Log.d("Navigation", "Navigation: navigate to login");
                 WizardViewModel model = (WizardViewModel) callback;
                 Q5.y_2.p(ViewModelKt.getViewModelScope(model), null, (scope, cont) -> new SaveDontShowWizard(model).invoke((kotlin.coroutines.Continuation) cont), 3);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 DealListViewModel dealVm = (DealListViewModel) callback;
                 dealVm.refresh();
-                return s5.l_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 return callback;
@@ -53,7 +54,7 @@ public final class NavActions implements F5.a_2 {
             case 3:
                 FormsViewModel formsVm = (FormsViewModel) callback;
                 formsVm.refresh();
-                return s5.l_2.a;
+                return Unit.INSTANCE;
 
             case 4:
                 // Alto de la pantalla en píxeles
@@ -66,12 +67,12 @@ public final class NavActions implements F5.a_2 {
             case 5:
                 FormViewModel vm = (FormViewModel) callback;
                 vm.refresh();
-                return s5.l_2.a;
+                return Unit.INSTANCE;
 
             case 6:
                 ImageUploader imgVm = (ImageUploader) callback;
                 imgVm.refresh();
-                return s5.l_2.a;
+                return Unit.INSTANCE;
 
             case 7:
                 a0.P_2 holder = (a0.P_2) callback;
@@ -84,7 +85,7 @@ public final class NavActions implements F5.a_2 {
                 F5.c_2 cb = (F5.c_2) callback;
                 // The callback always receives FALSE.
                 cb.j(flag);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
 
             case 9:
                 b.j_2 act = (b.j_2) callback;
@@ -96,7 +97,7 @@ public final class NavActions implements F5.a_2 {
                 // Type 10 and every unknown type both run the setter.
                 StateFlagSetter setter = (StateFlagSetter) callback;
                 setter.b();
-                return s5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

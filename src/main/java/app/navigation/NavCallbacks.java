@@ -16,6 +16,8 @@ import android.webkit.WebView;
 import androidx.camera.view.PreviewView;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Callbacks de un argumento usados por la navegación y las pantallas, seleccionados por tipo.
@@ -61,7 +63,7 @@ public final class NavCallbacks implements F5.c_2 {
     }
 
     private Object cb_1_navGraph(java.lang.Object captured, i2.x arg) {
-        G5.l_2.e(arg, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(arg, "$this$NavHost");
 
         // Registers the wizard route with a LoginScreenBuilder bound to the captured
         // WizardViewModel, then registers the login route with the shared sign-in composable.
@@ -81,16 +83,16 @@ public final class NavCallbacks implements F5.c_2 {
                 SignInComposables.composable
         );
 
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object cb_2_preview(java.lang.Object captured, Context it) {
-        G5.l_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return (PreviewView) captured;
     }
 
     private Object cb_3_keyboard(java.lang.Object captured, a0.T_2 it) {
-        G5.l_2.e(it, "<unused var>");
+        Intrinsics.checkNotNullParameter(it, "<unused var>");
 
         // The visibility flag is cleared before the controller call, so it is reset even when
         // captured is null.
@@ -113,11 +115,11 @@ public final class NavCallbacks implements F5.c_2 {
     private Object cb_4_gallery(java.lang.Object captured, int index) {
         ((c.g_2) captured).b("image/*");
 
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object cb_5_orientation(java.lang.Object captured, f0.E_2 it) {
-        G5.l_2.e(it, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(it, "$this$DisposableEffect");
 
         Context context = (Context) captured;
 
@@ -142,7 +144,7 @@ public final class NavCallbacks implements F5.c_2 {
     }
 
     private Object cb_6_webLoad(java.lang.Object captured, WebView it) {
-        G5.l_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         String url = (String) captured;
         // A null URL leaves the WebView as it is.
@@ -150,21 +152,21 @@ public final class NavCallbacks implements F5.c_2 {
             it.loadUrl(url);
         }
 
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object cb_7_location(java.lang.Object captured, Location it) {
         ((LocationTracker) captured).receiver.f(it);
 
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object cb_8_date(java.lang.Object captured, Long it) {
-        G5.l_2.b(it);
+        Intrinsics.checkNotNull(it);
 
         ((ProfileEditHandlers) captured).j(it);
 
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object cb_9_collection(java.lang.Object captured, Object it) {
@@ -178,7 +180,7 @@ public final class NavCallbacks implements F5.c_2 {
     }
 
     private Object cb_10_map(java.lang.Object captured, Map.Entry<?, ?> it) {
-        G5.l_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         t5.e_2 host = (t5.e_2) captured;
 

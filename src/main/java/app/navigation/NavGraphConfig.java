@@ -1,6 +1,8 @@
 package app.navigation;
 
 import screens.NavGraphExtensions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Mode 0 builds the main graph. Any other mode fills the navigate options for the controller.
@@ -37,7 +39,7 @@ public final class NavGraphConfig implements F5.c_2 {
 
     private Object config_navigation(i2.z_2 nav, i2.C_2 builder) {
 
-        G5.l_2.e(builder, "$this$navigate");
+        Intrinsics.checkNotNullParameter(builder, "$this$navigate");
 
         builder.b = true;
 
@@ -55,7 +57,7 @@ public final class NavGraphConfig implements F5.c_2 {
         // popBuilder.a is set just above, so d always ends as true.
         builder.d = popBuilder.a;
 
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 
 
@@ -65,7 +67,7 @@ public final class NavGraphConfig implements F5.c_2 {
      */
     private Object config_graph(i2.z_2 nav, i2.x builder) {
 
-        G5.l_2.e(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
 
         NavGraphExtensions.composable(
                 builder,
@@ -109,6 +111,6 @@ public final class NavGraphConfig implements F5.c_2 {
                 MainComposables.lambdaSecond
         );
 
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import app.form.ui.FormsScreenKt;
 import app.login.LoginScreenKt;
 import app.login.RegisterViewModel;
 import app.login.SessionViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Construye las pantallas del grafo de navegación: inicio de sesión, formularios y ofertas.
@@ -69,7 +71,7 @@ public final class ScreenBuilder implements F5.f {
      */
     private Object comp_01_login(i2.j_2 entry, f0.l_2 composer, int changed) {
 
-        G5.l_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
 
         f0.N0_2 localContext = O0.S_2.b;
         f0.p_2 c = (f0.p_2) composer;
@@ -126,25 +128,25 @@ public final class ScreenBuilder implements F5.f {
 
         LoginScreenKt.LoginScreen(session, register, dialog, c, 0);
 
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object comp_02_forms(i2.j_2 entry, f0.l_2 composer, int changed) {
 
-        G5.l_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
 
         FormsScreenKt.FormsScreen(0, composer);
 
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object comp_03_deals(i2.j_2 entry, f0.l_2 composer, int changed) {
 
-        G5.l_2.e(entry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(entry, "backStackEntry");
 
         DealsScreenKt.DealsScreen(0, composer);
 
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 
 }

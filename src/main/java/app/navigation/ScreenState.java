@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.dratatec.smarttax.ui.screens.MainActivity;
+import kotlin.Unit;
 
 /**
  * The login screen's action once the user is logged in (kind 0): MainActivity starts as a new task
@@ -24,6 +25,6 @@ public final class ScreenState implements F5.a_2 {
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK | FLAG_ACTIVITY_CLEAR_TOP
         intent.addFlags(335577088);
         context.startActivity(intent);
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import app.ui.compose.StoreCameraAction;
 import com.dratatec.smarttax.data.Card;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Content of a single card item in the lazy list.
 public final class CardItemContent implements F5.g_2 {
@@ -33,7 +35,7 @@ public final class CardItemContent implements F5.g_2 {
         f0.p_2 composerImpl = (f0.p_2) composer;
         int flagsInt = ((Number) flags).intValue();
 
-        G5.l_2.e(lazyScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$items");
         int mask = flagsInt;
         // When the caller gave no index-change bits, the composer decides: 32 means the index
         // changed, 16 means it did not.
@@ -87,6 +89,6 @@ public final class CardItemContent implements F5.g_2 {
             PaymentCardItemKt.PaymentCardItem(card, selected, onSelectClick, onDeleteClick, composerImpl, 0);
         }
 
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

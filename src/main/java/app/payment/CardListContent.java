@@ -3,6 +3,8 @@ package app.payment;
 import app.navigation.FormContentLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Lazy list content of the card list: one item per card, then a trailing item.
 public final class CardListContent implements F5.c_2 {
@@ -30,7 +32,7 @@ public final class CardListContent implements F5.c_2 {
     @Override
     public final Object j(Object lazyScopeObj) {
         S.h_2 lazyScope = (S.h_2) lazyScopeObj;
-        G5.l_2.e(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
 
         int itemCount = cards.size();
         CardItemContent itemContent = new CardItemContent(
@@ -53,6 +55,6 @@ public final class CardListContent implements F5.c_2 {
         A.r_2.G(lazyScope,
             new n0.b_2(-1547381815, emptyContent, true));
 
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

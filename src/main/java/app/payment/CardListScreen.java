@@ -3,6 +3,8 @@ package app.payment;
 import f0.v0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Column holding the lazy card list.
 public final class CardListScreen implements F5.e_2 {
@@ -62,7 +64,7 @@ public final class CardListScreen implements F5.e_2 {
             f0.q_2.S(N0.f.e, composerImpl2, currentCompositionLocalMap);
             N0.e_2 setCompositeKeyHash = N0.f.i;
             // The key hash is written only on insert or when it differs from the stored value.
-            boolean wrongKey = composerImpl2.O || !G5.l_2.a(composerImpl2.N(), compositeKeyHash);
+            boolean wrongKey = composerImpl2.O || !Intrinsics.areEqual(composerImpl2.N(), compositeKeyHash);
             if (wrongKey) {
                 A.r_2.P(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
             }
@@ -115,6 +117,6 @@ public final class CardListScreen implements F5.e_2 {
             // Closes the column's groups in the reverse order of opening.
             A.r_2.R(composerImpl2, false, true, false, false);
         }
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.dratatec.smarttax.data.Card;
+import kotlin.Unit;
 
 /**
  * Same flow as ConfirmPaymentAction, but it records the chosen card through selectCard instead of
@@ -33,6 +34,6 @@ public final class CardSelectAction implements F5.a_2 {
         if (showConfirm) {
             Q5.y_2.p(this.scope, null, (s, c) -> new LoadDefaultCardJob(onSuccess).run((kotlin.coroutines.Continuation) c), 3);
         }
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

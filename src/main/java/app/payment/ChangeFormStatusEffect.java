@@ -1,6 +1,7 @@
 package app.payment;
 
 import android.util.Log;
+import kotlin.Unit;
 
 /**
  * Coroutine body that logs formId twice and then writes it into viewModel.selectedIndex. It never
@@ -26,7 +27,7 @@ public final class ChangeFormStatusEffect extends y5.i implements F5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChangeFormStatusEffect) create((Q5.w_2) obj, w5.c_2.of((kotlin.coroutines.Continuation<?>) obj2))).invokeSuspend(s5.l_2.a);
+        return ((ChangeFormStatusEffect) create((Q5.w_2) obj, w5.c_2.of((kotlin.coroutines.Continuation<?>) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class ChangeFormStatusEffect extends y5.i implements F5.e_2 {
         T5.N_2 mutableStateFlow2 = cardsViewModel.selectedIndex;
         mutableStateFlow2.getClass();
         mutableStateFlow2.g(null, num);
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

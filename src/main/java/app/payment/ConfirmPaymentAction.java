@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.dratatec.smarttax.data.UIState;
+import kotlin.Unit;
 
 /**
  * Marks processing as started and sets the UI state to success. When showConfirm is set, it also
@@ -30,6 +31,6 @@ public final class ConfirmPaymentAction implements F5.a_2 {
             // Without showConfirm no job starts, and processingState stays STARTED.
             Q5.y_2.p(scope, null, (s, c) -> new LoadDefaultCardJob(onSuccess).run((kotlin.coroutines.Continuation) c), 3);
         }
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

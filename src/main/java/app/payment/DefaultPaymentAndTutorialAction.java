@@ -2,6 +2,7 @@ package app.payment;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies one card by cardIndex. Two instances are equal exactly when their indexes match, and
@@ -52,7 +53,7 @@ public final class DefaultPaymentAndTutorialAction extends PaymentAction {
      * Only cardIndex goes into the parcel, as a single int.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        G5.l_2.e(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(this.cardIndex);
     }
 }

@@ -2,6 +2,7 @@ package app.payment;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the index of the card to delete. Equality and hashCode depend on cardIndex alone.
@@ -51,7 +52,7 @@ public final class DeletePaymentAction extends PaymentAction {
      * cardIndex is the only int written to the parcel.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        G5.l_2.e(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(this.cardIndex);
     }
 }

@@ -1,5 +1,7 @@
 package app.payment;
 
+import kotlin.Unit;
+
 /**
  * Both kinds hide first and then run the callback, so the callback already sees visible as false.
  * Argument order only picks kind.
@@ -27,11 +29,11 @@ public final class DismissCallback implements F5.a_2 {
             case 0:
                 this.visible.setValue(Boolean.valueOf(false));
                 this.callback.b();
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.visible.setValue(Boolean.valueOf(false));
                 this.callback.b();
-                return s5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.payment;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has no fields. equals is identity, so compare with instance; getCardIndex stays null.
@@ -15,7 +16,7 @@ public final class DismissPaymentAction extends PaymentAction {
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        G5.l_2.e(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Writes a constant 1 whatever the state.
         parcel.writeInt(1);
     }

@@ -1,5 +1,7 @@
 package app.payment;
 
+import kotlin.Unit;
+
 public final class LaunchLoadCardsCoroutine extends y5.i implements F5.e_2 {
     public final int kind;
     public final CardsViewModel viewModel;
@@ -18,7 +20,7 @@ public final class LaunchLoadCardsCoroutine extends y5.i implements F5.e_2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchLoadCardsCoroutine) create((Q5.w_2) obj, w5.c_2.of((kotlin.coroutines.Continuation<?>) obj2))).invokeSuspend(s5.l_2.a);
+        return ((LaunchLoadCardsCoroutine) create((Q5.w_2) obj, w5.c_2.of((kotlin.coroutines.Continuation<?>) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -30,6 +32,6 @@ public final class LaunchLoadCardsCoroutine extends y5.i implements F5.e_2 {
         T3.g_2.f(obj);
         CardsViewModel paymentViewModel = this.viewModel;
         Q5.y_2.p(androidx.lifecycle.P_2.j(paymentViewModel), null, (s, c) -> new RequestTokenJob(paymentViewModel, kind).run((kotlin.coroutines.Continuation) c), 3);
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

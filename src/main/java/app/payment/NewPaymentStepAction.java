@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.dratatec.smarttax.data.CardBrand;
+import kotlin.Unit;
 
 /**
  * The choice of a new payment method: opens the payment sheet's step that adds a method of the
@@ -30,6 +31,6 @@ public final class NewPaymentStepAction implements F5.c_2 {
         if (step != null) {
             PaymentScreenState.currentStep.setValue(step);
         }
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import f0.v0_2;
 
 import theme.AppColors;
 import theme.AppTypography;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the composable row that shows one saved Card with its status and a divider.
@@ -36,9 +37,9 @@ public abstract class PaymentCardItemKt {
     public static final void PaymentCardItem(Card card, boolean showDelete, F5.a_2 onPaymentItemSelected, F5.a_2 onPaymentItemDelete,
             f0.l_2 composer, int i) {
         // A null card or callback fails here, before anything is emitted.
-        G5.l_2.e(card, "card");
-        G5.l_2.e(onPaymentItemSelected, "onPaymentItemSelected");
-        G5.l_2.e(onPaymentItemDelete, "onPaymentItemDelete");
+        Intrinsics.checkNotNullParameter(card, "card");
+        Intrinsics.checkNotNullParameter(onPaymentItemSelected, "onPaymentItemSelected");
+        Intrinsics.checkNotNullParameter(onPaymentItemDelete, "onPaymentItemDelete");
         f0.p_2 composerImpl = (f0.p_2) composer;
         composerImpl.X(1200577915);
         // Changed flags for the card, the delete switch and both callbacks
@@ -73,7 +74,7 @@ public abstract class PaymentCardItemKt {
             N0.e_2 setLocalMap = N0.f.e;
             f0.q_2.S(setLocalMap, composerImpl, localMap);
             N0.e_2 setKeyHash = N0.f.i;
-            if (composerImpl.O || !G5.l_2.a(composerImpl.N(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                 A.r_2.P(keyHash, composerImpl, keyHash, setKeyHash);
             }
             A.r_2.Q(0, columnContent, new v0_2(composerImpl), composerImpl, 2058660585);
@@ -112,7 +113,7 @@ public abstract class PaymentCardItemKt {
             }
             f0.q_2.S(setMeasurePolicy, composerImpl, rowPolicy);
             f0.q_2.S(setLocalMap, composerImpl, rowLocalMap);
-            if (composerImpl.O || !G5.l_2.a(composerImpl.N(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKeyHash)) {
                 A.r_2.P(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             A.r_2.Q(0, rowContent, new v0_2(composerImpl), composerImpl, 2058660585);
@@ -196,7 +197,7 @@ public abstract class PaymentCardItemKt {
             }
             f0.q_2.S(setMeasurePolicy, composerImpl, detailsPolicy);
             f0.q_2.S(setLocalMap, composerImpl, detailsLocalMap);
-            if (composerImpl.O || !G5.l_2.a(composerImpl.N(), detailsKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), detailsKeyHash)) {
                 A.r_2.P(detailsKeyHash, composerImpl, detailsKeyHash, setKeyHash);
             }
             A.r_2.Q(0, detailsContent, new v0_2(composerImpl), composerImpl, 2058660585);
@@ -244,7 +245,7 @@ public abstract class PaymentCardItemKt {
                 }
                 f0.q_2.S(setMeasurePolicy, composerImpl, expiredPolicy);
                 f0.q_2.S(setLocalMap, composerImpl, expiredLocalMap);
-                if (composerImpl.O || !G5.l_2.a(composerImpl.N(), expiredKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), expiredKeyHash)) {
                     A.r_2.P(expiredKeyHash, composerImpl, expiredKeyHash, setKeyHash);
                 }
                 expiredContent.h(new v0_2(composerImpl), composerImpl, 0);

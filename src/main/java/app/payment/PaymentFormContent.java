@@ -5,6 +5,7 @@ import com.dratatec.smarttax.data.Form;
 import java.util.List;
 
 import app.countries.PaymentSheetKt;
+import kotlin.Unit;
 
 /**
  * Composable lambda that renders PaymentSheet with the cards, form and callbacks captured at
@@ -44,6 +45,6 @@ public final class PaymentFormContent implements F5.e_2 {
         F5.a_2 cancel = this.onCancel;
         F5.c_2 dateChanged = this.onDateChanged;
         PaymentSheetKt.PaymentSheet(cardList, currentForm, submit, detailChanged, flagChanged, cancel, dateChanged, (runtime.UiComposer) composer, changed);
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

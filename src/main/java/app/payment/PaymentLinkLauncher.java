@@ -11,6 +11,8 @@ import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The constructor chosen sets kind. The one taking a view model gives 0, which opens the payment
@@ -42,7 +44,7 @@ public final class PaymentLinkLauncher implements F5.a_2 {
     @Override
     public final Object b() {
         try {
-            Object unit = s5.l_2.a;
+            Object unit = Unit.INSTANCE;
             Object obj = this.payload;
             Object obj2 = this.source;
             int i = this.index;
@@ -55,18 +57,18 @@ public final class PaymentLinkLauncher implements F5.a_2 {
                     T5.N_2 enabledFlow = ((CardsViewModel) obj2).enabledFlag;
                     enabledFlow.getClass();
                     enabledFlow.g(null, valueOf);
-                    G5.l_2.e((Context) obj, "context");
+                    Intrinsics.checkNotNullParameter((Context) obj, "context");
                     // Whole seconds. The division truncates, so 12,345 ms gives 12.
                     long currentTimeMillis = System.currentTimeMillis() / ((long) 1000);
                     String valueOf2 = String.valueOf(i);
-                    G5.l_2.e(valueOf2, "input");
+                    Intrinsics.checkNotNullParameter(valueOf2, "input");
                     // Hashes the decimal text of index, so index 7 hashes the text "7".
                     MessageDigest instance = MessageDigest.getInstance("SHA-512");
                     String str = "getBytes(...)";
                     byte[] bytes = valueOf2.getBytes(P5.a_2.a);
-                    G5.l_2.d(bytes, str);
+                    Intrinsics.checkNotNullExpressionValue(bytes, str);
                     byte[] digest = instance.digest(bytes);
-                    G5.l_2.b(digest);
+                    Intrinsics.checkNotNull(digest);
                     StringBuilder sb = new StringBuilder();
                     int i2 = 0;
                     // Every separator is empty, so the hex pairs join with nothing between them.
@@ -84,13 +86,13 @@ public final class PaymentLinkLauncher implements F5.a_2 {
                     append.append("");
                     // Locale.ROOT keeps the case mapping the same on every device locale.
                     String upperCase = sb.toString().toUpperCase(Locale.ROOT);
-                    G5.l_2.d(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     // language and isSmartTax are fixed. Only key and hash vary between calls.
                     String str3 = "{\"key\":" + currentTimeMillis + ",\"language\":\"en_US\",\"hash\":\"" + upperCase + "\",\"isSmartTax\":true}";
                     Base64.Encoder encoder = Base64.getEncoder();
                     Charset charset = P5.a_2.a;
                     byte[] bytes2 = str3.getBytes(charset);
-                    G5.l_2.d(bytes2, str);
+                    Intrinsics.checkNotNullExpressionValue(bytes2, str);
                     // The whole JSON is Base64-encoded with the standard alphabet and appended to
                     // the base path.
                     String url = t.l_2.c("https://api.shop-refunds.example//api/ingenico/securePayment/", encoder.encodeToString(bytes2));

@@ -6,6 +6,8 @@ import com.dratatec.smarttax.R;
 import app.login.UiStateSetters;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PaymentMethodContent implements F5.e_2 {
     public final int kind;
@@ -20,7 +22,7 @@ public final class PaymentMethodContent implements F5.e_2 {
         int i = this.kind;
         f0.U_2 mutableState = this.state;
         f0.l_2 composer = (f0.l_2) obj;
-        Object unit = s5.l_2.a;
+        Object unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 f0.p_2 composerImpl;
@@ -60,7 +62,7 @@ public final class PaymentMethodContent implements F5.e_2 {
                             // Locale.ROOT keeps the lowercase result independent of the device
                             // locale.
                             String lowerCase = country.toLowerCase(Locale.ROOT);
-                            G5.l_2.d(lowerCase, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                             str = lowerCase;
                         }
                     }

@@ -1,5 +1,7 @@
 package app.payment;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 reset state, kind 2 opens the new-payment sheet, and any other value refreshes.
  */
@@ -17,11 +19,11 @@ public final class PaymentSheetAction implements F5.a_2 {
         switch (this.kind) {
             case 0: {
                 this.viewModel.resetState();
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.viewModel.resetState();
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Opens the new payment selection sheet with cleared selections.
@@ -36,11 +38,11 @@ public final class PaymentSheetAction implements F5.a_2 {
                 // Refresh runs after clearing, so it starts with no card, method or gateway
                 // selected.
                 this.viewModel.refresh();
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.viewModel.refresh();
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -29,6 +29,8 @@ import f0.v0_2;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the payment sheet in a fixed order: the body chosen by PaymentSheetContent2.currentStep,
@@ -91,7 +93,7 @@ public final class PaymentSheetContent implements F5.f {
         R.C_2 $this$PaymentCardAppBottomSheet = (R.C_2) obj;
         f0.l_2 $composer = (f0.l_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        G5.l_2.e($this$PaymentCardAppBottomSheet, "it");
+        Intrinsics.checkNotNullParameter($this$PaymentCardAppBottomSheet, "it");
         f0.p_2 skipComposer;
         // Content is only skipped when nothing changed and the composer allows skipping
         if (($changed & 17) != 16 || !(skipComposer = (f0.p_2) $composer).F()) {
@@ -118,7 +120,7 @@ public final class PaymentSheetContent implements F5.f {
             N0.e_2 SetCompositeKeyHash = N0.f.i;
             // The hash is written only on insert or when it differs from the cached value, so an
             // unchanged node is left alone.
-            if ($composer2.O || !G5.l_2.a($composer2.N(), keyHash)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.N(), keyHash)) {
                 ComposeOutlines.setCompositeKeyHash(keyHash, $composer2, keyHash, SetCompositeKeyHash);
             }
             ComposeOutlines.invokeContent(0, compose, new v0_2($composer2), $composer2, 2058660585);
@@ -554,7 +556,7 @@ public final class PaymentSheetContent implements F5.f {
             if (form2 != null) {
                 $composer2.W(1443545088);
                 // Cash advance dialog for a freshly created form, shown until it has been seen
-                if (form2.getStatus() == FormStatus.CREATED && G5.l_2.a(form2.getCashAdvance(), Boolean.TRUE)) {
+                if (form2.getStatus() == FormStatus.CREATED && Intrinsics.areEqual(form2.getCashAdvance(), Boolean.TRUE)) {
                     // Drawn only while cashAdvanceShown holds false. The same state is handed to
                     // DialogKt.c together with the form id.
                     if (!((Boolean) this.cashAdvanceShown.getValue()).booleanValue()) {
@@ -570,6 +572,6 @@ public final class PaymentSheetContent implements F5.f {
             // Skipped path: nothing above is recomposed and the earlier output stays.
             skipComposer.R();
         }
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

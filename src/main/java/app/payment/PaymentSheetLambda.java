@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.dratatec.smarttax.data.Card;
+import kotlin.Unit;
 
 public final class PaymentSheetLambda implements F5.e_2 {
     public final Card card;
@@ -27,6 +28,6 @@ public final class PaymentSheetLambda implements F5.e_2 {
         F5.a_2 clickAction = this.onConfirm;
         F5.a_2 clickAction2 = this.onDismiss;
         PaymentCardItemKt.PaymentCardItem(card, z, clickAction, clickAction2, composer, V);
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.payment;
 
+import kotlin.Unit;
+
 /**
  * Both kinds behave the same: reset the view model, then report true to onResult.
  */
@@ -22,13 +24,13 @@ public final class ResetStateAction implements F5.a_2 {
                 this.viewModel.resetState();
                 Boolean b = Boolean.TRUE;
                 this.onResult.j(b);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.viewModel.resetState();
                 Boolean b = Boolean.TRUE;
                 this.onResult.j(b);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

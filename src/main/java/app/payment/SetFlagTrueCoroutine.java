@@ -1,5 +1,7 @@
 package app.payment;
 
+import kotlin.Unit;
+
 public final class SetFlagTrueCoroutine extends y5.i implements F5.e_2 {
     public final G5.w_2 holder;
 
@@ -13,7 +15,7 @@ public final class SetFlagTrueCoroutine extends y5.i implements F5.e_2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetFlagTrueCoroutine) create((Q5.w_2) obj, w5.c_2.of((kotlin.coroutines.Continuation<?>) obj2))).invokeSuspend(s5.l_2.a);
+        return ((SetFlagTrueCoroutine) create((Q5.w_2) obj, w5.c_2.of((kotlin.coroutines.Continuation<?>) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -24,6 +26,6 @@ public final class SetFlagTrueCoroutine extends y5.i implements F5.e_2 {
         x5.a_2 coroutineSingletons = x5.a_2.COROUTINE_SUSPENDED;
         T3.g_2.f(obj);
         ((f0.U_2) this.holder.A).setValue(Boolean.valueOf(true));
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

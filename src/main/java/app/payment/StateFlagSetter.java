@@ -1,5 +1,7 @@
 package app.payment;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 sets the held state false and any other kind sets it true. holder.A must hold that state.
  */
@@ -22,6 +24,6 @@ public final class StateFlagSetter implements F5.a_2 {
                 ((f0.U_2) this.holder.A).setValue(Boolean.valueOf(true));
                 break;
         }
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.payment;
 
 import com.google.android.gms.maps.model.CameraPosition;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kinds 0, 1 and 2 store the String argument unchanged. Any other kind stores a CameraPosition.
@@ -21,26 +23,26 @@ public final class StateUpdater implements functions.Consumer {
         switch (i) {
             case 0:
                 String str = (String) obj;
-                G5.l_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 break;
             case 1:
                 String str2 = (String) obj;
-                G5.l_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 mutableState.setValue(str2);
                 break;
             case 2:
                 String str3 = (String) obj;
-                G5.l_2.e(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 mutableState.setValue(str3);
                 break;
             default:
                 // Passing another type throws ClassCastException before the state changes.
                 CameraPosition cameraPosition = (CameraPosition) obj;
-                G5.l_2.e(cameraPosition, "it");
+                Intrinsics.checkNotNullParameter(cameraPosition, "it");
                 mutableState.setValue(cameraPosition);
                 break;
         }
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

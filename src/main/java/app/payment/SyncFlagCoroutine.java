@@ -1,5 +1,7 @@
 package app.payment;
 
+import kotlin.Unit;
+
 public final class SyncFlagCoroutine extends y5.i implements F5.Function2 {
     public final f0.U_2 enabledState;
     public final f0.U_2 flagState;
@@ -18,7 +20,7 @@ public final class SyncFlagCoroutine extends y5.i implements F5.Function2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((SyncFlagCoroutine) create((Q5.w_2) obj, w5.c_2.of((kotlin.coroutines.Continuation<?>) obj2))).invokeSuspend(s5.l_2.a);
+        return ((SyncFlagCoroutine) create((Q5.w_2) obj, w5.c_2.of((kotlin.coroutines.Continuation<?>) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -32,6 +34,6 @@ public final class SyncFlagCoroutine extends y5.i implements F5.Function2 {
             Boolean valueOf = Boolean.valueOf(true);
             this.flagState.setValue(valueOf);
         }
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

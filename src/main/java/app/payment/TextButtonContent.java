@@ -1,6 +1,8 @@
 package app.payment;
 
 import a0.l2_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind picks the branch in h: 0 is the primary label, 1 is the fixed "NO" label, and 2 or any
@@ -23,13 +25,13 @@ public final class TextButtonContent implements F5.f {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         String str = "$this$TextButton";
-        Object unit = s5.l_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 R.J_2 rowScope = (R.J_2) obj;
                 f0.l_2 composer = (f0.l_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                G5.l_2.e(rowScope, str);
+                Intrinsics.checkNotNullParameter(rowScope, str);
                 f0.p_2 composerImpl;
                 // Skip recomposition when nothing changed
                 if ((intValue & 0x11) == 16 && (composerImpl = (f0.p_2) composer).F()) {
@@ -43,7 +45,7 @@ public final class TextButtonContent implements F5.f {
                 R.J_2 rowScope = (R.J_2) obj;
                 f0.l_2 composer = (f0.l_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                G5.l_2.e(rowScope, str);
+                Intrinsics.checkNotNullParameter(rowScope, str);
                 f0.p_2 composerImpl;
                 // Same gate as case 0: intValue & 0x11 must equal 16, so 16 and 48 pass while 0, 1
                 // and 17 do not.
@@ -58,7 +60,7 @@ public final class TextButtonContent implements F5.f {
                 R.J_2 rowScope = (R.J_2) obj;
                 f0.l_2 composer = (f0.l_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                G5.l_2.e(rowScope, str);
+                Intrinsics.checkNotNullParameter(rowScope, str);
                 f0.p_2 composerImpl;
                 // Same gate again. Any kind other than 0 or 1 reaches this branch.
                 if ((intValue & 0x11) == 16 && (composerImpl = (f0.p_2) composer).F()) {

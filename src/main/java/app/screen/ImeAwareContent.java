@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.Unit;
+
 /**
  * Two-argument composable lambda that passes the caller's content slot an ImeAwareInnerContent
  * built from this instance's captured values.
@@ -55,7 +57,7 @@ public final class ImeAwareContent extends G5.m_2 implements F5.e_2 {
         // Skip when the composer reports nothing to recompose.
         if ((((Number)o2).intValue() & 0xB) == 0x2 && ((f0.p_2)composer).F()) {
             ((f0.p_2)composer).R();
-            invoke = s5.l_2.a;
+            invoke = Unit.INSTANCE;
         }
         else {
             // Fields are read into locals so they can be handed to the inner lambda's constructor
@@ -81,7 +83,7 @@ public final class ImeAwareContent extends G5.m_2 implements F5.e_2 {
             // with the composer, and passes it to content with the flag value 6. Keep that key
             // unchanged for this call site.
             this.content.h(n0.g_2.b(composer, 2032502107, new ImeAwareInnerContent(state, density, modifierFlags, scrollState, textFieldValue, imeOptions, outerModifier, innerModifier, startModifier, endModifier, shape, textStyle, enabled, readOnly, onValueChange, keyboardOptions, focusRequester)), composer, 6);
-            invoke = s5.l_2.a;
+            invoke = Unit.INSTANCE;
         }
         return invoke;
     }

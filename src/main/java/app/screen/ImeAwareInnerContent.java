@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.Unit;
+
 /**
  * The text field's inner content, handed to the decoration box by ImeAwareContent: the field
  * itself, a TextField node with the current text whose edits go to onValueChange.
@@ -22,6 +24,6 @@ public final class ImeAwareInnerContent extends G5.m_2 implements F5.e_2 {
         node.value = textFieldValue.a.A;
         node.enabled = enabled;
         node.onValueChange = text -> onValueChange.j(new b1.v_2(new V0.e_2((String) text, null, 6)));
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.screen;
 import O0.M0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One handler serves five callbacks, selected by kind. 0 stores layout coordinates, 1 sets the
@@ -30,19 +32,19 @@ public final class TextFieldEventHandler extends G5.m_2 implements F5.c_2 {
                 if (c != null) {
                     c.coordinates = coords;
                 }
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Boolean value = (Boolean) p1;
                 value.booleanValue();
                 this.state.toggledState.setValue(value);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 List list = (List) p1;
                 TextFieldState s = this.state;
                 boolean added;
                 if (s.layoutHolder() != null) {
                     LayoutResultHolder holder = s.layoutHolder();
-                    G5.l_2.b(holder);
+                    Intrinsics.checkNotNull(holder);
                     list.add(holder.layoutResult);
                     added = true;
                 } else {
@@ -71,7 +73,7 @@ public final class TextFieldEventHandler extends G5.m_2 implements F5.c_2 {
                 } else if (keyValue != 1 && keyValue != 0) {
                     throw new IllegalStateException("invalid ImeAction");
                 }
-                Object u = s5.l_2.a;
+                Object u = Unit.INSTANCE;
                 // 6 moves focus with direction 1, 5 moves it with direction 2, and 7 hides the
                 // keyboard. Every other action leaves focus alone.
                 if (keyValue == 6) {
@@ -81,7 +83,7 @@ public final class TextFieldEventHandler extends G5.m_2 implements F5.c_2 {
                     } else {
                         // A missing focus manager is an error here. A missing keyboard controller
                         // is simply skipped.
-                        G5.l_2.j("focusManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                         throw null;
                     }
                 } else if (keyValue == 5) {
@@ -89,7 +91,7 @@ public final class TextFieldEventHandler extends G5.m_2 implements F5.c_2 {
                     if (focusManager != null) {
                         ((w0.e_2) focusManager).b(2);
                     } else {
-                        G5.l_2.j("focusManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                         throw null;
                     }
                 } else if (keyValue == 7) {
@@ -106,7 +108,7 @@ public final class TextFieldEventHandler extends G5.m_2 implements F5.c_2 {
                 String argText = arg != null ? arg.A : null;
                 // Only a change in text, not a selection move, resets the selection state to None.
                 // A null lastText counts as a change.
-                if (!G5.l_2.a(currentText, argText)) {
+                if (!Intrinsics.areEqual(currentText, argText)) {
                     SelectionState screenState = SelectionState.None;
                     this.state.selectionState.setValue(screenState);
                 }
@@ -118,7 +120,7 @@ public final class TextFieldEventHandler extends G5.m_2 implements F5.c_2 {
                 if (textObs != null) {
                     textObs.p(observer, null);
                 }
-                return s5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

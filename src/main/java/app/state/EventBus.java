@@ -2,6 +2,7 @@ package app.state;
 
 import T5.C_2;
 import T5.D_2;
+import kotlin.Unit;
 
 /**
  * Wraps one shared event flow created through D_2.a(1).
@@ -27,6 +28,6 @@ public final class EventBus {
         if (emitted == coroutineSingletons) {
             return emitted;
         }
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

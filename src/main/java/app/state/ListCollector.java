@@ -3,6 +3,7 @@ package app.state;
 import f0.U_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Tracks open events in items and sets state to true while any remain. Mode 0 pairs Open/Close,
@@ -37,7 +38,7 @@ public final class ListCollector implements T5.f {
                 // Runs after every event, including unrelated types, so state always reflects the
                 // current list.
                 this.state.setValue(Boolean.valueOf(!arrayList.isEmpty()));
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Event event2 = (Event) obj;
                 boolean isStart = event2 instanceof Start;
@@ -48,7 +49,7 @@ public final class ListCollector implements T5.f {
                     arrayList2.remove(((Stop) event2).target);
                 }
                 this.state.setValue(Boolean.valueOf(!arrayList2.isEmpty()));
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             // Any mode value other than 0 or 1 ends up here.
             default:
                 Event event3 = (Event) obj;
@@ -62,7 +63,7 @@ public final class ListCollector implements T5.f {
                     arrayList3.remove(((Discard) event3).target);
                 }
                 this.state.setValue(Boolean.valueOf(!arrayList3.isEmpty()));
-                return s5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

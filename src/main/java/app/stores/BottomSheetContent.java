@@ -15,6 +15,8 @@ import app.deals.LaunchEffectAction;
 import dynamite.DynamiteLoaderUtils;
 
 import V5.d_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of the bottom sheet scaffold. From StoresScreen, fabState receives the camera-position
@@ -46,7 +48,7 @@ public final class BottomSheetContent implements F5.f {
         s_2 BottomSheetScaffold = (s_2) receiver;
         f0.l_2 composer2 = (f0.l_2) composer;
         int flags = ((Number) changed).intValue();
-        G5.l_2.e(BottomSheetScaffold, "$this$BottomSheetScaffold");
+        Intrinsics.checkNotNullParameter(BottomSheetScaffold, "$this$BottomSheetScaffold");
         // Composition is skipped only when nothing changed and the composer allows it.
         if ((flags & 17) != 16 || !((f0.p_2) composer2).F()) {
             f0.p_2 composerImpl = (f0.p_2) composer2;
@@ -83,9 +85,9 @@ public final class BottomSheetContent implements F5.f {
             F5.a_2 sheetCallback = (F5.a_2) nextValue2;
             composerImpl.s(false);
             DynamiteLoaderUtils.StorePickerContent(this.owner, selectCallback, sheetCallback, composerImpl, 0);
-            return s5.l_2.a;
+            return Unit.INSTANCE;
         }
         ((f0.p_2) composer2).R();
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.util.Log;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Handles the cached store list. A non-empty list is used directly, and an empty one starts a
@@ -35,7 +36,7 @@ public final class CachedStoresLoader extends y5.i implements F5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CachedStoresLoader cachedStoresLoader = (CachedStoresLoader) create((List) obj, w5.c_2.of((kotlin.coroutines.Continuation<?>) obj2));
-        Object unit = s5.l_2.a;
+        Object unit = Unit.INSTANCE;
         cachedStoresLoader.invokeSuspend(unit);
         return unit;
     }
@@ -60,6 +61,6 @@ public final class CachedStoresLoader extends y5.i implements F5.e_2 {
             // passes true.
             this.owner.loadStores(false);
         }
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

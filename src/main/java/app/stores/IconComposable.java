@@ -11,6 +11,7 @@ import U3.T_2;
 import y0.J_2;
 
 import y0.q_2;
+import kotlin.Unit;
 
 /**
  * Draws one of two icons, chosen by kind: 0 draws the call icon, and any other value draws the car
@@ -38,7 +39,7 @@ public final class IconComposable implements F5.e_2 {
                     f0.p_2 composerImpl = (f0.p_2) composer;
                     if (composerImpl.F()) {
                         composerImpl.R();
-                        return s5.l_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The vector is built once and then kept in a shared cache field.
@@ -71,14 +72,14 @@ public final class IconComposable implements F5.e_2 {
                     K1_2.a = callIcon;
                 }
                 a0.K0_2.b(callIcon, "Call", null, c3.a_2.f, composer, 3120, 4);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             default:
                 f0.l_2 composer2 = (f0.l_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     f0.p_2 composerImpl2 = (f0.p_2) composer2;
                     if (composerImpl2.F()) {
                         composerImpl2.R();
-                        return s5.l_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // This uses the same lazy build as the call icon, cached in T_2.a instead. A new
@@ -136,7 +137,7 @@ public final class IconComposable implements F5.e_2 {
                 // The label here is "Directions" even though the vector is named
                 // Rounded.DirectionsCar. It is reached through IconCache.carIconComposable.
                 a0.K0_2.b(carIcon, "Directions", null, 0L, composer2, 48, 12);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

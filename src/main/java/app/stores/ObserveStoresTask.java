@@ -1,6 +1,7 @@
 package app.stores;
 
 import a0.P_2;
+import kotlin.Unit;
 
 /**
  * Folds the stores list sheet down: on back while it is open, and from the list's close action.
@@ -21,7 +22,7 @@ public final class ObserveStoresTask extends y5.i implements F5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ObserveStoresTask) create(obj, w5.c_2.of((kotlin.coroutines.Continuation<?>) obj2))).invokeSuspend(s5.l_2.a);
+        return ((ObserveStoresTask) create(obj, w5.c_2.of((kotlin.coroutines.Continuation<?>) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +35,6 @@ public final class ObserveStoresTask extends y5.i implements F5.e_2 {
                 return suspended;
             }
         }
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

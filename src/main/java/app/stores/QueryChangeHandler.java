@@ -1,5 +1,8 @@
 package app.stores;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class QueryChangeHandler implements F5.c_2 {
     public final StoresViewModel owner;
     public final int kind;
@@ -14,13 +17,13 @@ public final class QueryChangeHandler implements F5.c_2 {
         String query = (String) obj;
         switch (this.kind) {
             case 0:
-                G5.l_2.e(query, "it");
+                Intrinsics.checkNotNullParameter(query, "it");
                 this.owner.onSearchChanged(query);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             default:
-                G5.l_2.e(query, "it");
+                Intrinsics.checkNotNullParameter(query, "it");
                 this.owner.onSearchChanged(query);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

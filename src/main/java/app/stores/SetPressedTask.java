@@ -1,5 +1,7 @@
 package app.stores;
 
+import kotlin.Unit;
+
 /**
  * Records that the user declined the location request, so the screen stops asking.
  */
@@ -19,7 +21,7 @@ public final class SetPressedTask extends y5.i implements F5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetPressedTask) create(obj, w5.c_2.of((kotlin.coroutines.Continuation<?>) obj2))).invokeSuspend(s5.l_2.a);
+        return ((SetPressedTask) create(obj, w5.c_2.of((kotlin.coroutines.Continuation<?>) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +34,6 @@ public final class SetPressedTask extends y5.i implements F5.e_2 {
                 return suspended;
             }
         }
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

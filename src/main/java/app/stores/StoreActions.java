@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.dratatec.smarttax.data.Store;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Click action for a store. Kind 0 opens the dialler with the store's phone, and any other kind
@@ -27,22 +29,22 @@ public final class StoreActions implements functions.ClickAction {
         switch (this.kind) {
             case 0:
                 String telephone = this.store.getPhone();
-                G5.l_2.e(telephone, "phone");
+                Intrinsics.checkNotNullParameter(telephone, "phone");
                 Intent dial = new Intent("android.intent.action.DIAL");
                 dial.setData(Uri.parse("tel:".concat(telephone)));
                 this.context.startActivity(dial);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             default:
                 Float latitude = this.store.getLatitude();
-                G5.l_2.b(latitude);
+                Intrinsics.checkNotNull(latitude);
                 Float longitude = this.store.getLongitude();
-                G5.l_2.b(longitude);
+                Intrinsics.checkNotNull(longitude);
                 // Floats print through Float.toString, so 40.4f and -3.7f give
                 // "google.navigation:q=40.4,-3.7".
                 Uri navUri = Uri.parse("google.navigation:q=" + latitude + "," + longitude);
                 Intent intent = new Intent("android.intent.action.VIEW", navUri);
                 this.context.startActivity(intent);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.stores;
 import storelist.StoreListKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class StoreListContent implements F5.e_2 {
     public final List stores;
@@ -25,6 +26,6 @@ public final class StoreListContent implements F5.e_2 {
         int updatedFlags = f0.q_2.V(1);
         K4.d_2 onStoreClick = this.onStoreClick;
         StoreListKt.StoreList(this.stores, this.expanded, onStoreClick, composer, updatedFlags);
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.ui.store.StoreViewsKt;
 import com.dratatec.smarttax.data.Store;
 
 import storeitem.StoreItemKt;
+import kotlin.Unit;
 
 /**
  * Draws one store with the given location and click callback: kind 0 as a StoreItem, and any other
@@ -40,12 +41,12 @@ public final class StoreLocationHandler implements F5.e_2 {
                 int updatedFlags = f0.q_2.V(1);
                 F5.a_2 onClick = this.onResult;
                 StoreItemKt.StoreItem(this.store, this.location, onClick, composer1, updatedFlags);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             default:
                 int updatedFlags2 = f0.q_2.V(1);
                 F5.a_2 onClick2 = this.onResult;
                 StoreViewsKt.StoreItem(this.store, this.location, onClick2, composer1, updatedFlags2);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

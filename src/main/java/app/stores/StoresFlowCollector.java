@@ -4,6 +4,7 @@ import T5.N_2;
 
 import android.location.Location;
 import android.util.Log;
+import kotlin.Unit;
 
 public final class StoresFlowCollector implements T5.f {
     public final StoresViewModel owner;
@@ -25,7 +26,7 @@ public final class StoresFlowCollector implements T5.f {
 
                 StoresViewModel viewModel = owner;
                 viewModel.locationPermissionGranted.i(Boolean.valueOf(isLocationPermissionGranted));
-                return s5.l_2.a;
+                return Unit.INSTANCE;
 
             default:
 
@@ -39,7 +40,7 @@ public final class StoresFlowCollector implements T5.f {
                 // This is called after the state update, so it runs with the new location already
                 // in place.
                 viewModel1.onLocationUpdated();
-                return s5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.stores;
 import android.location.Location;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable snapshot of the stores screen. Changes are made by building a new instance through
@@ -17,8 +18,8 @@ public final class StoresUiState {
     public final String search;
 
     public StoresUiState(List list, List list2, String str, Location location) {
-        G5.l_2.e(list, "stores");
-        G5.l_2.e(list2, "filteredStores");
+        Intrinsics.checkNotNullParameter(list, "stores");
+        Intrinsics.checkNotNullParameter(list2, "filteredStores");
         this.stores = list;
         this.filteredStores = list2;
         this.search = str;
@@ -42,9 +43,9 @@ public final class StoresUiState {
             location = uiState.location;
         }
         uiState.getClass();
-        G5.l_2.e(lista, "stores");
-        G5.l_2.e(listb, "filteredStores");
-        G5.l_2.e(str, "search");
+        Intrinsics.checkNotNullParameter(lista, "stores");
+        Intrinsics.checkNotNullParameter(listb, "filteredStores");
+        Intrinsics.checkNotNullParameter(str, "search");
         return new StoresUiState(lista, listb, str, location);
     }
 
@@ -60,16 +61,16 @@ public final class StoresUiState {
 
         List otherStores = storesUiState.stores;
 
-        if (!G5.l_2.a(this.stores, otherStores)) {
+        if (!Intrinsics.areEqual(this.stores, otherStores)) {
             return false;
         }
-        if (!G5.l_2.a(this.filteredStores, storesUiState.filteredStores)) {
+        if (!Intrinsics.areEqual(this.filteredStores, storesUiState.filteredStores)) {
             return false;
         }
-        if (!G5.l_2.a(this.search, storesUiState.search)) {
+        if (!Intrinsics.areEqual(this.search, storesUiState.search)) {
             return false;
         }
-        if (!G5.l_2.a(this.location, storesUiState.location)) {
+        if (!Intrinsics.areEqual(this.location, storesUiState.location)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import Q5.y_2;
 import android.util.Log;
 
 import androidx.lifecycle.P_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 resets the view model, and kind 1 is the onDenied callback that StoresScreen passes to
@@ -25,17 +26,17 @@ public final class ViewModelCallback implements F5.a_2 {
         switch (this.kind) {
             case 0:
                 this.owner.resetState();
-                return s5.l_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 Log.d("StoresScreen", "StoresScreen: onCancelClicked");
                 StoresViewModel viewModel = this.owner;
                 y_2.p(P_2.j(viewModel), null, new SetPressedTask(viewModel, null), 3);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
 
             default:
                 this.owner.loadStores(true);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.upload;
 import android.content.Context;
 
 import com.dratatec.smarttax.data.ImageSubject;
+import kotlin.Unit;
 
 /**
  * Sends the picture just taken: shrinks it, encodes it in Base64 and uploads it through the view
@@ -30,7 +31,7 @@ public final class ImageValidationJob extends y5.i implements F5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ImageValidationJob) create(obj, w5.c_2.of((kotlin.coroutines.Continuation<?>) obj2))).invokeSuspend(s5.l_2.a);
+        return ((ImageValidationJob) create(obj, w5.c_2.of((kotlin.coroutines.Continuation<?>) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class ImageValidationJob extends y5.i implements F5.e_2 {
                 return suspended;
             }
         }
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the deals list grouped by category, and a euro icon that is built once and then
@@ -23,8 +24,8 @@ public abstract class DealsCategoriesListKt {
      * empty deals list emits only the outer column.
      */
     public static final void DealsCategoriesList(List deals, kotlin.jvm.functions.Function1 onDealClick, androidx.compose.runtime.Composer composer, int changed) {
-        G5.l_2.e(deals, "deals");
-        G5.l_2.e(onDealClick, "onDealClick");
+        Intrinsics.checkNotNullParameter(deals, "deals");
+        Intrinsics.checkNotNullParameter(onDealClick, "onDealClick");
         f0.p_2 composerImpl = (f0.p_2) composer;
         composerImpl.X(-589461556);
         // Skip check. deals adds 4 if h(deals) is true, else 2. onDealClick adds 32 or 16. Masked
@@ -75,7 +76,7 @@ public abstract class DealsCategoriesListKt {
             N0.e_2 setCompositeKeyHash = N0.f.i;
             // The key hash goes to P only when O is set or N() returns a different value, so an
             // unchanged hash is not written again.
-            if (composerImpl.O || !G5.l_2.a(composerImpl.N(), compoundKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compoundKeyHash)) {
                 A.r_2.P(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             A.r_2.Q(0, materializer, new f0.v0_2(composerImpl), composerImpl, 2058660585);
@@ -104,7 +105,7 @@ public abstract class DealsCategoriesListKt {
                 f0.q_2.S(N0.f.f, composerImpl, sectionMeasurePolicy);
                 f0.q_2.S(N0.f.e, composerImpl, sectionLocalMap);
                 N0.e_2 sectionSetKeyHash = N0.f.i;
-                if (composerImpl.O || !G5.l_2.a(composerImpl.N(), sectionKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), sectionKeyHash)) {
                     A.r_2.P(sectionKeyHash, composerImpl, sectionKeyHash, sectionSetKeyHash);
                 }
                 A.r_2.Q(0, sectionMaterializer, new f0.v0_2(composerImpl), composerImpl, 2058660585);

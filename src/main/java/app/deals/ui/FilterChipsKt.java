@@ -1,10 +1,12 @@
 package app.deals.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class FilterChipsKt {
     public static C0.g_2 filterChipsCache;
 
     public static final void FilterChips(F5.a_2 onFilterClick, f0.l_2 composer, int changed) {
-        G5.l_2.e(onFilterClick, "onFilterClick");
+        Intrinsics.checkNotNullParameter(onFilterClick, "onFilterClick");
         f0.p_2 composerImpl = (f0.p_2) composer;
         composerImpl.X(1719211141);
         // onFilterClick adds 4 or 2. Under mask 3, the body is skipped only when the result is 2

@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HomeDealsKt {
     public static C0.g_2 filterListIcon;
@@ -14,9 +15,9 @@ public abstract class HomeDealsKt {
      * empty.
      */
     public static final void HomeDeals(List deals, List carrouselDeals, kotlin.jvm.functions.Function1 onDealClick, androidx.compose.runtime.Composer composer, int changed) {
-        G5.l_2.e(deals, "deals");
-        G5.l_2.e(carrouselDeals, "carrouselDeals");
-        G5.l_2.e(onDealClick, "onDealClick");
+        Intrinsics.checkNotNullParameter(deals, "deals");
+        Intrinsics.checkNotNullParameter(carrouselDeals, "carrouselDeals");
+        Intrinsics.checkNotNullParameter(onDealClick, "onDealClick");
         f0.p_2 composerImpl2 = (f0.p_2) composer;
         composerImpl2.X(-770065976);
         // Each argument adds two bits: deals 4 or 2, carrouselDeals 32 or 16, onDealClick 256 or
@@ -52,7 +53,7 @@ public abstract class HomeDealsKt {
             N0.e_2 setResolvedCompositionLocals = N0.f.e;
             f0.q_2.S(setResolvedCompositionLocals, composerImpl2, currentCompositionLocalMap);
             N0.e_2 setCompositeKeyHash = N0.f.i;
-            if (composerImpl2.O || !G5.l_2.a(composerImpl2.N(), compoundKeyHash)) {
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.N(), compoundKeyHash)) {
                 A.r_2.P(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
             }
             A.r_2.Q(0, materializer, new f0.v0_2(composerImpl2), composerImpl2, 2058660585);
@@ -82,7 +83,7 @@ public abstract class HomeDealsKt {
                 }
                 f0.q_2.S(setMeasurePolicy, composerImpl2, rememberBoxMeasurePolicy);
                 f0.q_2.S(setResolvedCompositionLocals, composerImpl2, carouselLocalMap);
-                if (composerImpl2.O || !G5.l_2.a(composerImpl2.N(), carouselKeyHash)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.N(), carouselKeyHash)) {
                     A.r_2.P(carouselKeyHash, composerImpl2, carouselKeyHash, setCompositeKeyHash);
                 }
                 A.r_2.Q(0, carouselMaterializer, new f0.v0_2(composerImpl2), composerImpl2, 2058660585);
@@ -117,7 +118,7 @@ public abstract class HomeDealsKt {
             }
             f0.q_2.S(setMeasurePolicy, composerImpl2, listBoxMeasurePolicy);
             f0.q_2.S(setResolvedCompositionLocals, composerImpl2, listLocalMap);
-            if (composerImpl2.O || !G5.l_2.a(composerImpl2.N(), listKeyHash)) {
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.N(), listKeyHash)) {
                 A.r_2.P(listKeyHash, composerImpl2, listKeyHash, setCompositeKeyHash);
             }
             A.r_2.Q(0, listMaterializer, new f0.v0_2(composerImpl2), composerImpl2, 2058660585);

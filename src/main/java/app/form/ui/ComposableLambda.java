@@ -11,6 +11,8 @@ import f0.U_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three lambdas share one class, chosen by kind: 0 draws the form summary as a list item, 1 draws
@@ -31,7 +33,7 @@ public final class ComposableLambda implements F5.f {
     @Override
     public final Object h(Object a, Object b, Object c) {
         O_2 emptyValue = f0.k_2.a;
-        kotlin.Unit unit = s5.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object user = this.user;
         Object captured = this.captured;
         switch (this.kind) {
@@ -39,7 +41,7 @@ public final class ComposableLambda implements F5.f {
                 R.s_2 sheetScope = (R.s_2) a;
                 f0.l_2 composer = (f0.l_2) b;
                 int intValue = ((Number) c).intValue();
-                G5.l_2.e(sheetScope, "$this$BottomSheetScaffold");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheetScaffold");
 
                 // The 0x11 mask tests bits 0 and 4. Only 16 allows a skip. For example, c = 16 may
                 // skip, while c = 0 or c = 17 always runs.
@@ -78,7 +80,7 @@ public final class ComposableLambda implements F5.f {
                 J_2 rowScope = (J_2) a;
                 f0.l_2 composer = (f0.l_2) b;
                 int intValue = ((Number) c).intValue();
-                G5.l_2.e(rowScope, "$this$BottomNavigation");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavigation");
 
                 // When bits 1 and 2 of c are clear, they are filled with 4 or 2 from the row-scope
                 // check, so the 0x13 test below can use them.
@@ -97,7 +99,7 @@ public final class ComposableLambda implements F5.f {
                 }
 
                 i2.z_2 navController = (i2.z_2) captured;
-                G5.l_2.e(navController, "<this>");
+                Intrinsics.checkNotNullParameter(navController, "<this>");
                 f0.p_2 composerImpl = (f0.p_2) composer;
                 composerImpl.W(-120375203);
                 U_2 backStackState = f0.q_2.v(navController.D, null, null, composerImpl, 2);
@@ -132,7 +134,7 @@ public final class ComposableLambda implements F5.f {
                             if (!hierarchy.hasNext()) break;
                             // Each node's G is compared with tab.a, and the walk stops at the
                             // first match.
-                            if (G5.l_2.a(((i2.u_2) hierarchy.next()).G, tab.a)) {
+                            if (Intrinsics.areEqual(((i2.u_2) hierarchy.next()).G, tab.a)) {
                                 selected = true;
                                 break;
                             }
@@ -168,7 +170,7 @@ public final class ComposableLambda implements F5.f {
                 S.c_2 itemScope = (S.c_2) a;
                 f0.l_2 composer = (f0.l_2) b;
                 int intValue = ((Number) c).intValue();
-                G5.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 if ((intValue & 0x11) == 16) {
                     f0.p_2 composerImpl = (f0.p_2) composer;

@@ -16,6 +16,7 @@ import com.dratatec.smarttax.data.GatewayURLPayStatus;
 import com.dratatec.smarttax.data.User;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds up to four arguments and, when invoked, forwards them to one of six composables chosen by
@@ -52,7 +53,7 @@ public final class DeferredComposable implements F5.e_2
                 final List formSections = (List) this.third;
                 final F5.c_2 fieldContent = (F5.c_2) this.fourth;
                 FormListContent.formListContent(selectedForm, (User) this.second, formSections, fieldContent, composer, updated);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final f0.l_2 composer = (f0.l_2) o;
@@ -64,7 +65,7 @@ public final class DeferredComposable implements F5.e_2
                 final F5.a_2 secondAction = (F5.a_2) this.third;
                 final F5.a_2 thirdAction = (F5.a_2) this.fourth;
                 AuthScreensKt.LoginScreen(target, (F5.a_2) this.second, secondAction, thirdAction, composer, updated);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final f0.l_2 composer = (f0.l_2) o;
@@ -74,7 +75,7 @@ public final class DeferredComposable implements F5.e_2
                 final F5.a_2 secondAction = (F5.a_2) this.third;
                 final F5.a_2 thirdAction = (F5.a_2) this.fourth;
                 TaxResidencyScreenKt.TaxResidencyScreen(target, (F5.a_2) this.second, secondAction, thirdAction, composer, updated);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final f0.l_2 composer = (f0.l_2) o;
@@ -84,7 +85,7 @@ public final class DeferredComposable implements F5.e_2
                 final GatewayURLPayStatus status = (GatewayURLPayStatus) this.third;
                 final F5.a_2 action = (F5.a_2) this.fourth;
                 PaymentResultKt.PaymentResultScreen((String) this.first, (String) this.second, status, action, (runtime.UiComposer) composer, updated);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final f0.l_2 composer = (f0.l_2) o;
@@ -93,7 +94,7 @@ public final class DeferredComposable implements F5.e_2
                 final s0.j_2 modifier = (s0.j_2) this.third;
                 final F5.a_2 action = (F5.a_2) this.fourth;
                 DialogKt.showAlertDialog((String) this.first, (String) this.second, modifier, action, composer, updated);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final f0.l_2 composer = (f0.l_2) o;
@@ -103,7 +104,7 @@ public final class DeferredComposable implements F5.e_2
                 final int updated = f0.q_2.V(24583);
                 final n0.b_2 content = (n0.b_2) this.fourth;
                 PermissionRequestKt.CameraPermissionScreen((String) this.first, (String) this.second, (String) this.third, (app.composable.ComposableLambdaImpl) content, (app.runtime.Composer) composer, updated);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

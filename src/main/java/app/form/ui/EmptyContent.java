@@ -1,5 +1,7 @@
 package app.form.ui;
 
+import kotlin.Unit;
+
 /**
  * Draws nothing. Only when the flag's low two bits equal 2 is the composer consulted.
  */
@@ -14,9 +16,9 @@ public final class EmptyContent implements F5.e_2 {
             f0.p_2 composerImpl = (f0.p_2) composer;
             if (composerImpl.F()) {
                 composerImpl.R();
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

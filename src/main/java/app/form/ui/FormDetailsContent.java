@@ -25,6 +25,8 @@ import com.dratatec.smarttax.data.User;
 
 import f0.f0_2;
 import f0.v0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composes a form summary: customer name, id and date at the top, then a footer with status and
@@ -75,7 +77,7 @@ public final class FormDetailsContent implements F5.e_2 {
             N0.e_2 setCompositeKey = N0.f.i;
             // Same rule as each layout below: the key is written only when O is set or the stored
             // key differs.
-            if (impl.O || !G5.l_2.a(impl.N(), outerColumnKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.N(), outerColumnKey)) {
                 A.r_2.P(outerColumnKey, impl, outerColumnKey, setCompositeKey);
             }
             A.r_2.Q(0, outerColumnContent, new v0_2(impl), impl, 2058660585);
@@ -95,7 +97,7 @@ public final class FormDetailsContent implements F5.e_2 {
             }
             f0.q_2.S(setPolicy, impl, headerRowPolicy);
             f0.q_2.S(setLocals, impl, headerRowLocals);
-            if (impl.O || !G5.l_2.a(impl.N(), headerRowKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.N(), headerRowKey)) {
                 A.r_2.P(headerRowKey, impl, headerRowKey, setCompositeKey);
             }
             A.r_2.Q(0, headerRowContent, new v0_2(impl), impl, 2058660585);
@@ -113,7 +115,7 @@ public final class FormDetailsContent implements F5.e_2 {
             }
             f0.q_2.S(setPolicy, impl, infoColumnPolicy);
             f0.q_2.S(setLocals, impl, infoColumnLocals);
-            if (impl.O || !G5.l_2.a(impl.N(), infoColumnKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.N(), infoColumnKey)) {
                 A.r_2.P(infoColumnKey, impl, infoColumnKey, setCompositeKey);
             }
             A.r_2.Q(0, infoColumnContent, new v0_2(impl), impl, 2058660585);
@@ -143,7 +145,7 @@ public final class FormDetailsContent implements F5.e_2 {
             }
             f0.q_2.S(setPolicy, impl, dateRowPolicy);
             f0.q_2.S(setLocals, impl, dateRowLocals);
-            if (impl.O || !G5.l_2.a(impl.N(), dateRowKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.N(), dateRowKey)) {
                 A.r_2.P(dateRowKey, impl, dateRowKey, setCompositeKey);
             }
             A.r_2.Q(0, dateRowContent, new v0_2(impl), impl, 2058660585);
@@ -215,7 +217,7 @@ public final class FormDetailsContent implements F5.e_2 {
             }
             f0.q_2.S(setPolicy, impl, footerRowPolicy);
             f0.q_2.S(setLocals, impl, footerRowLocals);
-            if (impl.O || !G5.l_2.a(impl.N(), footerRowKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.N(), footerRowKey)) {
                 A.r_2.P(footerRowKey, impl, footerRowKey, setCompositeKey);
             }
             A.r_2.Q(0, footerRowContent, new v0_2(impl), impl, 2058660585);
@@ -233,7 +235,7 @@ public final class FormDetailsContent implements F5.e_2 {
             }
             f0.q_2.S(setPolicy, impl, statusColumnPolicy);
             f0.q_2.S(setLocals, impl, statusColumnLocals);
-            if (impl.O || !G5.l_2.a(impl.N(), statusColumnKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.N(), statusColumnKey)) {
                 A.r_2.P(statusColumnKey, impl, statusColumnKey, setCompositeKey);
             }
             A.r_2.Q(0, statusColumnContent, new v0_2(impl), impl, 2058660585);
@@ -244,7 +246,7 @@ public final class FormDetailsContent implements F5.e_2 {
             User user = this.user;
             // A null user counts as not eligible, the same as getCandorra() returning anything but
             // TRUE.
-            if ((user != null ? G5.l_2.a(user.getCandorra(), Boolean.TRUE) : false)
+            if ((user != null ? Intrinsics.areEqual(user.getCandorra(), Boolean.TRUE) : false)
                     && form.getTotalRefundPrivate() != null) {
                 Float totalRefundPrivate = form.getTotalRefundPrivate();
                 float totalRefund = form.getTotalRefund();
@@ -265,7 +267,7 @@ public final class FormDetailsContent implements F5.e_2 {
                     }
                     f0.q_2.S(setPolicy, impl, privateRowPolicy);
                     f0.q_2.S(setLocals, impl, privateRowLocals);
-                    if (impl.O || !G5.l_2.a(impl.N(), privateRowKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.N(), privateRowKey)) {
                         A.r_2.P(privateRowKey, impl, privateRowKey, setCompositeKey);
                     }
                     A.r_2.Q(0, privateRowContent, new v0_2(impl), impl, 2058660585);
@@ -285,7 +287,7 @@ public final class FormDetailsContent implements F5.e_2 {
                     }
                     f0.q_2.S(setPolicy, impl, privateColumnPolicy);
                     f0.q_2.S(setLocals, impl, privateColumnLocals);
-                    if (impl.O || !G5.l_2.a(impl.N(), privateColumnKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.N(), privateColumnKey)) {
                         A.r_2.P(privateColumnKey, impl, privateColumnKey, setCompositeKey);
                     }
                     A.r_2.Q(0, privateColumnContent, new v0_2(impl), impl, 2058660585);
@@ -323,14 +325,14 @@ public final class FormDetailsContent implements F5.e_2 {
             }
             f0.q_2.S(setPolicy, impl, amountColumnPolicy);
             f0.q_2.S(setLocals, impl, amountColumnLocals);
-            if (impl.O || !G5.l_2.a(impl.N(), amountColumnKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.N(), amountColumnKey)) {
                 A.r_2.P(amountColumnKey, impl, amountColumnKey, setCompositeKey);
             }
             A.r_2.Q(0, amountColumnContent, new v0_2(impl), impl, 2058660585);
             // This is the same eligibility test as the private block above and the label choice
             // below. All three must change together, or the image, the private row and the label
             // will disagree.
-            if ((user != null ? G5.l_2.a(user.getCandorra(), Boolean.TRUE) : false)
+            if ((user != null ? Intrinsics.areEqual(user.getCandorra(), Boolean.TRUE) : false)
                     && form.getTotalRefundPrivate() != null) {
                 Float totalRefundPrivate = form.getTotalRefundPrivate();
                 float totalRefund = form.getTotalRefund();
@@ -362,7 +364,7 @@ public final class FormDetailsContent implements F5.e_2 {
             int labelRes;
             // Label com.dratatec.smarttax.R.string.standard_refund_label goes with the private refund case. com.dratatec.smarttax.R.string.refund_label covers every other
             // case, including a null user or a null private refund.
-            if ((user != null ? G5.l_2.a(user.getCandorra(), Boolean.TRUE) : false)
+            if ((user != null ? Intrinsics.areEqual(user.getCandorra(), Boolean.TRUE) : false)
                     && form.getTotalRefundPrivate() != null) {
                 Float totalRefundPrivate = form.getTotalRefundPrivate();
                 float totalRefund = form.getTotalRefund();
@@ -382,6 +384,6 @@ public final class FormDetailsContent implements F5.e_2 {
             A.r_2.R(impl, false, true, false, false);
             A.r_2.R(impl, false, true, false, false);
         }
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.form.ui;
 import com.dratatec.smarttax.data.Form;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Ignores the Form it receives and passes items.get(index) to onSelect. An index outside items
@@ -22,9 +24,9 @@ public final class FormItemClick implements F5.c_2
 
     @Override
     public final Object j(final Object o) {
-        G5.l_2.e((Form) o, "it");
+        Intrinsics.checkNotNullParameter((Form) o, "it");
         final Object value = this.items.get(this.index);
         this.onSelect.j(value);
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import com.dratatec.smarttax.data.User;
 import f0.U_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one list row for an index. The row kind depends on mode, and mode is fixed by the
@@ -51,7 +53,7 @@ public final class FormItemRenderer implements F5.g_2 {
                 int index = ((Number) comparable).intValue();
                 f0.l_2 composer = (f0.l_2) obj2;
                 int dirty = ((Number) obj3).intValue();
-                G5.l_2.e(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Bits 16 and 32 (mask 48) carry the index state. They are filled in only when the
                 // caller left both clear: 32 when d(index) is true, 16 otherwise.
                 if ((dirty & 48) == 0) {
@@ -82,7 +84,7 @@ public final class FormItemRenderer implements F5.g_2 {
                     composerImpl.s(false);
                     FormItemCard.formItemCard(form, (User) this.user, onClick, composerImpl, 0);
                 }
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             }
             // Every mode other than 0 lands here. Only the store constructor sets a mode for this
             // branch, and it sets 1.
@@ -91,7 +93,7 @@ public final class FormItemRenderer implements F5.g_2 {
                 int index = ((Number) comparable).intValue();
                 f0.l_2 composer = (f0.l_2) obj2;
                 int dirty = ((Number) obj3).intValue();
-                G5.l_2.e(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((dirty & 48) == 0) {
                     dirty |= ((f0.p_2) composer).d(index) ? 32 : 16;
                 }
@@ -121,7 +123,7 @@ public final class FormItemRenderer implements F5.g_2 {
                     composerImpl.s(false);
                     StoreViewsKt.StoreItem(store, location, onStoreClick, composerImpl, 0);
                 }
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills the LazyColumn: first the summary item, then, for each status group in the map's insertion
@@ -30,7 +32,7 @@ public final class FormListContent implements F5.c_2
     @Override
     public final Object j(final Object o) {
         final S.h_2 listScope = (S.h_2) o;
-        G5.l_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         final User currentUser = this.user;
         final ComposableLambda composableLambda = new ComposableLambda(this.formState, 0, currentUser);
         A.r_2.G(listScope, new n0.b_2(-87385474, composableLambda, true));
@@ -54,6 +56,6 @@ public final class FormListContent implements F5.c_2
             final FormItemRenderer renderer = new FormItemRenderer(list, currentUser, this.itemContent);
             A.r_2.H(listScope, size, new n0.b_2(875236058, renderer, true));
         }
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.form.ui;
 
 import com.dratatec.smarttax.data.Form;
+import kotlin.Unit;
 
 public final class FormSubmitAction implements F5.a_2 {
     public final int variant;
@@ -19,7 +20,7 @@ public final class FormSubmitAction implements F5.a_2 {
      */
     @Override
     public final Object b() {
-        Object unit = s5.l_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.handler.j(this.form);

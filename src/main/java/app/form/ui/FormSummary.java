@@ -23,6 +23,7 @@ import f0.M0_2;
 import f0.f0_2;
 import f0.j0_2;
 import f0.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose body for the cost summary: a title, a top divider, a column of cost rows (three, or four
@@ -86,7 +87,7 @@ public abstract class FormSummary {
             N0.e_2 setCompositeKey = N0.f.i;
             // The key is written when O is set, or when the stored N() value differs from the key
             // read for this block.
-            if (composerImpl.O || !G5.l_2.a(composerImpl.N(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnKey)) {
                 A.r_2.P(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             A.r_2.Q(0, columnContent, new v0_2(composerImpl), composerImpl, 2058660585);
@@ -121,7 +122,7 @@ public abstract class FormSummary {
             }
             f0.q_2.S(setMeasurePolicy, composerImpl, innerPolicy);
             f0.q_2.S(setLocals, composerImpl, innerLocals);
-            if (composerImpl.O || !G5.l_2.a(composerImpl.N(), innerKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), innerKey)) {
                 A.r_2.P(innerKey, composerImpl, innerKey, setCompositeKey);
             }
             A.r_2.Q(0, innerContent, new v0_2(composerImpl), composerImpl, 2058660585);
@@ -141,7 +142,7 @@ public abstract class FormSummary {
             }
             f0.q_2.S(setMeasurePolicy, composerImpl, firstRowPolicy);
             f0.q_2.S(setLocals, composerImpl, firstRowLocals);
-            if (composerImpl.O || !G5.l_2.a(composerImpl.N(), firstRowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), firstRowKey)) {
                 A.r_2.P(firstRowKey, composerImpl, firstRowKey, setCompositeKey);
             }
             // Rows call h() on their content and then W(2058660585) separately. Columns instead
@@ -181,7 +182,7 @@ public abstract class FormSummary {
             }
             f0.q_2.S(setMeasurePolicy, composerImpl, secondRowPolicy);
             f0.q_2.S(setLocals, composerImpl, secondRowLocals);
-            if (composerImpl.O || !G5.l_2.a(composerImpl.N(), secondRowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), secondRowKey)) {
                 A.r_2.P(secondRowKey, composerImpl, secondRowKey, setCompositeKey);
             }
             A.r_2.Q(0, secondRowContent, new v0_2(composerImpl), composerImpl, 2058660585);
@@ -189,7 +190,7 @@ public abstract class FormSummary {
             // A null user, or a getCandorra() that is not Boolean.TRUE, takes the non-Candorra
             // label. The same test also picks the second cost and gates the extra row, so all
             // three must stay in agreement.
-            if (user != null ? G5.l_2.a(user.getCandorra(), Boolean.TRUE) : false) {
+            if (user != null ? Intrinsics.areEqual(user.getCandorra(), Boolean.TRUE) : false) {
                 secondLabelId = com.dratatec.smarttax.R.string.private_refund_label;
             } else {
                 secondLabelId = com.dratatec.smarttax.R.string.summary_refund;
@@ -197,7 +198,7 @@ public abstract class FormSummary {
             // Example: for a Candorra user, this row shows the Candorra cost and the extra row
             // shows the regular cost. For any other user, this row shows the regular cost and
             // there is no extra row. Either way the regular cost appears exactly once.
-            float secondCost = (user != null ? G5.l_2.a(user.getCandorra(), Boolean.TRUE) : false)
+            float secondCost = (user != null ? Intrinsics.areEqual(user.getCandorra(), Boolean.TRUE) : false)
                     ? ((Number) candorraCost.getValue()).floatValue() : ((Number) regularCost.getValue()).floatValue();
             Z_2.a(b2_2.c(), S_2.b(secondLabelId, composerImpl), 0L, 0.0F, c3.a_2.g, 0.0F, composerImpl, 24576, 44);
             String secondLabel = S_2.b(secondLabelId, composerImpl);
@@ -216,7 +217,7 @@ public abstract class FormSummary {
             // around the extra row are the same whether or not the row is drawn.
             composerImpl.W(-1657253689);
             // Extra row shown only for Candorra users
-            if (user != null ? G5.l_2.a(user.getCandorra(), Boolean.TRUE) : false) {
+            if (user != null ? Intrinsics.areEqual(user.getCandorra(), Boolean.TRUE) : false) {
                 s0.m_2 extraRowModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 0.0F, 0.0F,
                         P_2.a(com.dratatec.smarttax.R.dimen.padding_xsmall, composerImpl), 7);
                 composerImpl.W(693286680);
@@ -233,7 +234,7 @@ public abstract class FormSummary {
                 }
                 f0.q_2.S(setMeasurePolicy, composerImpl, extraRowPolicy);
                 f0.q_2.S(setLocals, composerImpl, extraRowLocals);
-                if (composerImpl.O || !G5.l_2.a(composerImpl.N(), extraRowKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), extraRowKey)) {
                     A.r_2.P(extraRowKey, composerImpl, extraRowKey, setCompositeKey);
                 }
                 extraRowContent.h(new v0_2(composerImpl), composerImpl, 0);
@@ -269,7 +270,7 @@ public abstract class FormSummary {
             }
             f0.q_2.S(setMeasurePolicy, composerImpl, lastRowPolicy);
             f0.q_2.S(setLocals, composerImpl, lastRowLocals);
-            if (composerImpl.O || !G5.l_2.a(composerImpl.N(), lastRowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), lastRowKey)) {
                 A.r_2.P(lastRowKey, composerImpl, lastRowKey, setCompositeKey);
             }
             lastRowContent.h(new v0_2(composerImpl), composerImpl, 0);

@@ -20,6 +20,8 @@ import androidx.compose.foundation.layout.FillElement;
 import f0.O_2;
 import f0.f0_2;
 import f0.v0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders top bar content in one of two layouts picked by variant. Variant 0 shows a clickable
@@ -58,7 +60,7 @@ public final class FormTopBarContent implements F5.f {
                     J_2 rowScope = (J_2) scopeArg;
                     f0.l_2 composer = (f0.l_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    G5.l_2.e(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     f0.p_2 composerImpl;
                     // Work is skipped only when the changed bits under mask 0x11 equal 16 and F()
                     // agrees. Every other flag combination renders again.
@@ -92,7 +94,7 @@ public final class FormTopBarContent implements F5.f {
                         N0.e_2 setCompositeKey = N0.f.i;
                         // The composite key is written only when O is set or the stored value
                         // differs from boxKey, so an unchanged key is not rewritten on every pass.
-                        if (impl.O || !G5.l_2.a(impl.N(), boxKey)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.N(), boxKey)) {
                             A.r_2.P(boxKey, impl, boxKey, setCompositeKey);
                         }
                         A.r_2.Q(0, boxContent, new v0_2(impl), impl, 2058660585);
@@ -127,7 +129,7 @@ public final class FormTopBarContent implements F5.f {
                         }
                         f0.q_2.S(setPolicy, impl, rowPolicy);
                         f0.q_2.S(setLocals, impl, rowLocals);
-                        if (impl.O || !G5.l_2.a(impl.N(), rowKey)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.N(), rowKey)) {
                             A.r_2.P(rowKey, impl, rowKey, setCompositeKey);
                         }
                         rowContent.h(new v0_2(impl), impl, 0);
@@ -145,14 +147,14 @@ public final class FormTopBarContent implements F5.f {
                         l2_2.c(this.title, fillModifier, 0L, 0L, null, 0L, textAlign, 0L, 0, false, 0, null, titleStyle, impl, 48, 0, 32252);
                         A.r_2.R(impl, false, true, false, false);
                     }
-                    return s5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     J_2 rowScope = (J_2) scopeArg;
                     f0.l_2 composer = (f0.l_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    G5.l_2.e(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     f0.p_2 composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (f0.p_2) composer).F()) {
                         composerImpl.R();
@@ -197,7 +199,7 @@ public final class FormTopBarContent implements F5.f {
                             impl.s(false);
                         }
                     }
-                    return s5.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -30,6 +30,8 @@ import f0.f0_2;
 import f0.v0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of the forms screen. It draws a box holding a full-size column with either the form list or
@@ -63,7 +65,7 @@ public final class FormsScreenContent implements F5.f {
         R.C_2 padding = (R.C_2) obj;
         f0.l_2 composer = (f0.l_2) obj2;
         int changed = ((Number) obj3).intValue();
-        G5.l_2.e(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         f0.p_2 skippingComposer;
         // (changed & 17) == 16 means bit 16 is set and bit 1 is clear. With F() also true,
         // everything below is skipped in favour of R().
@@ -94,7 +96,7 @@ public final class FormsScreenContent implements F5.f {
             N0.e_2 setCompoundKeyHash = N0.f.i;
             // The key hash is passed on only when O is set or the value from N() differs from it,
             // so an unchanged hash is not written again.
-            if (composerImpl.O || !G5.l_2.a(composerImpl.N(), compoundKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compoundKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
             LayoutHelpers.applyMaterializer(0, materializer, new v0_2(composerImpl), composerImpl, 2058660585);
@@ -117,7 +119,7 @@ public final class FormsScreenContent implements F5.f {
             f0.q_2.S(setMeasurePolicy, composerImpl, columnMeasurePolicy);
             f0.q_2.S(setLocalMap, composerImpl, columnLocalMap);
             // Same rule as for the outer box, applied to the column's own hash.
-            if (composerImpl.O || !G5.l_2.a(composerImpl.N(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompoundKeyHash);
             }
             LayoutHelpers.applyMaterializer(0, columnMaterializer, new v0_2(composerImpl), composerImpl, 2058660585);
@@ -254,6 +256,6 @@ public final class FormsScreenContent implements F5.f {
             composerImpl.s(false);
             composerImpl.s(false);
         }
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

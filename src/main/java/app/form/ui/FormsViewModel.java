@@ -28,6 +28,7 @@ import filters.FilterType;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the filter groups, the filtered and sorted form list, and refund totals derived from that
@@ -46,9 +47,9 @@ public final class FormsViewModel extends FilterGroupBase {
     public final U5.l_2 summary;
 
     public FormsViewModel(androidx.lifecycle.N_2 savedStateHandle, SmartTaxRepo smartTaxRepo, DatastoreRepo datastoreRepo) {
-        G5.l_2.e(savedStateHandle, "savedStateHandle");
-        G5.l_2.e(smartTaxRepo, "smartTaxRepo");
-        G5.l_2.e(datastoreRepo, "dataStoreRepo");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(smartTaxRepo, "smartTaxRepo");
+        Intrinsics.checkNotNullParameter(datastoreRepo, "dataStoreRepo");
         User user = smartTaxRepo.getUser();
         // With no user, String.valueOf is given a null Integer and passes the text "null".
         this.profileImage = datastoreRepo.getProfileImage(String.valueOf(user != null ? Integer.valueOf(user.getId()) : null));
@@ -106,8 +107,8 @@ public final class FormsViewModel extends FilterGroupBase {
                     Form form = (Form) item;
                     // A form is dropped when any filter group has no selected entry matching it.
                     for (FilterGroup filterGroup : list) {
-                        G5.l_2.e(form, "form");
-                        G5.l_2.e(filterGroup, "group");
+                        Intrinsics.checkNotNullParameter(form, "form");
+                        Intrinsics.checkNotNullParameter(filterGroup, "group");
                         // Ordinals 0, 1 and 2 compare country, status and customer name. A group
                         // of any other type removes every form.
                         int ordinal = filterGroup.header.kind.ordinal();

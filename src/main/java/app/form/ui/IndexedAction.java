@@ -1,5 +1,7 @@
 package app.form.ui;
 
+import kotlin.Unit;
+
 /**
  * Every index value runs the same action, so index does not change the outcome.
  */
@@ -20,51 +22,51 @@ public final class IndexedAction implements functions.Consumer {
             case 0:
                 ((Integer) obj).intValue();
                 this.action.b();
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj).intValue();
                 this.action.b();
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) obj).intValue();
                 this.action.b();
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Integer) obj).intValue();
                 this.action.b();
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((Integer) obj).intValue();
                 this.action.b();
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((Integer) obj).intValue();
                 this.action.b();
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((Integer) obj).intValue();
                 this.action.b();
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((Integer) obj).intValue();
                 this.action.b();
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((Integer) obj).intValue();
                 this.action.b();
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((Integer) obj).intValue();
                 this.action.b();
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ((Integer) obj).intValue();
                 this.action.b();
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj).intValue();
                 this.action.b();
-                return s5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import app.deals.ui.SearchBarKt;
 import common.CountryScreen;
 
 import app.login.TaxResidencyScreenKt;
+import kotlin.Unit;
 
 public final class KindedContent implements F5.e_2 {
     public final F5.a_2 primaryAction;
@@ -31,17 +32,17 @@ public final class KindedContent implements F5.e_2 {
                 ((Integer) obj2).intValue();
                 int value = f0.q_2.V(1);
                 SearchBarKt.SearchBar(this.primaryAction, this.secondaryAction, this.tertiaryAction, (f0.l_2) obj, value);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
                 int value2 = f0.q_2.V(1);
                 TaxResidencyScreenKt.PassportDialog(this.primaryAction, this.secondaryAction, this.tertiaryAction, (f0.l_2) obj, value2);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 int value3 = f0.q_2.V(1);
                 CountryScreen.countryScreen(this.primaryAction, this.secondaryAction, this.tertiaryAction, (f0.l_2) obj, value3);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

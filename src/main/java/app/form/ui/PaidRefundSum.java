@@ -9,6 +9,7 @@ import com.dratatec.smarttax.data.FormStatus;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Sums getTotalRefund as a Float over forms whose status is exactly CHARGED. An empty list, or one
@@ -28,7 +29,7 @@ public final class PaidRefundSum extends y5.i implements F5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PaidRefundSum) create((List) obj, w5.c_2.of((kotlin.coroutines.Continuation<?>) obj2))).invokeSuspend(s5.l_2.a);
+        return ((PaidRefundSum) create((List) obj, w5.c_2.of((kotlin.coroutines.Continuation<?>) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

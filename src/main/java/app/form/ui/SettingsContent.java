@@ -1,6 +1,7 @@
 package app.form.ui;
 
 import common.SheetHeader;
+import kotlin.Unit;
 
 /**
  * Composable lambda that renders SettingsPanel with the confirm and cancel actions and both flags.
@@ -24,6 +25,6 @@ public final class SettingsContent implements F5.e_2 {
         ((Integer) obj2).intValue();
         int value = f0.q_2.V(1);
         SheetHeader.show(this.onConfirm, this.onCancel, this.showBanner, this.compact, (f0.l_2) obj, value);
-        return s5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

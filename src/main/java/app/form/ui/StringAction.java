@@ -3,6 +3,7 @@ package app.form.ui;
 import app.deals.ui.TitledSection;
 
 import app.countries.LabeledActionKt;
+import kotlin.Unit;
 
 public final class StringAction implements F5.e_2 {
     public final F5.a_2 action;
@@ -30,12 +31,12 @@ public final class StringAction implements F5.e_2 {
                 ((Integer) obj2).intValue();
                 int value = f0.q_2.V(49);
                 TitledSection.titledContent(str, clickAction, (f0.l_2) obj, value);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 int value2 = f0.q_2.V(49);
                 LabeledActionKt.LabeledAction(str, clickAction, (f0.l_2) obj, value2);
-                return s5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

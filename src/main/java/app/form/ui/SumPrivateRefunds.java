@@ -7,6 +7,7 @@ import com.dratatec.smarttax.data.FormStatus;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Filters sealed forms like SumSealedRefunds but sums getTotalRefundPrivate. The log line still
@@ -24,7 +25,7 @@ public final class SumPrivateRefunds extends y5.i implements F5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SumPrivateRefunds) create((List) obj, w5.c_2.of((kotlin.coroutines.Continuation<?>) obj2))).invokeSuspend(s5.l_2.a);
+        return ((SumPrivateRefunds) create((List) obj, w5.c_2.of((kotlin.coroutines.Continuation<?>) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

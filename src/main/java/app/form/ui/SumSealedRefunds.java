@@ -7,6 +7,7 @@ import com.dratatec.smarttax.data.FormStatus;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that sums getTotalRefund over the forms whose status is SEALED and returns a
@@ -25,7 +26,7 @@ public final class SumSealedRefunds extends y5.i implements F5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SumSealedRefunds) create((List) obj, w5.c_2.of((kotlin.coroutines.Continuation<?>) obj2))).invokeSuspend(s5.l_2.a);
+        return ((SumSealedRefunds) create((List) obj, w5.c_2.of((kotlin.coroutines.Continuation<?>) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -43,6 +43,7 @@ import f0.v0_2;
 
 import s0.j_2;
 import s0.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StoreViewsKt {
     public static Context appContext;
@@ -53,8 +54,8 @@ public abstract class StoreViewsKt {
                                l_2 composer, int changedFlags) {
         // Only store and onStoreClicked are checked here; userLocation may be null and only hides
         // the distance column.
-        G5.l_2.e(store, "store");
-        G5.l_2.e(onStoreClicked, "onStoreClicked");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(onStoreClicked, "onStoreClicked");
 
         // The composer must be a p_2, otherwise this cast throws ClassCastException.
         p_2 composer3 = (p_2) composer;
@@ -112,7 +113,7 @@ public abstract class StoreViewsKt {
             e_2 setHash = f.i;
             // The hash setter runs only when composer3.O is set or the stored value differs from
             // the current hash.
-            if (composer3.O || !G5.l_2.a(composer3.N(), Integer.valueOf(columnHash))) {
+            if (composer3.O || !Intrinsics.areEqual(composer3.N(), Integer.valueOf(columnHash))) {
                 A.r_2.P(columnHash, composer3, columnHash, setHash);
             }
             A.r_2.Q(0, columnContent, new v0_2(composer3), composer3, 2058660585);
@@ -134,7 +135,7 @@ public abstract class StoreViewsKt {
             }
             q_2.S(setPolicy, composer3, rowPolicy);
             q_2.S(setLocals, composer3, rowLocals);
-            if (composer3.O || !G5.l_2.a(composer3.N(), Integer.valueOf(rowHash))) {
+            if (composer3.O || !Intrinsics.areEqual(composer3.N(), Integer.valueOf(rowHash))) {
                 A.r_2.P(rowHash, composer3, rowHash, setHash);
             }
             A.r_2.Q(0, rowContent, new v0_2(composer3), composer3, 2058660585);
@@ -156,7 +157,7 @@ public abstract class StoreViewsKt {
             }
             q_2.S(setPolicy, composer3, leftColumnPolicy);
             q_2.S(setLocals, composer3, leftColumnLocals);
-            if (composer3.O || !G5.l_2.a(composer3.N(), Integer.valueOf(leftColumnHash))) {
+            if (composer3.O || !Intrinsics.areEqual(composer3.N(), Integer.valueOf(leftColumnHash))) {
                 A.r_2.P(leftColumnHash, composer3, leftColumnHash, setHash);
             }
             A.r_2.Q(0, leftColumnContent, new v0_2(composer3), composer3, 2058660585);
@@ -209,7 +210,7 @@ public abstract class StoreViewsKt {
                 }
                 q_2.S(setPolicy, composer3, distanceRowPolicy);
                 q_2.S(setLocals, composer3, distanceRowLocals);
-                if (composer3.O || !G5.l_2.a(composer3.N(), Integer.valueOf(distanceRowHash))) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.N(), Integer.valueOf(distanceRowHash))) {
                     A.r_2.P(distanceRowHash, composer3, distanceRowHash, setHash);
                 }
                 distanceRowContent.h(new v0_2(composer3), composer3, 0);
@@ -240,7 +241,7 @@ public abstract class StoreViewsKt {
                 }
                 q_2.S(setPolicy, composer3, distanceColumnPolicy);
                 q_2.S(setLocals, composer3, distanceColumnLocals);
-                if (composer3.O || !G5.l_2.a(composer3.N(), Integer.valueOf(distanceColumnHash))) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.N(), Integer.valueOf(distanceColumnHash))) {
                     A.r_2.P(distanceColumnHash, composer3, distanceColumnHash, setHash);
                 }
                 A.r_2.Q(0, distanceColumnContent, new v0_2(composer3), composer3, 2058660585);
