@@ -4,6 +4,7 @@ import com.dratatec.smarttax.MyFirebaseMessagingService;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Stores the new device token in the datastore; the next log in sends it to the backend
@@ -32,7 +33,7 @@ public final class OnNewTokenCoroutine extends y5.i implements F5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        T3.g_2.f(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object saved = service.datastoreRepo.setDeviceToken(token, this);

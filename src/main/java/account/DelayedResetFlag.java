@@ -2,6 +2,7 @@ package account;
 
 import runtime.MutableState;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Turns the flag back off once it has been shown for a while.
@@ -29,7 +30,7 @@ public final class DelayedResetFlag extends y5.i implements F5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        T3.g_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             if (kotlinx.coroutines.DelayKt.delay(SHOWN_MILLIS, this) == suspended) {

@@ -3,6 +3,7 @@ package account;
 import com.dratatec.smarttax.api.SaveUserRequest;
 import com.dratatec.smarttax.data.User;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Saves the address, phone and country of residence as edited in the profile.
@@ -29,7 +30,7 @@ public final class SaveUserDetails extends y5.i implements F5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        T3.g_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             User user = this.viewModel.userFlow.getValue();
             if (user == null) {

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.dratatec.smarttax.ui.screens.LoginActivity;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Signs the user out (the saved session is forgotten and the forms stop updating), then starts the
@@ -34,7 +35,7 @@ public final class SignOutAndNavigate extends y5.i implements F5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        T3.g_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             if (this.viewModel.getRepo().signOut(this) == suspended) {

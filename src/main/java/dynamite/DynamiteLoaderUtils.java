@@ -7,7 +7,7 @@ import B0.BitmapPainter;
 import F5.ClickAction;
 import F5.Consumer;
 
-import G5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import L0.MeasurePolicy;
 import L0.ModifierMaterializer;

@@ -7,7 +7,7 @@ import app.ui.state.StateViewModel;
 
 import java.util.ArrayList;
 
-import t5.s_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class FilterGroupBase extends StateViewModel {
     public final N_2 items;
@@ -18,6 +18,6 @@ public abstract class FilterGroupBase extends StateViewModel {
     public abstract void submit(ArrayList groups);
 
     public FilterGroupBase() {
-        this.items = D_2.b(s_2.A);
+        this.items = D_2.b(CollectionsKt.emptyList());
     }
 }

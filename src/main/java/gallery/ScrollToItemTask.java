@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import lazy.ListState;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Scrolls a lazy row to the item at index (the store picked on the map).
@@ -32,7 +33,7 @@ public final class ScrollToItemTask extends y5.i implements F5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        T3.g_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             if (((LazyListState) this.listState).scrollToItem(this.index, 0, this) == suspended) {

@@ -5,12 +5,12 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import F5.Function1;
-import G5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.NavCallbacks;
 import app.deals.ContextCombiner;
 import f0.Composer;
 import f0.ComposerImpl;
-import s5.Unit;
+import kotlin.Unit;
 
 public abstract class ActivityContextKt {
     public static final void LaunchContextEffect(int changed, Composer composer) {
@@ -22,7 +22,7 @@ public abstract class ActivityContextKt {
             composerImpl.R();
         } else {
             Context context = (Context) composerImpl.k(O0.S_2.b);
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composerImpl.W(42507265);
             // The effect block captures the context, so it is rebuilt whenever the local context
             // changes.
@@ -48,13 +48,13 @@ public abstract class ActivityContextKt {
      * ends at a context that is neither.
      */
     public static final Activity findActivity(Context context) {
-        Intrinsics.e(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         if (context instanceof Activity) {
             return (Activity) context;
         }
         if (context instanceof ContextWrapper) {
             Context baseContext = ((ContextWrapper) context).getBaseContext();
-            Intrinsics.d(baseContext, "getBaseContext(...)");
+            Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
             return findActivity(baseContext);
         }
         return null;

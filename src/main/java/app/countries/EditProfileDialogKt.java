@@ -3,7 +3,7 @@ package app.countries;
 import A.LazyListHelper;
 import F5.Function0;
 import F5.Function1;
-import G5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.deals.ResetScreenAction;
 import filters.StateInvoker;
 import app.deals.ui.AppIcons;
@@ -28,8 +28,8 @@ public abstract class EditProfileDialogKt {
      * the caller's change bits for the parameters.
      */
     public static final void EditProfileDialog(Function0 onCloseClick, Function1 onSaveClick, Composer composer, int changed) {
-        Intrinsics.e(onCloseClick, "onCloseClick");
-        Intrinsics.e(onSaveClick, "onSaveClick");
+        Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
+        Intrinsics.checkNotNullParameter(onSaveClick, "onSaveClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-955938961);
         // Bit 32 means onSaveClick differs from the last composition and 16 means it is the same.
@@ -82,7 +82,7 @@ public abstract class EditProfileDialogKt {
             N0.e_2 setKeyHash = N0.f.i;
             // The key hash is written only on insert or when the stored value differs from the
             // current one.
-            if (composerImpl.O || !Intrinsics.a(composerImpl.N(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnKeyHash)) {
                 LazyListHelper.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             LazyListHelper.startContent(0, columnContent, new f0.v0_2(composerImpl), composerImpl, 2058660585);
@@ -114,7 +114,7 @@ public abstract class EditProfileDialogKt {
             }
             f0.q_2.S(setMeasurePolicy, composerImpl, rowPolicy);
             f0.q_2.S(setLocals, composerImpl, rowLocals);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.N(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKeyHash)) {
                 LazyListHelper.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             rowContent.h(new f0.v0_2(composerImpl), composerImpl, 0);

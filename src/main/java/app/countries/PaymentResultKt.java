@@ -2,7 +2,7 @@ package app.countries;
 
 import app.deals.PayStatusContent;
 import app.deals.ResetScreenAction;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.dratatec.smarttax.data.GatewayURLPayStatus;
 import common.BackHandlers;
 import common.Panel;
@@ -49,7 +49,7 @@ public abstract class PaymentResultKt {
 
     public static final void PaymentResultScreen(String title, String message, GatewayURLPayStatus gatewayURLPayStatus, Callback onBackClick, UiComposer composer, int i) {
         GatewayURLPayStatus shownStatus;
-        Checks.notNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-402356459);
         boolean titleChanged = composerImpl.changed(title);

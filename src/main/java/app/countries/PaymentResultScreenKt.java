@@ -7,7 +7,7 @@ import com.dratatec.smarttax.data.GatewayURLPayStatus;
 import A.LazyListHelper;
 import F5.Function0;
 import F5.Function2;
-import G5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.deals.ResetScreenAction;
 import app.ui.compose.ActionCallback;
 import app.ui.compose.ComposeContentLambda;
@@ -28,7 +28,7 @@ import app.dialog.DialogKt;
 import f0.Composer;
 import f0.ComposerImpl;
 import h6.RememberSaveableKt;
-import s5.Unit;
+import kotlin.Unit;
 
 public abstract class PaymentResultScreenKt {
     // Linear interpolation from start to stop by the given fraction.
@@ -37,7 +37,7 @@ public abstract class PaymentResultScreenKt {
     }
 
     public static final void PaymentResultScreen(int index, CardsViewModel vm, kotlin.jvm.functions.Function0 onBackClick, androidx.compose.runtime.Composer composer, int changed) {
-        Intrinsics.e(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-1001518339);
         // Two bits per parameter: index 4 changed / 2 same, vm 32/16, onBackClick 256/128.
@@ -77,7 +77,7 @@ public abstract class PaymentResultScreenKt {
             f0.M0_2 messageState = f0.q_2.w(vm.resultMessage, composerImpl);
             f0.M0_2 titleState = f0.q_2.w(vm.resultTitle, composerImpl);
             f0.U_2 launchLinkState = f0.q_2.w(vm.launchPaymentLink, composerImpl);
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composerImpl.W(1401308344);
             // The coroutine block is rebuilt when either state holder changes. Bitwise | keeps
             // both checks running.
@@ -133,7 +133,7 @@ public abstract class PaymentResultScreenKt {
                 N0.e_2 setLocals = N0.f.e;
                 f0.q_2.S(setLocals, composerImpl, boxLocals);
                 N0.e_2 setKeyHash = N0.f.i;
-                if (composerImpl.O || !Intrinsics.a(composerImpl.N(), boxKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), boxKeyHash)) {
                     LazyListHelper.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 LazyListHelper.startContent(0, boxContent, new f0.v0_2(composerImpl), composerImpl, 2058660585);
@@ -181,7 +181,7 @@ public abstract class PaymentResultScreenKt {
                 }
                 f0.q_2.S(setMeasurePolicy, composerImpl, rowPolicy);
                 f0.q_2.S(setLocals, composerImpl, rowLocals);
-                if (composerImpl.O || !Intrinsics.a(composerImpl.N(), rowKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKeyHash)) {
                     LazyListHelper.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 rowContent.h(new f0.v0_2(composerImpl), composerImpl, 0);

@@ -11,6 +11,7 @@ import app.ui.compose.ComposeContentLambda;
 import theme.Colors;
 import theme.Type;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class PaymentScreens
 {
@@ -132,8 +133,8 @@ public abstract class PaymentScreens
         }
 
         // Owners that are androidx.lifecycle.k_2 supply their own extras; all others fall back to
-        // f2.a_2.B.
-        j2.a_2 viewModel = (j2.a_2) U3.C2_2.a(j2.a_2.class, it, null, it instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) it).a() : f2.a_2.B, composerImpl);
+        // CreationExtras.Empty.INSTANCE.
+        j2.a_2 viewModel = (j2.a_2) U3.C2_2.a(j2.a_2.class, it, null, it instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) it).a() : CreationExtras.Empty.INSTANCE, composerImpl);
 
         composerImpl.s(false);
 

@@ -7,7 +7,7 @@ import arrange.BothArrangement;
 import arrange.ColumnPolicies;
 import arrange.EdgeArrangement;
 import arrange.RowPolicies;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.dratatec.smarttax.data.Form;
 import com.dratatec.smarttax.R;
 import common.CardBox;
@@ -71,12 +71,12 @@ public abstract class PaymentSheetKt {
      * each parameter.
      */
     public static final void PaymentSheet(final List cards, final Form form, final F5.a_2 onCloseClick, final F5.c_2 onPaymentItemSelected, final F5.c_2 onPaymentItemDelete, final F5.a_2 onAddPaymentMethodClicked, final F5.c_2 onChargeClicked, UiComposer composer, final int i) {
-        Checks.notNullParameter(cards, "cards");
-        Checks.notNullParameter(onCloseClick, "onCloseClick");
-        Checks.notNullParameter(onPaymentItemSelected, "onPaymentItemSelected");
-        Checks.notNullParameter(onPaymentItemDelete, "onPaymentItemDelete");
-        Checks.notNullParameter(onAddPaymentMethodClicked, "onAddPaymentMethodClicked");
-        Checks.notNullParameter(onChargeClicked, "onChargeClicked");
+        Intrinsics.checkNotNullParameter(cards, "cards");
+        Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
+        Intrinsics.checkNotNullParameter(onPaymentItemSelected, "onPaymentItemSelected");
+        Intrinsics.checkNotNullParameter(onPaymentItemDelete, "onPaymentItemDelete");
+        Intrinsics.checkNotNullParameter(onAddPaymentMethodClicked, "onAddPaymentMethodClicked");
+        Intrinsics.checkNotNullParameter(onChargeClicked, "onChargeClicked");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1148022165);
         int cardsChanged = composerImpl.changedInstance(cards) ? 4 : 2;
@@ -145,7 +145,7 @@ public abstract class PaymentSheetKt {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so an unchanged node is not updated on every pass.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(outerKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(outerKeyHash))) {
                 Groups.applyKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
             Groups.materialize(0, outerContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -167,7 +167,7 @@ public abstract class PaymentSheetKt {
             }
             RuntimeOps.updateNode(NodeSetters.setMeasurePolicy, composerImpl, innerPolicy);
             RuntimeOps.updateNode(NodeSetters.setLocalMap, composerImpl, innerLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 Groups.applyKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             Groups.materialize(0, innerContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -210,7 +210,7 @@ public abstract class PaymentSheetKt {
             }
             RuntimeOps.updateNode(NodeSetters.setMeasurePolicy, composerImpl, headerPolicy);
             RuntimeOps.updateNode(NodeSetters.setLocalMap, composerImpl, headerLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                 Groups.applyKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             Groups.materialize(0, headerContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -218,7 +218,7 @@ public abstract class PaymentSheetKt {
             // Locale.ROOT keeps the uppercased label independent of the device locale; Turkish
             // rules, for example, would turn i into a dotted capital.
             String string = StringResources.get(R.string.payment_methods_section, composerImpl).toUpperCase(Locale.ROOT);
-            Checks.notNullValue(string, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toUpperCase(...)");
             TextStyles typography = AppType.typography;
             TypeStyle sectionStyle = typography.sectionStyle;
             long headerColor;
@@ -273,7 +273,7 @@ public abstract class PaymentSheetKt {
                 }
                 RuntimeOps.updateNode(NodeSetters.setMeasurePolicy, composerImpl, rowPolicy);
                 RuntimeOps.updateNode(NodeSetters.setLocalMap, composerImpl, rowLocals);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     Groups.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 Groups.materialize(0, rowContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);

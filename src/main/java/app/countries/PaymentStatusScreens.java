@@ -37,6 +37,7 @@ import theme.AppColors;
 import theme.AppTypography;
 import app.payment.CardsViewModel;
 import app.payment.LaunchLoadCardsCoroutine;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class PaymentStatusScreens {
 
@@ -146,7 +147,7 @@ public abstract class PaymentStatusScreens {
             d5.e_2 key = X_2.a(current, internalComposer);
             internalComposer.W(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.k_2
-                    ? ((androidx.lifecycle.k_2) current).a() : f2.a_2.B;
+                    ? ((androidx.lifecycle.k_2) current).a() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = C2_2.a(CardsViewModel.class, current, key, extras, internalComposer);
             internalComposer.v();
             internalComposer.v();

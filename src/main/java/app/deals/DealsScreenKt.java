@@ -48,8 +48,8 @@ public abstract class DealsScreenKt {
             }
             d5.e_2 factory = X_2.a(owner, composerImpl);
             composerImpl.W(1729797275);
-            // Owners without a default factory get f2.a_2.B as their extras.
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : f2.a_2.B;
+            // Owners without a default factory get CreationExtras.Empty.INSTANCE as their extras.
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = C2_2.a(DealListViewModel.class, owner, factory, extras, composerImpl);
             composerImpl.s(false);
             composerImpl.s(false);

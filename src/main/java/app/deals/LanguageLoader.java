@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class LanguageLoader extends y5.i implements F5.e_2 {
     public final DealListViewModel outer;
@@ -38,7 +39,7 @@ public final class LanguageLoader extends y5.i implements F5.e_2 {
     public final Object invokeSuspend(Object obj) {
         String language;
         x5.a_2 coroutineSuspended = x5.a_2.COROUTINE_SUSPENDED;
-        T3.g_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         // Read when the coroutine runs, so it follows the device locale at that moment.
         language = Locale.getDefault().getLanguage();
         Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");

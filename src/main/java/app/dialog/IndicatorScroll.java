@@ -1,6 +1,7 @@
 package app.dialog;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /** Scrolls the page dots of a pager by the offset the page change asked for (offset.A, in pixels). */
 public final class IndicatorScroll extends y5.i implements F5.e_2 {
@@ -22,7 +23,7 @@ public final class IndicatorScroll extends y5.i implements F5.e_2 {
     }
 
     public final Object invokeSuspend(Object obj) {
-        T3.g_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         this.indicatorState.dispatchRawDelta((Float) this.offset.A);
         return Unit.INSTANCE;
     }

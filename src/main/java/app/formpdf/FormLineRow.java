@@ -36,9 +36,9 @@ import f0.q_2;
 
 import s0.Modifier;
 
-import s5.Unit;
+import kotlin.Unit;
 
-import G5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import F5.Function2;
 
@@ -99,7 +99,7 @@ public final class FormLineRow implements Function2 {
             // The compound key hash is applied again only on insertion or when the remembered
             // value differs from the current hash. This avoids rewriting it on every
             // recomposition.
-            if (((ComposerImpl) composer2).inserting || !Intrinsics.a(((ComposerImpl) composer2).rememberedValue(), Integer.valueOf(hashCode))) {
+            if (((ComposerImpl) composer2).inserting || !Intrinsics.areEqual(((ComposerImpl) composer2).rememberedValue(), Integer.valueOf(hashCode))) {
                 LazyListHelper.init(hashCode, (ComposerImpl) composer2, hashCode, N0.f.i);
             }
 
@@ -131,7 +131,7 @@ public final class FormLineRow implements Function2 {
 
                 q_2.S(N0.f.f, (ComposerImpl) composer2, rowPolicy);
                 q_2.S(N0.f.e, (ComposerImpl) composer2, rowLocals);
-                if (((ComposerImpl) composer2).inserting || !Intrinsics.a(((ComposerImpl) composer2).rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                if (((ComposerImpl) composer2).inserting || !Intrinsics.areEqual(((ComposerImpl) composer2).rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     LazyListHelper.init(rowKeyHash, (ComposerImpl) composer2, rowKeyHash, N0.f.i);
                 }
                 LazyListHelper.emit(0, compose2, new SkippableUpdater((ComposerImpl) composer2), ((ComposerImpl) composer2), 2058660585);
@@ -184,7 +184,7 @@ public final class FormLineRow implements Function2 {
                 }
                 q_2.S(N0.f.f, (ComposerImpl) composer2, descriptionPolicy);
                 q_2.S(N0.f.e, (ComposerImpl) composer2, descriptionLocals);
-                if (((ComposerImpl) composer2).inserting || !Intrinsics.a(((ComposerImpl) composer2).rememberedValue(), Integer.valueOf(j))) {
+                if (((ComposerImpl) composer2).inserting || !Intrinsics.areEqual(((ComposerImpl) composer2).rememberedValue(), Integer.valueOf(j))) {
                     LazyListHelper.init(j, (ComposerImpl) composer2, j, N0.f.i);
                 }
 
@@ -239,7 +239,7 @@ public final class FormLineRow implements Function2 {
 
                     q_2.S(N0.f.f, (ComposerImpl) composer2, serialPolicy);
                     q_2.S(N0.f.e, (ComposerImpl) composer2, serialLocals);
-                    if (((ComposerImpl) composer2).inserting || !Intrinsics.a(((ComposerImpl) composer2).rememberedValue(), Integer.valueOf(k2))) {
+                    if (((ComposerImpl) composer2).inserting || !Intrinsics.areEqual(((ComposerImpl) composer2).rememberedValue(), Integer.valueOf(k2))) {
                         LazyListHelper.init(k2, (ComposerImpl) composer2, k2, N0.f.i);
                     }
 

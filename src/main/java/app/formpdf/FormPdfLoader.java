@@ -12,7 +12,7 @@ import com.dratatec.smarttax.data.Form;
 
 import kotlin.Unit;
 
-import G5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ResultKt;
 
@@ -78,8 +78,8 @@ public final class FormPdfLoader extends SuspendLambda implements Function2 {
             final FormViewModel viewModel = this.viewModel;
 
             final Context context = this.context;
-            Intrinsics.e(context, "context");
-            Intrinsics.e(formId, "formId");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(formId, "formId");
             // The load is launched on a scope taken from the view model, not on this effect's
             // scope passed in as obj.
             y_2.p(P_2.j(viewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> LoadFormPdfCoroutineKt.loadFormPdfCoroutine(viewModel, context, formId, countryForm, screenWidth, (kotlin.coroutines.Continuation) cont), 3);

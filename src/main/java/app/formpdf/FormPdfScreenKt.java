@@ -57,7 +57,7 @@ import app.deals.ResetScreenAction;
 
 import ui.forms.FormViewModel;
 
-import G5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import F5.Function0;
 import F5.Function2;
@@ -79,7 +79,7 @@ public abstract class FormPdfScreenKt {
      */
     public static final void FormPdfScreen(final Form form, final Function0 hideScreen,
             Composer composer, int i) {
-        Intrinsics.e(hideScreen, "hideScreen");
+        Intrinsics.checkNotNullParameter(hideScreen, "hideScreen");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2076320114);
         // The form's slot gets 4 if it changed and 2 if not. hideScreen gets 32 or 16. With both
@@ -98,7 +98,7 @@ public abstract class FormPdfScreenKt {
             composerImpl.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them to the view model. Any other
             // owner uses the fallback extras.
-            CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : f2.a_2.B;
+            CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = C2_2.a(FormViewModel.class, owner, factory3, creationExtras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
@@ -151,7 +151,7 @@ public abstract class FormPdfScreenKt {
             N0.e_2 nodeSetter2 = N0.f.e;
             q_2.S(nodeSetter2, composerImpl, locals2);
             N0.e_2 nodeSetter3 = N0.f.i;
-            if (composerImpl.inserting || !Intrinsics.a(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
                 LazyListHelper.init(i2, composerImpl, i2, nodeSetter3);
             }
 
@@ -178,7 +178,7 @@ public abstract class FormPdfScreenKt {
                 }
                 q_2.S(nodeSetter, composerImpl, measureColPolicy);
                 q_2.S(nodeSetter2, composerImpl, locs);
-                if (composerImpl.inserting || !Intrinsics.a(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                     LazyListHelper.init(i3, composerImpl, i3, nodeSetter3);
                 }
                 LazyListHelper.emit(0, compose, new SkippableUpdater(composerImpl), composerImpl, 2058660585);

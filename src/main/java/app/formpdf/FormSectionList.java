@@ -12,7 +12,7 @@ import java.util.List;
 import F5.Function1;
 import F5.Function2;
 
-import s5.Unit;
+import kotlin.Unit;
 
 public final class FormSectionList implements Function2 {
 

@@ -7,7 +7,7 @@ import app.countries.PaymentResultKt;
 import f0.Composer;
 import f0.q_2;
 
-import s5.Unit;
+import kotlin.Unit;
 
 import F5.Function2;
 

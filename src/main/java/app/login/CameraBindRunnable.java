@@ -8,7 +8,7 @@ import androidx.camera.view.PreviewView;
 import app.ui.store.StoreViewsKt;
 import camera.MrzAnalyzer;
 import f0.MutableState;
-import G5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
@@ -135,9 +135,9 @@ public final class CameraBindRunnable implements Runnable {
             Object analysisDefaults = z.x.n;
             z.x imageAnalysis = new z.x(new A.z_2(A.O_2.a(analysisBuilder.b)));
             Context context = this.context;
-            Intrinsics.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             MutableState mutableState = this.mrzResultState;
-            Intrinsics.e(mutableState, "mrzResult");
+            Intrinsics.checkNotNullParameter(mutableState, "mrzResult");
             MrzAnalyzer analyzer = new MrzAnalyzer();
             analyzer.context = context;
             analyzer.mrzHolder = this.mrzHolder;
@@ -154,7 +154,7 @@ public final class CameraBindRunnable implements Runnable {
                 imageAnalysis.l = analyzer;
             }
             z.j_2 backCamera = z.j_2.c;
-            Intrinsics.d(backCamera, "DEFAULT_BACK_CAMERA");
+            Intrinsics.checkNotNullExpressionValue(backCamera, "DEFAULT_BACK_CAMERA");
             try {
                 // Everything is unbound first, so only these two use cases stay bound. A binding
                 // failure is logged and not rethrown, which leaves the camera unbound.

@@ -7,8 +7,8 @@ import androidx.camera.view.PreviewView;
 import account.ProfileViewModel;
 import account.SaveUserDetails;
 import f0.MutableState;
-import G5.Intrinsics;
-import s5.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.concurrent.ExecutorService;
 
@@ -54,7 +54,7 @@ public final class CameraPreviewAction implements F5.c_2 {
         switch (this.variant) {
             case 0:
                 PreviewView previewView = (PreviewView) obj;
-                Intrinsics.e(previewView, "view");
+                Intrinsics.checkNotNullParameter(previewView, "view");
                 E4.a_2 providerFuture = (E4.a_2) this.target;
                 T4.e_2 mrzHolder = (T4.e_2) this.mrzHolderOrState;
                 MutableState mutableState = this.state;
@@ -66,7 +66,7 @@ public final class CameraPreviewAction implements F5.c_2 {
                 // obtained from the context. The stored preview view is the one bound; the view
                 // passed in is only null-checked.
                 providerFuture.a(new CameraBindRunnable(providerFuture, mrzHolder, context, previewView2, lifecycleOwner, mutableState, executorService), x1.f.e(context));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj).getClass();
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.target;
@@ -80,7 +80,7 @@ public final class CameraPreviewAction implements F5.c_2 {
                 ((MutableState) this.executorOrState).setValue(bool);
                 ((MutableState) this.mrzHolderOrState).setValue(bool);
                 ((F5.a_2) this.contextOrCallback).b();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,8 +3,8 @@ package app.login;
 import com.dratatec.smarttax.data.Country;
 
 import f0.MutableState;
-import G5.Intrinsics;
-import s5.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Both variants clear the shared country list and switch the mode to MANUAL before storing the
@@ -28,21 +28,21 @@ public final class CountrySelectAction implements F5.c_2 {
         Country country = (Country) obj;
         switch (this.variant) {
             case 0:
-                Intrinsics.e(country, "it");
+                Intrinsics.checkNotNullParameter(country, "it");
                 // Clearing this static state is shared with the other variant and affects every
                 // reader of countriesState.
                 TaxResidencyScreenKt.countriesState.setValue(null);
                 CountrySheetMode mode = CountrySheetMode.MANUAL;
                 this.modeState.setValue(mode);
                 this.viewModel.setCountry(country);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                Intrinsics.e(country, "it");
+                Intrinsics.checkNotNullParameter(country, "it");
                 TaxResidencyScreenKt.countriesState.setValue(null);
                 CountrySheetMode mode2 = CountrySheetMode.MANUAL;
                 this.modeState.setValue(mode2);
                 this.viewModel.setCountryPassport(country);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

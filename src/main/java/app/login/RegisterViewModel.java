@@ -24,6 +24,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Form state lives in registerData. Each setter reads the current value and writes a changed copy,
@@ -41,7 +42,7 @@ public final class RegisterViewModel extends StateViewModel {
     /** The country search text (written as searchQuery, read as searchValue) and the countries that match it. */
     public final E_2 searchQuery = new E_2("");
     public final E_2 searchValue = searchQuery;
-    public final E_2 filteredCountries = new E_2(t5.s_2.A);
+    public final E_2 filteredCountries = new E_2(CollectionsKt.emptyList());
 
     public RegisterViewModel(SmartTaxRepo smartTaxRepo) {
         Intrinsics.checkNotNullParameter(smartTaxRepo, "repo");
@@ -51,7 +52,7 @@ public final class RegisterViewModel extends StateViewModel {
         // Each ...State field is the same object as its counterpart, not a copy, so a write
         // through either name is seen through both.
         this.registerDataState = e_2;
-        this.countries = t5.s_2.A;
+        this.countries = CollectionsKt.emptyList();
         E_2 e_22 = new E_2();
         this.pendingEvent = e_22;
         this.pendingEventState = e_22;

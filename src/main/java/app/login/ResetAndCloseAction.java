@@ -1,6 +1,6 @@
 package app.login;
 
-import s5.Unit;
+import kotlin.Unit;
 
 /**
  * Both variants do the same thing: reset the form, then close.
@@ -28,12 +28,12 @@ public final class ResetAndCloseAction implements F5.a_2 {
                 // cleared form.
                 viewModel.reset();
                 this.onClose.b();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 RegisterViewModel viewModel2 = this.viewModel;
                 viewModel2.reset();
                 this.onClose.b();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.payment.PaymentSheetContent2;
 import f0.Composer;
 import f0.MutableState;
 
-import s5.Unit;
+import kotlin.Unit;
 
 /**
  * A lambda that re-invokes a composable with its captured arguments. Variant 0 calls OptionButton;
@@ -54,12 +54,12 @@ public final class ScanScreenAction implements F5.e_2 {
                 s0.m_2 modifier = (s0.m_2) this.target;
                 F5.a_2 onClick = (F5.a_2) this.callback;
                 TaxResidencyScreenKt.OptionButton(this.value, this.extra, modifier, onClick, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int changed2 = f0.q_2.V(49);
                 F5.c_2 onResult = (F5.c_2) this.callback;
                 PaymentSheetContent2.PaymentSheet(this.value, (MutableState) this.target, onResult, composer, changed2, this.extra);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,9 +21,9 @@ import f0.MutableState;
 import f0.f0_2;
 import f0.v0_2;
 
-import G5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import s5.Unit;
+import kotlin.Unit;
 
 /**
  * Two composable bodies, chosen by variant. Variant 0 draws the scanner with a close button and a
@@ -45,7 +45,7 @@ public final class ScanScreenContent implements F5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         f0.O_2 empty = f0.k_2.a;
         F5.a_2 onDismiss = this.onDismiss;
         MutableState state = this.state;
@@ -85,7 +85,7 @@ public final class ScanScreenContent implements F5.e_2 {
                 N0.e_2 setLocalMap = N0.f.e;
                 f0.q_2.S(setLocalMap, impl, localMap);
                 N0.e_2 setKeyHash = N0.f.i;
-                if (impl.O || !Intrinsics.a(impl.N(), keyHash)) {
+                if (impl.O || !Intrinsics.areEqual(impl.N(), keyHash)) {
                     A.r_2.P(keyHash, impl, keyHash, setKeyHash);
                 }
                 A.r_2.Q(0, content, new v0_2(impl), impl, 2058660585);
@@ -129,7 +129,7 @@ public final class ScanScreenContent implements F5.e_2 {
                 }
                 f0.q_2.S(setMeasurePolicy, impl, closeMeasurePolicy);
                 f0.q_2.S(setLocalMap, impl, closeLocalMap);
-                if (impl.O || !Intrinsics.a(impl.N(), closeKeyHash)) {
+                if (impl.O || !Intrinsics.areEqual(impl.N(), closeKeyHash)) {
                     A.r_2.P(closeKeyHash, impl, closeKeyHash, setKeyHash);
                 }
                 A.r_2.Q(0, closeContent, new v0_2(impl), impl, 2058660585);
@@ -186,7 +186,7 @@ public final class ScanScreenContent implements F5.e_2 {
                 }
                 f0.q_2.S(setMeasurePolicy, impl, frameMeasurePolicy);
                 f0.q_2.S(setLocalMap, impl, frameLocalMap);
-                if (impl.O || !Intrinsics.a(impl.N(), frameKeyHash)) {
+                if (impl.O || !Intrinsics.areEqual(impl.N(), frameKeyHash)) {
                     A.r_2.P(frameKeyHash, impl, frameKeyHash, setKeyHash);
                 }
                 A.r_2.Q(0, frameContent, new v0_2(impl), impl, 2058660585);

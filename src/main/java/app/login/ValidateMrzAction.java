@@ -7,8 +7,8 @@ import com.dratatec.smarttax.data.Country;
 import com.dratatec.smarttax.data.UIState;
 import com.dratatec.smarttax.R;
 
-import G5.Intrinsics;
-import s5.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.regex.Pattern;
 
@@ -86,14 +86,14 @@ public final class ValidateMrzAction implements functions.ClickAction {
                                                 messageId = R.string.residence_country_missing;
                                             } else if (registerFormData.countryPassport == null) {
                                                 messageId = R.string.passport_country_missing;
-                                            } else if (Intrinsics.a(country.getId(), "GB") && registerFormData.zipCode.length() == 0) {
+                                            } else if (Intrinsics.areEqual(country.getId(), "GB") && registerFormData.zipCode.length() == 0) {
                                                 messageId = R.string.postcode_empty;
                                             } else {
                                                 // Birthday is checked last. If it is missing, the
                                                 // form fails even when every other field is valid.
                                                 if (registerFormData.birthday != null) {
                                                     registrationViewModel.setShowConfirmData(true);
-                                                    return Unit.a;
+                                                    return Unit.INSTANCE;
                                                 }
                                                 messageId = R.string.birth_date_missing;
                                             }
@@ -105,10 +105,10 @@ public final class ValidateMrzAction implements functions.ClickAction {
                     }
                     EncoderBuilder.showError(messageId, null, 2, null, uiState);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.reset();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 RegisterViewModel model = this.viewModel;
                 // The confirmation is hidden and Loading is shown before the request is launched
@@ -119,10 +119,10 @@ public final class ValidateMrzAction implements functions.ClickAction {
                 if (data != null) {
                     Q5.y_2.p(androidx.lifecycle.P_2.j(model), null, (scope, c) -> RegisterJobKt.RegisterJob(model, data, (kotlin.coroutines.Continuation) c), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.setShowConfirmData(false);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -86,10 +86,10 @@ public final class ScreenBuilder implements F5.f {
         }
         d5.e_2 sessionFactory = U3.X_2.a(sessionOwner, c);
         c.W(1729797275);
-        // Owners without a default factory fall back to f2.a_2.B as creation extras.
+        // Owners without a default factory fall back to CreationExtras.Empty.INSTANCE as creation extras.
         CreationExtras sessionExtras = sessionOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) sessionOwner).getDefaultViewModelCreationExtras()
-                : f2.a_2.B;
+                : CreationExtras.Empty.INSTANCE;
         ViewModel sessionModel = U3.C2_2.a(SessionViewModel.class, sessionOwner, sessionFactory, sessionExtras, c);
         c.s(false);
         c.s(false);
@@ -107,7 +107,7 @@ public final class ScreenBuilder implements F5.f {
         c.W(1729797275);
         CreationExtras registerExtras = registerOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) registerOwner).getDefaultViewModelCreationExtras()
-                : f2.a_2.B;
+                : CreationExtras.Empty.INSTANCE;
         ViewModel registerModel = U3.C2_2.a(RegisterViewModel.class, registerOwner, registerFactory, registerExtras, c);
         c.s(false);
         c.s(false);

@@ -2,6 +2,7 @@ package app.payment;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionParcelCreator implements Parcelable.Creator {
     public final int kind;
@@ -17,22 +18,22 @@ public final class ActionParcelCreator implements Parcelable.Creator {
         // DismissPaymentAction instance.
         switch(this.kind){
             case 0:{
-                G5.Intrinsics.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new DefaultPaymentAction(parcel.readInt());
             }
 
             case 1:{
-                G5.Intrinsics.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new DefaultPaymentAndTutorialAction(parcel.readInt());
             }
 
             case 2:{
-                G5.Intrinsics.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new DeletePaymentAction(parcel.readInt());
             }
 
             default:{
-                G5.Intrinsics.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The int is read and discarded so the parcel position advances just as it does
                 // for the other kinds.
                 parcel.readInt();

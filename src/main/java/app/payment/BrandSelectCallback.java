@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.dratatec.smarttax.data.CardBrand;
+import kotlin.Unit;
 
 /** @noinspection unused, RedundantSuppression */
 public final class BrandSelectCallback implements F5.a_2 {
@@ -30,6 +31,6 @@ public final class BrandSelectCallback implements F5.a_2 {
             default:
                 onBrandSelected.j(brand);
         }
-        return s5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

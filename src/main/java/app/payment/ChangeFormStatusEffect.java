@@ -2,6 +2,7 @@ package app.payment;
 
 import android.util.Log;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that logs formId twice and then writes it into viewModel.selectedIndex. It never
@@ -33,7 +34,7 @@ public final class ChangeFormStatusEffect extends y5.i implements F5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         x5.a_2 coroutineSingletons = x5.a_2.COROUTINE_SUSPENDED;
-        T3.g_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         Log.d("changeFormStatus", "view: launched effect " + formId);
         CardsViewModel cardsViewModel = viewModel;
         Log.d("changeFormStatus", "getForm: " + formId);

@@ -2,6 +2,7 @@ package app.payment;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /** @noinspection unused, RedundantSuppression */
 public final class DefaultPaymentAction extends PaymentAction {
@@ -53,7 +54,7 @@ public final class DefaultPaymentAction extends PaymentAction {
 
     @Override 
     public final void writeToParcel(Parcel parcel, int i) {
-        G5.Intrinsics.checkNotNullParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // This single int is the whole parcel form; ActionParcelCreator kind 0 reads it back in
         // the same order.
         parcel.writeInt(this.cardIndex);

@@ -5,10 +5,11 @@ import android.util.Log;
 import com.dratatec.smarttax.data.Form;
 import com.dratatec.smarttax.data.UIState;
 
-import s5.Unit;
+import kotlin.Unit;
 import w5.Continuation;
 import x5.CoroutineSingletons;
 import y5.SuspendLambda;
+import kotlin.ResultKt;
 
 /** @noinspection unused, RedundantSuppression */
 public final class FormLoadMapper extends SuspendLambda implements F5.e_2 {
@@ -36,7 +37,7 @@ public final class FormLoadMapper extends SuspendLambda implements F5.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons currentStack=CoroutineSingletons.COROUTINE_SUSPENDED;
-        T3.g_2.f(result);
+        ResultKt.throwOnFailure(result);
         int idx = this.index;
         Log.d("changeFormStatus", "viewmodel mapLatest " +idx);
         CardsViewModel model = viewModel;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class LaunchLoadCardsCoroutine extends y5.i implements F5.e_2 {
     public final int kind;
@@ -29,7 +30,7 @@ public final class LaunchLoadCardsCoroutine extends y5.i implements F5.e_2 {
      */
     public final Object invokeSuspend(Object obj) {
         x5.a_2 coroutineSingletons = x5.a_2.COROUTINE_SUSPENDED;
-        T3.g_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         CardsViewModel paymentViewModel = this.viewModel;
         Q5.y_2.p(androidx.lifecycle.P_2.j(paymentViewModel), null, (s, c) -> new RequestTokenJob(paymentViewModel, kind).run((kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import app.countries.CountryDialogs;
 import app.countries.EditProfileDialogKt;
 import app.countries.SaveDialogs;
 import app.countries.SelectionDialogKt;
+import kotlin.Unit;
 
 public final class PaymentIndexLambda implements F5.e_2 {
     public final int index;
@@ -27,24 +28,24 @@ public final class PaymentIndexLambda implements F5.e_2 {
             case 0:{
                 int i = f0.q_2.V(55);
                 SelectionDialogKt.SelectionDialog(callback,onSelect,c, i);
-                return s5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:{
                 int i = f0.q_2.V(7);
                 EditProfileDialogKt.EditProfileDialog(callback,onSelect,c, i);
-                return s5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:{
                 int i = f0.q_2.V(7);
                 SaveDialogs.saveDialog((functions.ClickAction) callback, (functions.Consumer) onSelect, (runtime.Composer) c, i);
 
-                return s5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default:{
                 int i = f0.q_2.V(7);
                 CountryDialogs.show(callback,onSelect,c, i);
-                return s5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,8 @@ import com.dratatec.smarttax.data.CardBrand;
 import com.dratatec.smarttax.data.User;
 
 import f0.v0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** @noinspection unused, RedundantSuppression */
 public final class PaymentMethodsContent implements F5.e_2 {
@@ -29,7 +31,7 @@ public final class PaymentMethodsContent implements F5.e_2 {
         if(((i & 3) == 2 && ((f0.ComposerImpl) composer).F())){
             ((f0.ComposerImpl) composer).R();
 
-            return s5.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         s0.j_2 baseModifier = s0.j_2.a;
@@ -56,7 +58,7 @@ public final class PaymentMethodsContent implements F5.e_2 {
 
         N0.e_2 setCompositeKey = N0.f.i;
         // Writes compositeKey only when impl.O is set or the stored value differs from it.
-        if (impl.O || !G5.Intrinsics.areEqual(impl.N(), Integer.valueOf(compositeKey)))
+        if (impl.O || !Intrinsics.areEqual(impl.N(), Integer.valueOf(compositeKey)))
             A.r_2.P(compositeKey, impl, compositeKey, setCompositeKey);
 
         A.r_2.Q(0, skippableContent, new v0_2(impl), impl, 2058660585);
@@ -150,7 +152,7 @@ public final class PaymentMethodsContent implements F5.e_2 {
 
         User value = (User) userState.getValue();
         // A null user or a null country hides the Andorra option.
-        if (G5.Intrinsics.areEqual(value != null ? value.getCountry() : null, "AD")) {
+        if (Intrinsics.areEqual(value != null ? value.getCountry() : null, "AD")) {
             CardBrand brand4 = CardBrand.CREDIT_ANDORRA;
             int icon4 = companion.getIcon(brand4, WindowSize.isCompact(impl));
 
@@ -174,6 +176,6 @@ public final class PaymentMethodsContent implements F5.e_2 {
         A.r_2.R(impl, false, false, true, false);
         impl.s(false);
 
-        return s5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

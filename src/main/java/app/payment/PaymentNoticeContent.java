@@ -1,6 +1,7 @@
 package app.payment;
 
 import app.countries.FeedbackKt;
+import kotlin.Unit;
 
 /**
  * Re-invokes FeedbackKt.InfoMessage with the stored arguments.
@@ -30,6 +31,6 @@ public final class PaymentNoticeContent implements F5.e_2 {
         ((Integer)changed).getClass();
         FeedbackKt.InfoMessage(title, color, backgroundColor, textStyle, content, (f0.Composer)composer,
                 f0.q_2.V(changedBits |1), defaultBits);
-        return s5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.countries.StringResources;
 import app.theme.AppType;
 
 import com.dratatec.smarttax.R;
+import kotlin.Unit;
 
 /** @noinspection unused, RedundantSuppression */
 public final class PaymentPlaceholderContent implements F5.e_2 {
@@ -56,13 +57,13 @@ public final class PaymentPlaceholderContent implements F5.e_2 {
                     l2_2.c(s, modifier, cError, 0, null, 0,  new g1.g_2(5), 0, 0, false, 0, null,
                             AppType.typography.j, c,  384,  0,  32248);
                 }
-                return s5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 f0.ComposerImpl c = ((f0.ComposerImpl) (f0.Composer)composer);
                 int i = (Integer)changed;
                 if((i & 3) == 2 && c.F()) c.R();
-                return s5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -77,7 +78,7 @@ public final class PaymentPlaceholderContent implements F5.e_2 {
                     l2_2.c(s, null, 0, 0, null,  0, null, 0, 0, false, 0, null, null, c, 0, 0, 65534);
                 }
 
-                return s5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
 
@@ -92,7 +93,7 @@ public final class PaymentPlaceholderContent implements F5.e_2 {
 
                     l2_2.c(s, null, 0, 0, null,  0, null, 0, 0, false, 0, null, null, c, 0, 0, 65534);
                 }
-                return s5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
 
@@ -100,14 +101,14 @@ public final class PaymentPlaceholderContent implements F5.e_2 {
                 f0.ComposerImpl c = ((f0.ComposerImpl) (f0.Composer)composer);
                 int i = (Integer)changed;
                 if((i & 3) == 2 && c.F()) c.R();
-                return s5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
                 f0.ComposerImpl c = ((f0.ComposerImpl) (f0.Composer)composer);
                 int i = (Integer)changed;
                 if((i & 3) == 2 && c.F()) c.R();
-                return s5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,8 @@ import com.dratatec.smarttax.data.Form;
 import com.dratatec.smarttax.data.UIState;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** @noinspection unused, RedundantSuppression */
 public abstract class PaymentSheetContent2 {
@@ -34,8 +36,8 @@ public abstract class PaymentSheetContent2 {
      */
     public static final void PaymentSheet(int index, f0.U_2 presentedAdvancedDialog, F5.c_2 onCloseClick, f0.Composer composer, int changed, int flags) {
         int param;
-        G5.Intrinsics.checkNotNullParameter(presentedAdvancedDialog, "presentedAdvancedDialog");
-        G5.Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
+        Intrinsics.checkNotNullParameter(presentedAdvancedDialog, "presentedAdvancedDialog");
+        Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
         f0.ComposerImpl impl = (f0.ComposerImpl) composer;
         impl.X(708757047);
         // The low bits of param describe index: 6 when it is defaulted, otherwise 4 or 2 depending
@@ -57,7 +59,7 @@ public abstract class PaymentSheetContent2 {
 
             d5.e_2 factory = ViewModelExtras.create(storeOwner, impl);
             impl.W(1729797275);
-            androidx.lifecycle.W_2 resolved = ViewModelResolver.resolve(CardsViewModel.class, storeOwner, factory, storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).a() : f2.a_2.B, impl);
+            androidx.lifecycle.W_2 resolved = ViewModelResolver.resolve(CardsViewModel.class, storeOwner, factory, storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).a() : CreationExtras.Empty.INSTANCE, impl);
 
             impl.s(false);
             impl.s(false);

@@ -1,6 +1,7 @@
 package app.payment;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class SetFlagTrueCoroutine extends y5.i implements F5.e_2 {
     public final G5.w_2 holder;
@@ -24,7 +25,7 @@ public final class SetFlagTrueCoroutine extends y5.i implements F5.e_2 {
      */
     public final Object invokeSuspend(Object obj) {
         x5.a_2 coroutineSingletons = x5.a_2.COROUTINE_SUSPENDED;
-        T3.g_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         ((f0.U_2) this.holder.A).setValue(Boolean.valueOf(true));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.payment;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class SyncFlagCoroutine extends y5.i implements F5.Function2 {
     public final f0.U_2 enabledState;
@@ -29,7 +30,7 @@ public final class SyncFlagCoroutine extends y5.i implements F5.Function2 {
      */
     public final Object invokeSuspend(Object obj) {
         x5.a_2 coroutineSingletons = x5.a_2.COROUTINE_SUSPENDED;
-        T3.g_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         if (((Boolean) this.enabledState.getValue()).booleanValue()) {
             Boolean valueOf = Boolean.valueOf(true);
             this.flagState.setValue(valueOf);

@@ -51,9 +51,9 @@ import java.util.List;
 
 import s0.j_2;
 
-import s5.Unit;
+import kotlin.Unit;
 
-import G5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u2.o_2;
 import u2.v_2;
@@ -76,7 +76,7 @@ public final class ContentLambda implements F5.e_2 {
     /**
      * p0 must be a ComposerImpl and p1 a Number. In every case the body runs unless the low two
      * bits of p1 equal 2 and F() returns true; in that case only R() is called. The result is
-     * always Unit.a.
+     * always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
@@ -162,7 +162,7 @@ public final class ContentLambda implements F5.e_2 {
                     N0.e_2 setKeyHash = N0.f.i;
                     // keyHash is written only on the O path or when the stored value no longer
                     // equals it.
-                    if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(keyHash))) {
                         r_2.P(keyHash, composer, keyHash, setKeyHash);
                     }
                     r_2.Q(0, content, new v0_2(composer), composer, 2058660585);
@@ -216,7 +216,7 @@ public final class ContentLambda implements F5.e_2 {
                     q_2.S(N0.f.f, composer, measurePolicy);
                     q_2.S(N0.f.e, composer, localMap);
                     N0.e_2 setKeyHash = N0.f.i;
-                    if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(keyHash))) {
                         r_2.P(keyHash, composer, keyHash, setKeyHash);
                     }
                     r_2.Q(0, content, new v0_2(composer), composer, 2058660585);
@@ -263,7 +263,7 @@ public final class ContentLambda implements F5.e_2 {
                     q_2.S(N0.f.f, composer, measurePolicy);
                     q_2.S(N0.f.e, composer, localMap);
                     N0.e_2 setKeyHash = N0.f.i;
-                    if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(keyHash))) {
                         r_2.P(keyHash, composer, keyHash, setKeyHash);
                     }
                     r_2.Q(0, content, new v0_2(composer), composer, 2058660585);
@@ -346,6 +346,6 @@ public final class ContentLambda implements F5.e_2 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import com.dratatec.smarttax.ui.screens.MainActivity;
 import f0.Composer;
 import f0.ComposerImpl;
 
-import s5.Unit;
+import kotlin.Unit;
 
 /** Screen-level composable lambdas; {@code kind} selects which one runs. */
 public final class StartupLambda implements F5.e_2 {
@@ -65,7 +65,7 @@ public final class StartupLambda implements F5.e_2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 9:
                 if ((3 & ((Number) p1).intValue()) != 2 || !((ComposerImpl) p0).F()) {
@@ -141,8 +141,8 @@ public final class StartupLambda implements F5.e_2 {
                     d5.e_2 factory = X_2.a(storeOwner, composerImpl);
                     composerImpl.W(1729797275);
                     // An owner with a default factory supplies its own creation extras; any other
-                    // owner uses f2.a_2.B.
-                    CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : f2.a_2.B;
+                    // owner uses CreationExtras.Empty.INSTANCE.
+                    CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     W_2 model = C2_2.a(DealPredicate.class, storeOwner, factory, extras, composerImpl);
                     // These two s(false) calls close the W(1729797275) and W(1890788296) calls
                     // above, in reverse order, before any content is emitted.

@@ -7,6 +7,7 @@ import android.util.Log;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Handles the cached store list. A non-empty list is used directly, and an empty one starts a
@@ -44,7 +45,7 @@ public final class CachedStoresLoader extends y5.i implements F5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         x5.a_2 suspended = x5.a_2.COROUTINE_SUSPENDED;
-        T3.g_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         List list = (List) this.result;
         if (!((Collection) list).isEmpty()) {
             Log.d("StoresMapScreen", "Se cogen las tiendas de la cache");

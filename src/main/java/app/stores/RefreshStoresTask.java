@@ -2,6 +2,7 @@ package app.stores;
 
 import a0.P_2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Opens the stores list sheet, from the search bar's list button and from the map.
@@ -28,7 +29,7 @@ public final class RefreshStoresTask extends y5.i implements F5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        T3.g_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             if (this.owner.a.h(this) == suspended) {

@@ -1,6 +1,7 @@
 package app.stores;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Records that the user declined the location request, so the screen stops asking.
@@ -27,7 +28,7 @@ public final class SetPressedTask extends y5.i implements F5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        T3.g_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             if (this.owner.getDatastoreRepo().setPressedCancelOnLocationPermission(this) == suspended) {

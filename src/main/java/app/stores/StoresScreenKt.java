@@ -33,7 +33,7 @@ import Y3.c_2;
 import V5.d_2;
 import a0.O_2;
 import d5.e_2;
-import f2.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.payment.DefaultValueProvider;
 import app.deals.DealsScreenSlots;
 import app.deals.LaunchEffectAction;
@@ -65,8 +65,8 @@ public abstract class StoresScreenKt {
                 e_2 defaultFactory = X_2.a(viewModelStoreOwner, composerImpl);
                 composerImpl.W(1729797275);
                 // Owners that have default creation extras supply them, and all other owners fall
-                // back to a_2.B.
-                androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : a_2.B;
+                // back to CreationExtras.Empty.INSTANCE.
+                androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 W_2 storesViewModel = C2_2.a(StoresViewModel.class, viewModelStoreOwner, defaultFactory, defaultCreationExtras, composerImpl);
                 composerImpl.s(false);
                 composerImpl.s(false);

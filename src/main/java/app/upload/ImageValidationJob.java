@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.dratatec.smarttax.data.ImageSubject;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Sends the picture just taken: shrinks it, encodes it in Base64 and uploads it through the view
@@ -37,7 +38,7 @@ public final class ImageValidationJob extends y5.i implements F5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        T3.g_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             if (EncodeImageKt.encodeImage(this.imagePath, this.context, this.viewModel, this.subject, this) == suspended) {

@@ -29,7 +29,7 @@ import unit.UnitValue;
 
 import functions.Action1;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableBlock;
 
@@ -74,9 +74,9 @@ public final class ScanActionHandler implements Action1 {
                     ImageSubject subject = ImageSubject.Companion.create(position);
                     ScanViewModel viewModel = (ScanViewModel) handlerValue;
                     Context context = (Context) extraValue;
-                    Checks.checkParameter(context, "context");
-                    Checks.checkParameter(imagePath, "imagePath");
-                    Checks.checkParameter(subject, "subject");
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(imagePath, "imagePath");
+                    Intrinsics.checkNotNullParameter(subject, "subject");
                     viewModel.uiState.j(UIState.Loading.INSTANCE);
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), DispatcherSet.background,
                             new ImageValidationJob(imagePath, context, viewModel, subject, null), 2);
@@ -85,7 +85,7 @@ public final class ScanActionHandler implements Action1 {
             default:
                 {
                     ListScope scope = (ListScope) argument;
-                    Checks.checkParameter(scope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     int size = ((StoresUiState) stateValue.getValue()).filteredStores.size();
                     ListItemContent2 itemContent = new ListItemContent2(2, (Action1) handlerValue, stateValue);
                     ComposeHelpers.items(scope, size, new ComposableBlock(-1047749663, itemContent, true));

@@ -114,7 +114,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import functions.Action0;
 import functions.Action1;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ComposeHelpers;
 import helpers.PathCommands;
@@ -126,7 +126,7 @@ public abstract class ScanScreen {
      * selects the document texts and icon; any other id selects the QR ones.
      */
     public static final void ScanContent(int subjectId, Action0 onBackClick, UiComposer composer, int changed) {
-        Checks.checkParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         // The composer is cast to its implementation, so any other UiComposer fails here with
         // ClassCastException.
         UiComposerImpl impl = (UiComposerImpl) composer;
@@ -459,7 +459,7 @@ public abstract class ScanScreen {
             NodeSetter setKeyHash = NodeFactories.setKeyHash;
             // The key hash is written on insert or when the stored value differs from the current
             // one.
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             ComposeHelpers.materialize(0, columnContent, new NodeUpdater(impl), impl, 2058660585);
@@ -493,7 +493,7 @@ public abstract class ScanScreen {
             }
             RuntimeHelpers.applySetter(setPolicy, impl, rowPolicy);
             RuntimeHelpers.applySetter(setLocals, impl, rowLocals);
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             rowContent.call(new NodeUpdater(impl), impl, 0);
@@ -526,7 +526,7 @@ public abstract class ScanScreen {
             }
             RuntimeHelpers.applySetter(setPolicy, impl, centerPolicy);
             RuntimeHelpers.applySetter(setLocals, impl, centerLocals);
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), centerKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), centerKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(centerKeyHash, impl, centerKeyHash, setKeyHash);
             }
             ComposeHelpers.materialize(0, centerContent, new NodeUpdater(impl), impl, 2058660585);

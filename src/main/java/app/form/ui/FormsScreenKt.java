@@ -57,8 +57,8 @@ public abstract class FormsScreenKt {
             d5.e_2 defaultFactory = U3.X_2.a(current, composerImpl);
             composerImpl.W(1729797275);
             // Owners that do not implement HasDefaultViewModelProviderFactory fall back to
-            // f2.a_2.B for creation extras.
-            CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : f2.a_2.B;
+            // CreationExtras.Empty.INSTANCE for creation extras.
+            CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModelLookup.viewModel(FormsViewModel.class, current, defaultFactory, defaultViewModelCreationExtras, composerImpl);
             composerImpl.s(false);
             composerImpl.s(false);
@@ -71,7 +71,7 @@ public abstract class FormsScreenKt {
             }
             d5.e_2 defaultFactory2 = U3.X_2.a(current2, composerImpl);
             composerImpl.W(1729797275);
-            CreationExtras defaultViewModelCreationExtras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : f2.a_2.B;
+            CreationExtras defaultViewModelCreationExtras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel2 = ViewModelLookup.viewModel(ProfileViewModel.class, current2, defaultFactory2, defaultViewModelCreationExtras2, composerImpl);
             composerImpl.s(false);
             composerImpl.s(false);

@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the filter groups, the filtered and sorted form list, and refund totals derived from that
@@ -54,7 +55,7 @@ public final class FormsViewModel extends FilterGroupBase {
         // With no user, String.valueOf is given a null Integer and passes the text "null".
         this.profileImage = datastoreRepo.getProfileImage(String.valueOf(user != null ? Integer.valueOf(user.getId()) : null));
         this.formsState = smartTaxRepo.getFormsSF();
-        this.filters = T5.D_2.b(t5.s_2.A);
+        this.filters = T5.D_2.b(CollectionsKt.emptyList());
         // selectedIndex and selectedIndexRef are the same flow, seeded from
         // PersistentFormIndex.index.
         N_2 indexFlow = T5.D_2.b(PersistentFormIndex.index);

@@ -8,6 +8,7 @@ import com.dratatec.smarttax.data.FormStatus;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that sums getTotalRefund over the forms whose status is SEALED and returns a
@@ -32,7 +33,7 @@ public final class SumSealedRefunds extends y5.i implements F5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         x5.a_2 coroutineSingletons = x5.a_2.COROUTINE_SUSPENDED;
-        T3.g_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         Iterable<Form> iterable = (List) this.forms;
         ArrayList arrayList = new ArrayList();
         for (Object next : iterable) {

@@ -40,7 +40,7 @@ import s0.ModifierCompanion;
 
 import kotlin.Unit;
 
-import G5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.Color;
 import y0.SolidColor;

@@ -1,6 +1,6 @@
 package com.dratatec.smarttax.data;
 
-import G5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VaporRepo {
     public static final int $stable = 8;
