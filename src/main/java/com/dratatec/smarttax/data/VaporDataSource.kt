@@ -12,10 +12,7 @@ class VaporDataSource(val api: VaporAPI, val dataStore: DatastoreRepo) {
 
         if (token.isNullOrEmpty()) return
 
-        // Clear the stored token before sending it so it is only sent once
-        dataStore.setDeviceToken("")
-
-        withContext(Dispatchers.IO) {
+        val response = withContext(Dispatchers.IO) {
             val device = SmartTaxUserDevice(
                 null,
                 idUser,
@@ -24,5 +21,8 @@ class VaporDataSource(val api: VaporAPI, val dataStore: DatastoreRepo) {
 
             api.saveSmartTaxUserDeviceToken(device)
         }
+
+        // Clear the stored token once the server has it so it is only sent once
+        if (response.isSuccessful) dataStore.setDeviceToken("")
     }
 }

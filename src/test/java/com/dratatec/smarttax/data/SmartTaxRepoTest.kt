@@ -41,8 +41,9 @@ class SmartTaxRepoTest : AppTest() {
     }
 
     @Test
-    fun loginSendsTheSavedDeviceTokenOnce() {
+    fun loginSendsTheSavedDeviceTokenOnceTheServerHasIt() {
         runBlocking { repo.datastoreRepo.setDeviceToken("device-1") }
+        backendDown { runCatching { runBlocking { repo.vaporSource.saveNewToken(101) } } }
         logIn()
         assertEquals("device-1", server.deviceTokens().single().get("token").asString)
         assertEquals("", runBlocking { repo.datastoreRepo.deviceToken.first() })
