@@ -38,6 +38,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Compose screens for picking a country. Each one wraps its body in a restart group and packs
@@ -461,14 +462,14 @@ public abstract class CountryScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             List countries = (List) CountryPickerContent.collectAsState(profileViewModel.countries, EmptyList.INSTANCE, composerImpl).getValue();
-            // keep only countries outside the EU
+            String searchValue = (String) CountryPickerContent.collectAsState(profileViewModel.searchValue, "", composerImpl).getValue();
+            // keep only countries outside the EU whose name contains the search text
             ArrayList arrayList = new ArrayList<>();
             for (Object item : countries) {
-                if (!((Country) item).getEu()) {
+                if (!((Country) item).getEu() && StringsKt.contains(((Country) item).getName(), searchValue, true)) {
                     arrayList.add(item);
                 }
             }
-            String searchValue = (String) CountryPickerContent.collectAsState(profileViewModel.searchValue, "", composerImpl).getValue();
             composerImpl.startReplaceableGroup(-1858797053);
             int i3 = (iChanged & 7168) == 2048 ? 1 : 0;
             Object rememberedValue = composerImpl.rememberedValue();

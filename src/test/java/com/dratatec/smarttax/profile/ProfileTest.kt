@@ -42,6 +42,8 @@ class ProfileTest : AppTest() {
     fun editDetailsAndCountryOfResidenceOutsideTheEu() {
         val screen = profile().click("Country of residence").waitFor("Select a country")
         assertFalse(screen.shows("Spain")) // residents of the EU get no refunds: no EU country is offered
+        screen.waitFor("Japan").type("Search for a country", "ja")
+        assertTrue(screen.shows("Japan") && !screen.shows("China"))
         screen.click("Japan").waitFor("Save").type("Address", "Hauptstrasse 9").type("Phone", "+49 30 7654321").click("Save")
         screen.waitFor("Hauptstrasse 9 · +49 30 7654321")
         val user = saved()
