@@ -47,8 +47,10 @@ public final class PagerPageLambda implements F5.g_2 {
             composerImpl.R();
         } else {
             int index = page - 1;
-            // Page 0 never moves the indicator.
-            if (index >= 0) {
+            // Page 0 never moves the indicator. A page moves it once, when it enters the
+            // composition, not again on each recomposition.
+            if (index >= 0 && ((f0.p_2) composer).N() == f0.k_2.a) {
+                ((f0.p_2) composer).h0(Boolean.TRUE);
                 G5.w_2 offset = new G5.w_2();
                 StringBuilder indicatorLog = A.r_2.M("moveIndicator: index=", index, ",lastDotVisible=");
                 G5.u_2 lastDot = this.lastDotVisible;
